@@ -1,0 +1,44 @@
+package app.ads.nativeview
+
+class ClickableForwarder(
+    val modifier: w0.m_2,
+    val title: String,
+    val subtitle: String,
+    val titleColor: Long,
+    val caption: String,
+    val captionColor: Long,
+    val background: Long,
+    val bold: Boolean,
+    val link: String,
+    val checked: Boolean,
+    val onClick: () -> Unit,
+    val flagsA: Int,
+    val flagsB: Int,
+    val flagsC: Int,
+) : Function2<k0.n_2, Int, Unit> {
+
+    /**
+     * Re-invokes j_2.h with the captured values. flagsA gets bit 0 set before r0, flagsB goes
+     * through r0 as it is, and flagsC is passed unchanged.
+     */
+    override fun invoke(n_2: k0.n_2, flags: Int) {
+
+        kotlin.jvm.internal.j_2.h(
+            modifier,
+            title,
+            subtitle,
+            titleColor,
+            caption,
+            captionColor,
+            background,
+            bold,
+            link,
+            checked,
+            onClick,
+            n_2,
+            androidx.core.widget.b_2.r0(flagsA or 1),
+            androidx.core.widget.b_2.r0(flagsB),
+            flagsC
+        )
+    }
+}

@@ -1,0 +1,54 @@
+package app.ads.nativeview
+
+import c1.g0_2
+
+import x.s0_2
+
+import y1.c0_2
+
+class ComposableDelegate(
+    private val modifier: w0.m_2,
+    private val label: String,
+    private val labelColor: Long,
+    private val labelStyle: c0_2,
+    private val shape: g0_2,
+    private val contentPadding: s0_2,
+    private val iconRes: Int?,
+    private val iconTint: Long,
+    private val suffixRes: Int?,
+    private val suffixTint: Long,
+    private val arrangement: x.e_2,
+    private val elevation: Int,
+    private val enabled: Boolean,
+    private val onClick: Function0<Unit>,
+    private val flagsA: Int,
+    private val flagsB: Int,
+    private val flagsC: Int,
+) : Function2<k0.n_2, Int, Unit> {
+    /**
+     * Re-enters j_2.c with the captured arguments. flagsA gets bit 0 set before r0, flagsB goes
+     * through r0 as it is, and flagsC is passed unchanged.
+     */
+    override fun invoke(composer: k0.n_2, changed: Int) {
+        kotlin.jvm.internal.j_2.c(
+            modifier,
+            label,
+            labelColor,
+            labelStyle,
+            shape,
+            contentPadding,
+            iconRes,
+            iconTint,
+            suffixRes,
+            suffixTint,
+            arrangement,
+            elevation,
+            enabled,
+            onClick,
+            composer,
+            androidx.core.widget.b_2.r0(this.flagsA or 1),
+            androidx.core.widget.b_2.r0(flagsB),
+            flagsC,
+        )
+    }
+}

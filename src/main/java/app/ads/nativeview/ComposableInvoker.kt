@@ -1,0 +1,29 @@
+package app.ads.nativeview
+
+class ComposableInvoker(
+    val modifier: w0.m_2,
+    val width: Float,
+    val height: Float,
+    val color: Long,
+    val flags: Int,
+    val defaults: Int
+) : Function2<k0.n_2, Int, Unit> {
+
+    /**
+     * Forwards the captured values to ld.w_2.a. flags gets bit 0 set before r0, and defaults is
+     * passed unchanged.
+     */
+    override fun invoke(composer: k0.n_2, changed: Int) {
+
+        ld.w_2.a(
+            this.modifier,
+            this.width,
+            this.height,
+            this.color,
+            composer,
+            androidx.core.widget.b_2.r0(this.flags or 1),
+            this.defaults
+        )
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.ads.nativeview
+
+import s.s0_2
+
+class KeyframesBuilder(
+    val target: Int,
+    val spec: s.v_2,
+    val variant: Int
+) : Function1<s0_2<Float>, Unit> {
+
+    override fun invoke(keyframes: s0_2<Float>) {
+
+        val frameSpec = spec
+
+        val page = target
+
+        // a is always twice target. With target 300 the length is 600: variant 0 keys 0 at 0 and
+        // 290 at 300, and the other variant keys 0 at 300 and 290 at 600.
+        when (variant) {
+            0 -> {
+                keyframes.a = page + page
+
+                keyframes.a(0, 0.0f).b = frameSpec
+
+                keyframes.a(page, 290.0f)
+            }
+
+            else -> {
+                keyframes.a = page + page
+
+                keyframes.a(page, 0.0f).b = frameSpec
+
+                keyframes.a(keyframes.a, 290.0f)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.ads.nativeview
+
+/**
+ * Stateless, so every caller can share the single INSTANCE.
+ */
+class NoOpAction: Function0<Unit> {
+
+    // Does nothing.
+    override fun invoke() {
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = NoOpAction()
+    }
+}

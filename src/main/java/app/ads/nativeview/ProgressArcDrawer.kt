@@ -1,0 +1,69 @@
+package app.ads.nativeview
+
+import k0.j3_2
+
+import s.i0_2
+
+class ProgressArcDrawer(
+    private val strokeWidth: Float,
+    private val color: Long,
+    private val stroke: e1.k_2,
+    private val diameter: Float,
+    rotationCount: i0_2<*, *>,
+    tailAngle: i0_2<*, *>,
+    headAngle: i0_2<*, *>,
+    baseRotation: i0_2<*, *>
+) : Function1<e1.g_2, Unit> {
+
+    private val rotationCount: j3_2<*> = rotationCount
+
+    private val tailAngle: j3_2<*> = tailAngle
+
+    private val headAngle: j3_2<*> = headAngle
+
+    private val baseRotation: j3_2<*> = baseRotation
+
+    override fun invoke(drawScope: e1.g_2) {
+
+        // Each count step turns 216 degrees. Counts 0 to 4 give 0, 216, 72, 288 and 144, and the
+        // sequence repeats every 5.
+        val rotation = (rotationCount.value as Number).toInt() * 216.0f % 360.0f
+
+        val tail = (tailAngle.value as Number).toFloat()
+
+        val head = headAngle
+
+        val sweep = Math.abs(tail - (head.value as Number).toFloat())
+
+        // The -90 makes angle zero point up instead of to the right.
+        val offsetAngle = (baseRotation.value as Number).toFloat() + (-90.0f + rotation)
+
+        val start = (head.value as Number).toFloat() + offsetAngle
+
+        val startingColor = color
+
+        val startCap = stroke
+
+        val sizeA = drawScope.g()
+
+        val halfDiameter = diameter / 2
+
+        // Shift the start by half the stroke width, converted from radians to degrees.
+        val arcStart = start + strokeWidth / halfDiameter * 57.29578f / 2.0f
+
+        // A zero or tiny sweep is raised to 0.1 degrees, so the draw call always gets a positive
+        // sweep. For scale, the start shift above with stroke 4 and diameter 40 is
+        // 4/20*57.29578/2, about 5.73 degrees.
+        val arcSweep = Math.max(sweep, 0.1f)
+
+        val sizeB = drawScope.g()
+
+        val diffX = (b1.f_2.d(drawScope.g()) - b1.f_2.d(sizeA)) / 2.0f
+
+        val diffY = (b1.f_2.b(drawScope.g()) - b1.f_2.b(sizeA)) / 2.0f
+
+        val offset = k9.a.v(diffX, diffY)
+
+        drawScope.t(startingColor, arcStart, arcSweep, offset, sizeB, 1.0f, startCap, null, 3)
+    }
+}

@@ -1,0 +1,133 @@
+package app.ads.nativeview
+
+import app.rating.b2_2
+
+import k0.a1_2
+import k0.h2_2
+import k0.m1_2
+
+import app.ui.layout.h0_2
+
+import t9.y_2
+
+import x.s0_2
+
+import y1.c0_2
+
+class TextFieldDecorator(
+    private val contentPadding: s0_2,
+    private val placeholder: String?,
+    private val value: String,
+    private val textStyle: c0_2,
+    private val flags: Int,
+) : Function3<Function2<k0.n_2, Int, Unit>, k0.n_2, Int, Unit> {
+
+    override fun invoke(innerTextField: Function2<k0.n_2, Int, Unit>, composer: k0.n_2, changed: Int) {
+
+        var flags = changed
+
+        // If the caller left the low bits empty, they are filled here from i(innerTextField): 4
+        // when it returns true, 2 otherwise.
+        if ((flags and 0xe) == 0) {
+
+            flags = flags or if ((composer as k0.r_2).i(innerTextField)) 4 else 2
+        }
+
+        // The body is skipped only for exactly 18 under this mask together with B() true.
+        if ((flags and 0x5b) == 18 && (composer as k0.r_2).B()) {
+
+            composer.P()
+
+        } else {
+
+            // The inner field and the placeholder both sit inside this one padded modifier, so
+            // they share the same inset.
+            val modifier = androidx.compose.foundation.layout.a.l(w0.j_2.b, this.contentPadding)
+
+            val alignment = a1_2.t
+
+            val hint = placeholder
+
+            val style = textStyle
+
+            val composerImpl = composer as k0.r_2
+
+            val measurePolicy: h0_2 = r.s0_2.x(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
+
+            val event = composerImpl.P
+
+            val localMap: m1_2 = composerImpl.o()
+
+            val head = r1.f_2.b
+
+            val measureBlock = androidx.compose.ui.layout.a.j(modifier)
+
+            if (composerImpl.a_4 !is k0.d_2) {
+
+                ld.w_2.C()
+            }
+
+            composerImpl.X()
+
+            if (composerImpl.O) {
+
+                composerImpl.n(head)
+            } else {
+
+                composerImpl.i0()
+            }
+
+            y_2.e0(composerImpl, measurePolicy, r1.f_2.f)
+
+            y_2.e0(composerImpl, localMap, r1.f_2.e)
+
+            val v = r1.f_2.i
+
+            if (composerImpl.O || composerImpl.K() != event) {
+                r.s0_2.y(event, composerImpl, event, v)
+            }
+
+            r.s0_2.z(0, measureBlock, h2_2(composerImpl), composerImpl, 2058660585)
+
+            // Only the low three bits, the ones settled above, are passed on to innerTextField.
+            innerTextField.invoke(composerImpl, flags and 0xe)
+
+            composerImpl.U(-1526348432)
+
+            // The placeholder is shown only while the field is empty.
+            if (hint != null && hint.length != 0 && value.length == 0) {
+
+                // A null or empty hint draws nothing, even when value is empty.
+                val f = this.flags
+
+                b2_2.b(
+                    hint,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    style,
+                    composerImpl,
+                    (f shr 12) and 0xe,
+                    (f shr 3) and 0x380000,
+                    65534
+                )
+            }
+
+            r.s0_2.A(composerImpl, false, false, true, false)
+
+            composerImpl.t(false)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads2
+
+import app.functions.Callback
+import com.yandex.mobile.ads.common.AdRequestConfiguration
+
+class BannerRequestConfigFactory(val state: AdLoaderManager) : kotlin.jvm.internal.k_2(0), Callback {
+
+    override fun invoke(): Any? {
+        // An empty rewardedUnitId gives null, so no configuration is built.
+        return if (state.rewardedUnitId.isEmpty()) {
+            null
+        } else {
+            val adRequestConfig = AdRequestConfiguration.Builder(state.rewardedUnitId).build()
+            adRequestConfig
+        }
+    }
+}

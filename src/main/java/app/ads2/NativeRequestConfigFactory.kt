@@ -1,0 +1,18 @@
+package app.ads2
+
+import app.functions.Callback
+import com.yandex.mobile.ads.nativeads.NativeAdRequestConfiguration
+
+class NativeRequestConfigFactory(val state: AdLoaderManager) : kotlin.jvm.internal.k_2(0), Callback {
+
+    override fun invoke(): Any? {
+        // Null when userId is empty. Otherwise the built configuration loads images automatically.
+        return if (state.userId.isEmpty()) {
+            null
+        } else {
+            val adNativeRequestConfig =
+                NativeAdRequestConfiguration.Builder(state.userId).setShouldLoadImagesAutomatically(true).build()
+            adNativeRequestConfig
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.category
+
+/**
+ * Adapts loadItems to a () -> Unit; every invocation calls it once.
+ */
+class ItemsLoaderRef(private val viewModel: CategoryViewModel) : () -> Unit {
+  override fun invoke() {
+    viewModel.loadItems()
+  }
+}

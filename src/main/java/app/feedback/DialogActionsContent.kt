@@ -1,0 +1,46 @@
+package app.feedback
+
+import androidx.compose.runtime.Composer
+import dialog.DialogState
+import feedback.FeedbackData
+import feedback.FeedbackState
+import navigation.Navigator
+
+class DialogActionsContent(
+    val variant: Int,
+    private val searchMaps: Navigator, private val viewDetails: FeedbackData, private val this_searchMaps: DialogState
+) : kotlin.jvm.internal.Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+
+    fun DialogContent(composer: Composer, i: Int) {
+        // When i masked by 11 equals 2 and the composer is skipping, the previous dialog content
+        // is kept.
+        if (i and 11 == 2) {
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
+                return
+            }
+        }
+        // Variant 0 wires handler 0 and any other variant wires handler 1. viewDetails must be a
+        // FeedbackState or the cast throws.
+        when (variant) {
+            0 -> androidx.core.widget.b_2.s(
+                DialogButtonHandler(0, searchMaps, viewDetails, this_searchMaps),
+                viewDetails as FeedbackState,
+                composer,
+                64
+            )
+
+            else -> androidx.core.widget.b_2.s(
+                DialogButtonHandler(1, searchMaps, viewDetails, this_searchMaps),
+                viewDetails as FeedbackState,
+                composer,
+                64
+            )
+        }
+    }
+
+    override fun invoke(p1: Composer, p2: Int) {
+        DialogContent(p1, p2)
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.feedback
+
+import kotlinx.coroutines.CoroutineScope
+import tasks.BackgroundTasks
+
+class SendRatingCoroutine(
+    private val this_sendRating: VideoViewModel, private val
+    sendRating: Int
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Queues the follow-up step with the same view model and rating.
+     */
+    override suspend fun invoke(p1: CoroutineScope) {
+        BackgroundTasks.run(
+            WaitForStateCoroutine(
+                this_sendRating, sendRating
+            )
+        )
+    }
+}

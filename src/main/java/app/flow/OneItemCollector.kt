@@ -1,0 +1,15 @@
+package app.flow
+
+import app.runtime.ObservableState
+import kotlinx.coroutines.CoroutineScope
+
+class OneItemCollector(
+    val source: ItemSource,
+    val target: ObservableState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A fresh list per invoke keeps items from earlier collections out.
+        val items = ArrayList<Any>()
+        source.createFlow().collect(CollectLambda(items, target, 1))
+    }
+}

@@ -1,0 +1,15 @@
+package app.lambda2
+
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
+
+abstract class ArityLambda(final override val arity: Int, completion: Continuation<Any?>?) :
+    CompletionContinuation(completion), FunctionBase<Any?> {
+    /**
+     * Without a completion it prints as a lambda, otherwise as its continuation.
+     */
+    final override fun toString(): String {
+        return if (completion == null) Reflection.renderLambdaToString(this) else super.toString()
+    }
+}

@@ -1,0 +1,15 @@
+package app.lambda2
+
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
+
+abstract class ArityLambdaBase(override val arity: Int, completion: Continuation<Any?>?) :
+    ContinuationBase(completion), FunctionBase<Any?> {
+    /**
+     * With no completion it renders as a lambda; subclasses may override this.
+     */
+    override fun toString(): String {
+        return if (completion == null) Reflection.renderLambdaToString(this) else super.toString()
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation
+
+import app.content.ItemContent
+import app.render.DeferredAction
+import app.theme.AppColors
+import kotlin.jvm.internal.Lambda
+
+public class NavigationBarContent(
+    public val items: Array<NavItem>,
+    public val selectedRoute: String,
+    public val navController: c4.m_2
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val rowScope = scope as x.a1_2
+        val currentComposer = composer as k0.n_2
+        val flags = (changed as Number).toInt()
+        var bits = flags
+        // When bits 14 carry no information, 4 marks rowScope as changed and 2 marks it as
+        // unchanged.
+        if ((flags and 14) == 0) {
+            bits = flags or if ((currentComposer as k0.r_2).g(rowScope)) 4 else 2
+        }
+        // degisiklik yoksa grup atlanir
+        if ((bits and 91) == 18 && (currentComposer as k0.r_2).B()) {
+            (currentComposer as k0.r_2).P()
+            return Unit
+        }
+        // An item counts as selected when its route equals selectedRoute; the sixth argument is
+        // false for that item.
+        for (i in items) {
+            val route = i.route
+            i0.k1_2.b(
+                rowScope,
+                selectedRoute == route,
+                DeferredAction(i, selectedRoute, navController, 6),
+                t9.y_2.H(currentComposer, 2048535794, ItemContent(i, 14, selectedRoute)),
+                null,
+                selectedRoute != i.route,
+                null,
+                false,
+                t9.b0_2.z(
+                    AppColors.navItemColor, AppColors.navItemColor, AppColors.navItemColor,
+                    AppColors.navItemColor, AppColors.navItemColor, currentComposer, 96),
+                null,
+                currentComposer,
+                (bits and 14) or 3072,
+                360)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation
+
+import kotlin.jvm.internal.Lambda
+
+public object PopUpToBuilder : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(options: Any?): Any? {
+        val popUpTo = options as c4.h0_2
+        // Only flag a is set here; NavigateBuilder supplies this object as its popUpTo block.
+        popUpTo.a = true
+        return Unit
+    }
+}

@@ -1,0 +1,69 @@
+package app.popup
+
+import android.content.Context
+import app.alert.AlertState
+import app.ui.category.CategoryChangeCoroutine
+import app.games.GameGroup
+import app.install.InstallViewModel
+import app.download.StartDownloadCoroutine
+import app.mods.ModItem
+import app.selection.GroupSelection
+import io.appmetrica.analytics.AppMetrica
+import k0.e1_2
+import kotlin.jvm.internal.Lambda
+import app.popup.p_2
+import app.popup.s_2
+import app.render.e0_2
+
+class ActionRunnable(
+    private val target: Any?,
+    private val action: Any?,
+    private val scope: Any?,
+    private val state: Any?,
+    private val value: Any?,
+    private val kind: Int
+) : Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any? {
+        execute()
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun execute() {
+        when (kind) {
+            // The s_2 and the String are cast as non-null, so a null in either throws before k
+            // runs.
+            0 -> (target as p_2).k(action as (() -> Unit)?, scope as s_2, state as String, value as k2.l_2)
+            1 -> {
+                val current: GameGroup = (target as GroupSelection).group
+                val selected = action as GameGroup
+
+                // Groups are compared by identity, so picking the group that is already selected
+                // launches nothing.
+                if (current !== selected)
+                    ad.c_2.L(scope as ld.v_2, null, 0, CategoryChangeCoroutine(state as e0_2,
+                        value as (Any?) -> Any?, selected, null
+                    ), 3)
+            }
+            else -> {
+                // The event is reported, the flag is set and the alert is dismissed before the
+                // download is launched.
+                AppMetrica.reportEvent("Нажатие кнопки 'Установить в Майнкрафт' (Алерт диалог)")
+
+                (value as e1_2<Boolean>).value = true
+
+                (target as AlertState).dismiss()
+
+                val item = scope as ModItem
+
+                // The target path joins a prefix derived from the context with a value derived
+                // from the item's file path and '/'.
+                val s = androidx.core.widget.b_2.S(action as Context) + kd.k_2.Q0(kd.k_2.O0(item.file.path), '/')
+
+                val viewModel = state as InstallViewModel
+
+                viewModel.launchTask(null, StartDownloadCoroutine(viewModel, item, s, null, false))
+            }
+        }
+    }
+}

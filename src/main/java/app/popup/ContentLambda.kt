@@ -1,0 +1,46 @@
+package app.popup
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement
+import k0.j3_2
+import k0.p0_2
+import kotlin.jvm.internal.Lambda
+import app.popup.g_2
+import t9.b0_2
+import t9.y_2
+
+class ContentLambda(private val state: j3_2<*>, private val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        renderContent(composer as k0.n_2, (changed as Number).toInt())
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun renderContent(composer: k0.n_2, changed: Int) {
+        // Nothing changed: let the composer skip this group.
+        if ((changed and 0xb) == 2) {
+            val composerImpl = composer as k0.r_2
+            // Skip only when the composer also allows it. Otherwise the content is emitted in
+            // full.
+            if (composerImpl.B()) {
+                composerImpl.P()
+                return
+            }
+        }
+        when(kind) {
+            0 -> (state.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            // The inner lambda is kind 0 over the same state, so it reads state.value each time it
+            // runs rather than once here.
+            1 -> b0_2.g(
+                AppendedSemanticsElement(ViewLambda.semanticsSetter as w1.t_2.() -> Unit, false),
+                y_2.H(composer, -533674951, ContentLambda(state, 0)),
+                composer,
+                48,
+                0
+            )
+            else -> {
+                val testTag: p0_2 = g_2.a_4
+                (state.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.rating
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+// Restart lambda: calls the composable again with the captured arguments.
+// The composer comes from the invoke arguments, the changed flags are
+// forwarded from the captured values.
+class SettingsPanelLambda(
+    val label: Function2<Any?, Any?, Any?>,
+    val onClick: Function0<Any?>,
+    val modifier: Modifier,
+    val leading: Function2<Any?, Any?, Any?>,
+    val trailing: Function2<Any?, Any?, Any?>,
+    val enabled: Boolean,
+    val colors: i0.t0_2,
+    val padding: x.s0_2,
+    val interactionSource: w.m_2,
+    val changed: Int,
+    val changedFlags: Int,
+) : Function2<Any?, Any?, Any?> {
+
+    /**
+     * The flags argument is ignored; both captured values are reused when the composable is called
+     * again.
+     */
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        // Only the captured changed value gets its lowest bit set; changedFlags is forwarded as it
+        // was captured.
+        kotlin.jvm.internal.j_2.g(
+            label,
+            onClick,
+            modifier,
+            leading,
+            trailing,
+            enabled,
+            colors,
+            padding,
+            interactionSource,
+            composer as Composer,
+            androidx.core.widget.b_2.r0(changed or 1),
+            changedFlags
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,84 @@
+package app.render
+
+import androidx.compose.foundation.lazy.layout.s_2
+import androidx.core.widget.b_2
+import app.catalog.CatalogViewModel
+import app.content.ContentScreen
+import appdata.AppDataViewModel
+import app.functions.IndexedCallback
+import app.grid.GridItemProvider
+import app.home.HomeViewModel
+import app.nav.HostController
+import app.pager.PagerItemProvider
+import app.runtime.ComposeContext
+import app.search.SearchViewModel
+import app.shared.UiFunctions
+import app.ui.ElementModifier
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.j_2
+
+// kind 0..2 draw one item of a lazy layout, the other kinds draw a screen for a navigation controller.
+class ComposableLambda(val owner: Any?, val value: Any?, val primary: Int, val secondary: Int, val kind: Int) :
+    Lambda<Any?>(2),
+    IndexedCallback {
+    /**
+     * Argument order differs from the primary constructor: index becomes primary and key becomes
+     * value.
+     */
+    constructor(provider: s_2, index: Int, key: Any?, changed: Int, kind: Int) :
+        this(provider, key, index, changed, kind)
+
+    /**
+     * The second argument is not read; the flags come from the captured fields.
+     */
+    override fun invoke(it: Any?, changed: Any?): Any? {
+        val composer = it as ComposeContext
+        // For kinds 0 to 2 primary is the item index and secondary the flags; for the other kinds
+        // primary is the flags and secondary is passed through as is.
+        when (kind) {
+            // Bit 0 of the flags is always set before they are passed on.
+            0 -> (owner as ListItemProvider).e(
+                primary,
+                value,
+                composer,
+                b_2.r0(secondary or 1)
+            )
+
+            1 -> (owner as GridItemProvider).e(primary, value, composer, b_2.r0(secondary or 1))
+            2 -> (owner as PagerItemProvider).e(primary, value, composer, b_2.r0(secondary or 1))
+            3 -> UiFunctions.mainContent(
+                owner as ElementModifier,
+                value as HostController,
+                composer,
+                b_2.r0(primary or 1),
+                secondary
+            )
+
+            4 -> j_2.a(
+                owner as HostController,
+                value as HomeViewModel,
+                composer,
+                b_2.r0(primary or 1),
+                secondary
+            )
+
+            5 -> ContentScreen.show(owner as HostController, value as CatalogViewModel, composer, b_2.r0(primary or 1), secondary)
+            6 -> UiFunctions.searchContent(
+                owner as HostController,
+                value as SearchViewModel,
+                composer,
+                b_2.r0(primary or 1),
+                secondary
+            )
+
+            else -> j_2.w(
+                owner as HostController,
+                value as AppDataViewModel,
+                composer,
+                b_2.r0(primary or 1),
+                secondary
+            )
+        }
+        return Unit
+    }
+}

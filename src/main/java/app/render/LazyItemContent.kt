@@ -1,0 +1,65 @@
+package app.render
+
+import androidx.core.widget.b_2
+import app.arrangement.ContentPadding
+import app.arrangement.HorizontalArrange
+import app.arrangement.VerticalArrange
+import app.functions.IndexedCallback
+import app.functions.ValueCallback
+import app.runtime.ComposeContext
+import app.scrolling.FlingSettings
+import app.ui.ElementModifier
+import app.ui.HorizontalAlign
+import app.ui.VerticalAlign
+import app.util.MathUtils
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Holds every argument of MathUtils.lazyList so the same call can be repeated with whatever
+ * composer is passed in.
+ */
+class LazyItemContent(
+    val modifier: ElementModifier,
+    val state: ListScrollState,
+    val contentPadding: ContentPadding,
+    val reverseLayout: Boolean,
+    val isVertical: Boolean,
+    val flingBehavior: FlingSettings,
+    val userScrollEnabled: Boolean,
+    val beyondBoundsItemCount: Int,
+    val horizontalAlignment: HorizontalAlign,
+    val verticalArrangement: VerticalArrange,
+    val verticalAlignment: VerticalAlign,
+    val horizontalArrangement: HorizontalArrange,
+    val content: ValueCallback<*>,
+    val changed: Int,
+    val changed1: Int,
+    val defaults: Int
+) : Lambda<Any?>(2), IndexedCallback {
+    /**
+     * The second argument is not read. Bit 0 is set on the first flags word only; the second flags
+     * word and defaults are passed unchanged.
+     */
+    override fun invoke(x: Any?, y: Any?): Any? {
+        MathUtils.lazyList(
+            modifier,
+            state,
+            contentPadding,
+            reverseLayout,
+            isVertical,
+            flingBehavior,
+            userScrollEnabled,
+            beyondBoundsItemCount,
+            horizontalAlignment,
+            verticalArrangement,
+            verticalAlignment,
+            horizontalArrangement,
+            content,
+            x as ComposeContext,
+            b_2.r0(changed or 1),
+            b_2.r0(changed1),
+            defaults
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,42 @@
+package app.render
+
+import androidx.compose.foundation.lazy.layout.w_2
+import androidx.compose.foundation.lazy.layout.x_2
+import app.functions.MeasureCallback
+import app.functions.ValueCallback
+import app.ui.layout.MeasureOutcome
+import app.util.MathUtils
+import kotlin.jvm.internal.Lambda
+
+// Lays out at the given size plus the extra width and height, constrained by the captured constraints.
+class MeasureLambda(
+    val scope: w_2,
+    val constraints: Long,
+    val extraWidth: Int,
+    val extraHeight: Int,
+    val kind: Int
+) : Lambda<Any?>(3), MeasureCallback {
+    /**
+     * The extra size is added before constraining: x = 90 with extraWidth = 20 passes 110 to
+     * constrainWidth. No alignment lines are given, and fix is passed on as the last argument.
+     */
+    override fun invoke(x: Any?, y: Any?, fix: Any?): MeasureOutcome = run {
+        val xClamped =
+            MathUtils.constrainWidth((x as Number).toInt() + this.extraWidth, this.constraints)
+        val yClamped =
+            MathUtils.constrainHeight((y as Number).toInt() + this.extraHeight, this.constraints)
+        if (kind == 0 || kind==1)
+            (scope as x_2).X(
+                xClamped,
+                yClamped,
+                emptyMap(),
+                (fix as ValueCallback<*>)
+            )
+        else
+            (scope as x_2).X(xClamped,
+                yClamped,
+                emptyMap(),
+                (fix as ValueCallback<*>)
+            )
+    }
+}

@@ -1,0 +1,36 @@
+package app.render
+
+import androidx.compose.foundation.lazy.layout.s_2
+import app.functions.Callback
+import app.functions.ValueCallback
+import app.geometry.Point
+import app.grid.GridIntervalContent
+import app.nav.NavEntry
+import app.runtime.ValueState
+import app.selection.MagnifierDefaults
+import kotlin.jvm.internal.Lambda
+
+// Builds a value from the current content of a state.
+class StateSupplier(
+    val state: ValueState<*>,
+    val kind: Int
+) : Lambda<Any?>(0), Callback<Any?> {
+    /**
+     * The state's value is read anew on each call; a value of the wrong type for the kind throws
+     * ClassCastException.
+     */
+    override fun invoke(): Any? = when (kind) {
+        0 -> ListIntervalContent(state.value as ValueCallback<*>)
+        1 -> GridIntervalContent(state.value as ValueCallback<*>)
+        2 -> (state.value as Callback<*>).invoke() as s_2
+        3 -> state.value as Boolean
+        // A new Point is built from the packed value instead of handing out the stored one.
+        4 -> Point((state.value as Point).packedValue)
+        5 -> {
+            val spec = MagnifierDefaults.springSpec
+            Point((state.value as Point).packedValue)
+        }
+        // back stack entries whose destination is handled by the "composable" navigator
+        else -> (state.value as List<*>).filter { (it as NavEntry).destination.navigatorName == "composable" }
+    }
+}

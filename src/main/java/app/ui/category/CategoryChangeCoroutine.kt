@@ -1,0 +1,20 @@
+package app.ui.category
+
+import com.valleno.herobrine.mcpe.objects.GameGroup
+import ld.v_2
+import app.render.e0_2
+
+class CategoryChangeCoroutine(
+    private val listState: e0_2,
+    private val onChange: (GameGroup) -> Unit,
+    private val group: GameGroup
+) : suspend (v_2) -> Unit {
+
+    /**
+     * The list-state call runs before onChange, so the group is reported only after it returns.
+     */
+    override suspend fun invoke(scope: v_2) {
+        e0_2.h(listState, 0)
+        onChange(group)
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.category
+
+import com.valleno.herobrine.mcpe.objects.GameGroup
+
+class GroupChangeReference(
+    private val receiver: CategoryViewModel
+): (GameGroup) -> Unit {
+    /**
+     * Each call launches a new ChangeGroupCoroutine on the view model for the chosen group.
+     */
+    override fun invoke(group: GameGroup) {
+        receiver.launch(
+            null,
+            ChangeGroupCoroutine(
+                receiver,
+                group
+            )
+        )
+    }
+}

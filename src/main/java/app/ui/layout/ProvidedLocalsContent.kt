@@ -1,0 +1,76 @@
+package app.ui.layout
+
+import androidx.compose.ui.CompositionLocalMapInjectionElement
+import k0.h2_2
+import kotlin.jvm.internal.Lambda
+
+/** Dugum degerlerini uygular; tur 0 disinda once CompositionLocal haritasi eklenir. */
+public class ProvidedLocalsContent(
+    public val providedValues: w0.m_2,
+    public val kind: Int,
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+
+    /**
+     * Both kinds differ only in how finalValues is built; the group writing that follows is
+     * identical.
+     */
+    public fun materialize(nodeComposer: k0.n_2, composer: k0.n_2) {
+        when (kind) {
+            0 -> {
+                val compoundKeyHash = (composer as k0.r_2).P
+                val finalValues = ld.w_2.E(composer, providedValues)
+                val composer2 = nodeComposer as k0.r_2
+                // The U call with key 509942095 is matched by t(false) at the end of this branch.
+                composer2.U(509942095)
+                t9.y_2.e0(composer2, finalValues, r1.f_2.c)
+                val setKeyHash = r1.f_2.i
+                // The key hash is written again when flag O is set or the hash read back differs
+                // from the one taken from composer.
+                if (composer2.O || composer2.K() != compoundKeyHash) {
+                    r.s0_2.y(compoundKeyHash, composer2, compoundKeyHash, setKeyHash)
+                }
+                composer2.t(false)
+            }
+            else -> {
+                val composerImpl = composer as k0.r_2
+                val compoundKeyHash = composerImpl.P
+                val finalValues =
+                    if (providedValues !== w0.j_2.b)
+                        ld.w_2.E(
+                            composer,
+                            r.s0_2.f(CompositionLocalMapInjectionElement(composerImpl.o()), providedValues)
+                        )
+                    else providedValues
+                val composer2 = nodeComposer as k0.r_2
+                composer2.U(509942095)
+                t9.y_2.e0(composer2, finalValues, r1.f_2.c)
+                val setKeyHash = r1.f_2.i
+                if (composer2.O || composer2.K() != compoundKeyHash) {
+                    r.s0_2.y(compoundKeyHash, composer2, compoundKeyHash, setKeyHash)
+                }
+                composer2.t(false)
+            }
+        }
+    }
+
+    /**
+     * Both kinds take the composer from the updater and delegate to materialize.
+     */
+    override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val nodeComposer = (updater as h2_2).a
+                val current = composer as k0.n_2
+                (changed as Number).toInt()
+                materialize(nodeComposer, current)
+            }
+            else -> {
+                val nodeComposer = (updater as h2_2).a
+                val current = composer as k0.n_2
+                (changed as Number).toInt()
+                materialize(nodeComposer, current)
+            }
+        }
+        return Unit
+    }
+}

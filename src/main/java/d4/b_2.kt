@@ -1,0 +1,44 @@
+package d4
+
+import kotlin.jvm.internal.Lambda
+
+class b_2(@JvmField val d: Int) : Lambda<Unit>(4), (r.o_2, c4.h_2, k0.n_2, Int) -> Unit {
+
+    fun a(scope: r.o_2, backStackEntry: c4.h_2, composer: k0.n_2) {
+        when (d) {
+            // Each instance is fixed to one variant by d; variant 0 draws nothing.
+            0 -> {}
+            1 -> {
+                // A missing arguments bundle or key still opens the screen, with an empty path or
+                // name.
+                val gameFilePath = backStackEntry.a()?.getString("GAME_FILE_PATH") ?: ""
+                val gameName = backStackEntry.a()?.getString("GAME_NAME") ?: ""
+                ld.w_2.f(gameFilePath, gameName, null, composer, 0, 4)
+            }
+            2 -> {
+                ic.a.a(composer, 0)
+            }
+            else -> {
+                androidx.core.widget.b_2.i(composer, 0)
+            }
+        }
+    }
+
+    override fun invoke(scope: r.o_2, backStackEntry: c4.h_2, composer: k0.n_2, changed: Int) {
+        a(scope, backStackEntry, composer)
+    }
+
+    companion object {
+        @JvmField
+        val e = b_2(0)
+
+        @JvmField
+        val f = b_2(1)
+
+        @JvmField
+        val g = b_2(2)
+
+        @JvmField
+        val h = b_2(3)
+    }
+}

@@ -1,0 +1,51 @@
+package d4
+
+import k0.j3_2
+import kotlin.jvm.internal.Lambda
+import pager.PagerItems
+import u.m0_2
+
+class r_2(
+    @JvmField val e: Any?,
+    @JvmField val f: j3_2,
+    @JvmField val d: Int,
+) : Lambda<Unit>(4), (Any?, Any?, Any?, Any?) -> Unit {
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
+        when (d) {
+            0 -> {
+                val scope = p1 as r.o_2
+                val backStackEntry = p2 as c4.h_2
+                val composer = p3 as k0.n_2
+                (p4 as Number).toInt()
+                val entries = f.value as List<*>
+                // Walks backwards so the latest entry equal to backStackEntry is chosen.
+                val iterator = entries.listIterator(entries.size)
+                var found: Any? = null
+                // Finds the last matching entry in the back stack
+                while (iterator.hasPrevious()) {
+                    val candidate = iterator.previous()
+                    if (backStackEntry == (candidate as c4.h_2)) {
+                        found = candidate
+                        break
+                    }
+                }
+                // When no entry in the list matches, nothing is drawn for this destination.
+                val entry = found as c4.h_2?
+                if (entry != null) {
+                    // Content is drawn for the entry taken from the list, not for the passed-in
+                    // backStackEntry instance.
+                    yd.k_2.i(entry, e as t0.e_2, t9.y_2.H(composer, -1425390790, m0_2(entry, 11, scope)), composer, 456)
+                }
+            }
+            else -> {
+                p1 as a0.w_2
+                (p2 as Number).toInt()
+                p3 as k0.n_2
+                (p4 as Number).toInt()
+                e as PagerItems
+                throw NullPointerException()
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package diskcache
+
+import android.os.StatFs
+import me.m_2
+import me.t_2
+import me.x_2
+
+class DiskCacheBuilder {
+    var directory: x_2? = null
+    val fileSystem: t_2 = m_2.a_4
+    val cacheFraction: Double = 0.02
+    val minSize = 10485760L
+    val maxSize = 262144000L
+    val dispatcher: rd.c_2 = ld.e0_2.b
+
+    fun build(): q5.l_2 {
+        val directory = checkNotNull(directory) { "directory == null" }
+        val sizeBytes = if (cacheFraction > 0.0) {
+            try {
+                // mkdir gives StatFs an existing path; any failure falls back to minSize.
+                val javaFile=directory.d().apply { mkdir() }
+                val stats=StatFs(javaFile.absolutePath)
+                // Example: 2% of a 64 GiB volume is about 1.28 GiB, clamped to 250 MiB; a 256 MiB
+                // volume gives about 5 MiB, raised to 10 MiB.
+                val percentageSize=cacheFraction * stats.blockCountLong * stats.blockSizeLong
+                percentageSize.toLong().coerceIn(minSize, maxSize)
+            } catch (e: Exception) {
+                minSize
+            }
+        } else {
+            0L
+        }
+        return q5.l_2(sizeBytes, directory, fileSystem, dispatcher)
+    }
+}

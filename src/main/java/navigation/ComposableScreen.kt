@@ -1,0 +1,115 @@
+package navigation
+
+import android.os.Bundle
+import c4.h_2
+import c4.y_2
+import com.valleno.herobrine.mcpe.domain.GameFileBusiness
+import k0.n_2
+import kotlin.jvm.internal.Lambda
+import model.GameGroup
+
+/**
+ * id picks the screen and must match the index NavHostContent passes for each route.
+ */
+class ComposableScreen(
+    val navController: y_2,
+    val id: Int
+) : Lambda<Unit>(4), (r.o_2, h_2, n_2, Int) -> Unit {
+
+    fun renderScreen(
+        scope: r.o_2,
+        entry: h_2,
+        composer: n_2
+    ) {
+        // id 8 (settings) and any unknown id use the else branch.
+        when(id){
+            0-> {
+                kotlin.jvm.internal.j_2.w(navController, null, composer, 8, 2)
+            }
+            1-> androidx.core.widget.b_2.d(navController, null, null, composer, 8, 6)
+            2->{
+                // Missing arguments become empty strings, so the screens never receive null.
+                val gameId = entry.a()?.getString("GAME_ID")?:""
+                val gameName = entry.a()?.getString("GAME_NAME")?:""
+                val gameDetailsLink = entry.a()?.getString("GAME_DETAILS_LINK")?:""
+
+                // the effect block is remembered and recreated only when the game id changes
+                val composerImpl = composer as k0.r_2
+                composerImpl.U(1157296644)
+                val gameIdChanged = composerImpl.g(gameId)
+                var effect: Any? = composerImpl.K()
+                // The first composition finds the k0.m_2.b marker, so effect is also built then,
+                // not only on a gameId change.
+                if (gameIdChanged || effect === k0.m_2.b) {
+                    effect = GameDetailsEffect(gameId, null)
+                    composerImpl.f0(effect)
+                }
+                composerImpl.t(false)
+                yd.k_2.g(Unit, effect as bd.e_2, composerImpl)
+                androidx.core.widget.b_2.h(navController, gameName, gameDetailsLink, null, composerImpl, 8, 8)
+            }
+
+            3->{
+                val filesBundle: Bundle? = entry.a()
+                // Elements that are not GameFileBusiness are dropped, and a missing array gives an
+                // empty list.
+                val gameFiles: Array<GameFileBusiness> = filesBundle
+                    ?.getParcelableArray("GAME_FILES")
+                    ?.filterIsInstance<GameFileBusiness>()
+                    .orEmpty()
+                    .toTypedArray()
+
+                val supportedVersions: Array<String> = entry.a()
+                    ?.getStringArray("SUPPORTED_VERSIONS")
+                    .orEmpty()
+
+                val installedLink: String = entry.a()
+                    ?.getString("GAME_INSTALLED_LINK")
+                    .orEmpty()
+
+                val gameName: String = entry.a()
+                    ?.getString("GAME_NAME")
+                    .orEmpty()
+
+                kotlin.jvm.internal.j_2.e(
+                    navController, installedLink,
+                    gameFiles.toList(),
+                    supportedVersions.filterIsInstance<String>(),
+                    gameName,
+                    null, composer, 4616, 32
+                )
+            }
+            4->{
+                yd.k_2.f(navController, composer, 8)
+            }
+            5->{
+                kotlin.jvm.internal.j_2.a(navController, null, composer, 8, 2)
+            }
+            6->{
+                // A missing CATEGORY_ID becomes 0.
+                val categoryId = entry.a()?.getLong("CATEGORY_ID", 0L)?:0L
+                val selectedGroup = entry.a()?.getString("SELECTED_GROUP")
+                val selectedGroupDefault = GameGroup.BEST
+                ld.w_2.e(
+                    navController,
+                    categoryId,
+                    GameGroup.values().firstOrNull {
+                        it.name==selectedGroup
+                    } ?: selectedGroupDefault,
+                    null, composer, 8, 8
+                )
+            }
+            7->{
+                ic.a.i(navController, null, composer, 8, 2)
+            }
+            else-> yd.k_2.e(navController, null, composer, 8, 2)
+        }
+    }
+
+    /**
+     * changed is ignored, so every invocation renders the screen.
+     */
+    override fun invoke(scope: r.o_2, entry: h_2, composer: n_2, changed: Int) {
+        renderScreen(scope, entry, composer)
+    }
+}
