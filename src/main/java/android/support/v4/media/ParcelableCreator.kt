@@ -39,19 +39,20 @@ import com.google.android.gms.ads.internal.client.zzc
 
 import kotlin.jvm.internal.j_2
 
-import model.GameGroup
-import model.GameType
+import com.valleno.herobrine.mcpe.objects.GameGroup
+import com.valleno.herobrine.mcpe.objects.GameType
 
 /**
  * One creator serves many types, and kind is fixed per instance. Any kind above 28, or below 0,
  * falls through to zzc.
  */
-class ParcelableCreator(val kind: Int) : Parcelable.Creator<Any> {
+@Suppress("UNCHECKED_CAST")
+class ParcelableCreator<T>(val kind: Int) : Parcelable.Creator<T> {
     /**
      * Each branch must read values in exactly the order the matching writer wrote them. Parcel
      * carries no field names here, so a reordered or skipped read shifts every later value.
      */
-    override fun createFromParcel(parcel: Parcel): Any = when (kind) {
+    override fun createFromParcel(parcel: Parcel): T = when (kind) {
         0 -> MediaBrowserCompat.MediaItem(parcel)
         1 -> MediaDescriptionCompat.fromMediaDescription(
             MediaDescription.CREATOR.createFromParcel(
@@ -270,14 +271,14 @@ class ParcelableCreator(val kind: Int) : Parcelable.Creator<Any> {
             j_2.x0(parcel, block)
             zzc(firstValue, secondValue)
         }
-    }
+    } as T
 
 
     /**
      * Each array's element type must match what createFromParcel returns for the same kind. Any
      * kind not listed yields a zzc array.
      */
-    override fun newArray(size: Int) = when (kind) {
+    override fun newArray(size: Int): Array<T?> = when (kind) {
         0 -> arrayOfNulls<MediaBrowserCompat.MediaItem>(size)
         1 -> arrayOfNulls<MediaDescriptionCompat>(size)
         2 -> arrayOfNulls<MediaMetadataCompat>(size)
@@ -308,5 +309,5 @@ class ParcelableCreator(val kind: Int) : Parcelable.Creator<Any> {
         27 -> arrayOfNulls<AdManagerAdViewOptions>(size)
         28 -> arrayOfNulls<PublisherAdViewOptions>(size)
         else -> arrayOfNulls<zzc>(size)
-    }
+    } as Array<T?>
 }

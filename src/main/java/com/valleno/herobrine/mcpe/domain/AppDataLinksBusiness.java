@@ -4,9 +4,8 @@ import intrinsics.NullChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a;
+import android.support.v4.media.ParcelableCreator;
 
-import com.applovin.impl.sdk.c.f_2;
 
 import formatting.DataClassSupport;
 
@@ -14,7 +13,7 @@ import formatting.DataClassSupport;
  * Holds three link strings. All are required, and the constructor throws on null.
  */
 public final class AppDataLinksBusiness implements Parcelable {
-   public static final Parcelable.Creator<AppDataLinksBusiness> CREATOR = new a(14);
+   public static final Parcelable.Creator<AppDataLinksBusiness> CREATOR = new ParcelableCreator<>(14);
    public final String sendFeedbackUrl;
    public final String favoriteUrl;
    public final String allCategoriesUrl;
@@ -57,7 +56,7 @@ public final class AppDataLinksBusiness implements Parcelable {
    public int hashCode() {
       // The hash combines sendFeedbackUrl, favoriteUrl and allCategoriesUrl in that order, the
       // same fields equals compares.
-      return this.allCategoriesUrl.hashCode() + f_2.f(this.favoriteUrl, this.sendFeedbackUrl.hashCode() * 31, 31);
+      return this.allCategoriesUrl.hashCode() + DataClassSupport.hashStep(this.favoriteUrl, this.sendFeedbackUrl.hashCode() * 31, 31);
    }
 
    @Override

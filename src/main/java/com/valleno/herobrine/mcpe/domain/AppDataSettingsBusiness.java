@@ -4,9 +4,8 @@ import intrinsics.NullChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a;
+import android.support.v4.media.ParcelableCreator;
 
-import com.applovin.impl.sdk.c.f_2;
 
 import formatting.DataClassSupport;
 
@@ -15,7 +14,7 @@ import formatting.DataClassSupport;
  * checked in the constructor.
  */
 public final class AppDataSettingsBusiness implements Parcelable {
-   public static final Parcelable.Creator<AppDataSettingsBusiness> CREATOR = new a(15);
+   public static final Parcelable.Creator<AppDataSettingsBusiness> CREATOR = new ParcelableCreator<>(15);
    public final boolean isAdsActive;
    public final boolean isReviewActive;
    public final int showInterTime;
@@ -142,15 +141,15 @@ public final class AppDataSettingsBusiness implements Parcelable {
       result = (result + (this.isOpenEnabled ? 1 : 0)) * 31;
       // The uid strings fold in field order. Reordering these steps changes every hash value, but
       // not equality.
-      result = f_2.f(this.admobInterUid, result, 31);
-      result = f_2.f(this.admobOpenUid, result, 31);
-      result = f_2.f(this.admobNativeUid, result, 31);
-      result = f_2.f(this.applovinInterUid, result, 31);
-      result = f_2.f(this.applovinOpenUid, result, 31);
-      result = f_2.f(this.applovinNativeUid, result, 31);
-      result = f_2.f(this.yaInterUid, result, 31);
-      result = f_2.f(this.yaOpenUid, result, 31);
-      result = f_2.f(this.yaNativeUid, result, 31);
+      result = DataClassSupport.hashStep(this.admobInterUid, result, 31);
+      result = DataClassSupport.hashStep(this.admobOpenUid, result, 31);
+      result = DataClassSupport.hashStep(this.admobNativeUid, result, 31);
+      result = DataClassSupport.hashStep(this.applovinInterUid, result, 31);
+      result = DataClassSupport.hashStep(this.applovinOpenUid, result, 31);
+      result = DataClassSupport.hashStep(this.applovinNativeUid, result, 31);
+      result = DataClassSupport.hashStep(this.yaInterUid, result, 31);
+      result = DataClassSupport.hashStep(this.yaOpenUid, result, 31);
+      result = DataClassSupport.hashStep(this.yaNativeUid, result, 31);
       String bannerImageUrl = this.bannerImageUrl;
       // bannerImageUrl is the only nullable field, so null contributes 0 instead of calling
       // hashCode on it.

@@ -4,9 +4,8 @@ import intrinsics.NullChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a;
+import android.support.v4.media.ParcelableCreator;
 
-import com.applovin.impl.sdk.c.f_2;
 
 import formatting.DataClassSupport;
 
@@ -18,7 +17,7 @@ import java.util.List;
  * rejects null for all five.
  */
 public final class ApplicationDataBusiness implements Parcelable {
-   public static final Parcelable.Creator<ApplicationDataBusiness> CREATOR = new a(16);
+   public static final Parcelable.Creator<ApplicationDataBusiness> CREATOR = new ParcelableCreator<>(16);
    public final AppDataSettingsBusiness settings;
    /**
     * These are raw lists. writeToParcel casts their elements to CategoryBusiness and
@@ -88,7 +87,7 @@ public final class ApplicationDataBusiness implements Parcelable {
       builder.append(", links=");
       builder.append(this.links);
       builder.append(", groups=");
-      return f_2.t(builder, this.groups, ')');
+      return DataClassSupport.closeWith(builder, this.groups, ')');
    }
 
    @Override

@@ -4,9 +4,8 @@ import intrinsics.NullChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a;
+import android.support.v4.media.ParcelableCreator;
 
-import com.applovin.impl.sdk.c.f_2;
 
 import formatting.DataClassSupport;
 
@@ -17,7 +16,7 @@ import java.util.List;
  * title and links are required. games and bannerImageUrl are taken unchecked.
  */
 public final class CategoryBusiness implements Parcelable {
-   public static final Parcelable.Creator<CategoryBusiness> CREATOR = new a(17);
+   public static final Parcelable.Creator<CategoryBusiness> CREATOR = new ParcelableCreator<>(17);
    public final long id;
    public final String title;
    public final List games;
@@ -81,7 +80,7 @@ public final class CategoryBusiness implements Parcelable {
       long id = this.id;
       // The long id folds to an int as id ^ (id >>> 32). Example: id 4294967297 gives 4294967296,
       // which casts to 0, the same as id 0.
-      int result = f_2.f(this.title, (int)(id ^ id >>> 32) * 31, 31);
+      int result = DataClassSupport.hashStep(this.title, (int)(id ^ id >>> 32) * 31, 31);
       result = DataClassSupport.hashStep(this.games, result, 31);
       result = (this.links.hashCode() + result) * 31;
       String bannerImageUrl = this.bannerImageUrl;

@@ -4,18 +4,17 @@ import intrinsics.NullChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a;
+import android.support.v4.media.ParcelableCreator;
 
-import com.applovin.impl.sdk.c.f_2;
+import formatting.DataClassSupport;
 
-import hashing.FloatHashes;
 
 /**
  * All four reference fields are required. rating, installAmount and likeAmount are plain numbers
  * with no range check.
  */
 public final class CategoryGameBusiness implements Parcelable {
-   public static final Parcelable.Creator<CategoryGameBusiness> CREATOR = new a(18);
+   public static final Parcelable.Creator<CategoryGameBusiness> CREATOR = new ParcelableCreator<>(18);
    public final int id;
    public final String title;
    public final GameTypeBusiness type;
@@ -76,9 +75,9 @@ public final class CategoryGameBusiness implements Parcelable {
    @Override
    public int hashCode() {
       // id seeds the chain as id * 31, ahead of the title, type and rating steps.
-      int result = f_2.f(this.title, this.id * 31, 31);
+      int result = DataClassSupport.hashStep(this.title, this.id * 31, 31);
       result = (this.type.hashCode() + result) * 31;
-      result = FloatHashes.hashStep(this.rating, result, 31);
+      result = DataClassSupport.hashStep(this.rating, result, 31);
       long installAmount = this.installAmount;
       // Longs fold as x ^ (x >>> 32). A non-negative count below 2^31 hashes to itself; for
       // example, 1500 gives 1500.

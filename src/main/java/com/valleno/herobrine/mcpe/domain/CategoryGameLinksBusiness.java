@@ -4,7 +4,7 @@ import intrinsics.NullChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a;
+import android.support.v4.media.ParcelableCreator;
 
 import formatting.DataClassSupport;
 
@@ -12,7 +12,7 @@ import formatting.DataClassSupport;
  * Both URLs are required and are checked in the constructor.
  */
 public final class CategoryGameLinksBusiness implements Parcelable {
-   public static final Parcelable.Creator<CategoryGameLinksBusiness> CREATOR = new a(19);
+   public static final Parcelable.Creator<CategoryGameLinksBusiness> CREATOR = new ParcelableCreator<>(19);
    public final String logoUrl;
    public final String gameDetailsUrl;
 

@@ -4,7 +4,7 @@ import intrinsics.NullChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a;
+import android.support.v4.media.ParcelableCreator;
 
 import formatting.DataClassSupport;
 
@@ -12,7 +12,7 @@ import formatting.DataClassSupport;
  * Holds a single required URL. equals and hashCode depend only on gamesUrl.
  */
 public final class CategoryLinksBusiness implements Parcelable {
-   public static final Parcelable.Creator<CategoryLinksBusiness> CREATOR = new a(20);
+   public static final Parcelable.Creator<CategoryLinksBusiness> CREATOR = new ParcelableCreator<>(20);
    public final String gamesUrl;
 
    public CategoryLinksBusiness(String gamesUrl) {

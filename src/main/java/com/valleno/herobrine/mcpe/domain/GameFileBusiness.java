@@ -4,7 +4,7 @@ import intrinsics.NullChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a;
+import android.support.v4.media.ParcelableCreator;
 
 import formatting.DataClassSupport;
 
@@ -12,7 +12,7 @@ import formatting.DataClassSupport;
  * url and ext are required. size is a plain long with no range check.
  */
 public final class GameFileBusiness implements Parcelable {
-   public static final Parcelable.Creator<GameFileBusiness> CREATOR = new a(21);
+   public static final Parcelable.Creator<GameFileBusiness> CREATOR = new ParcelableCreator<>(21);
    public final String url;
    public final long size;
    public final String ext;

@@ -1,19 +1,19 @@
 package com.valleno.herobrine.mcpe.domain;
 
-import checks.NullChecks;
+import intrinsics.NullChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a;
+import android.support.v4.media.ParcelableCreator;
 
-import types.GameType;
+import com.valleno.herobrine.mcpe.objects.GameType;
 
 /**
  * Parcelable pair of a title and a game type. Both are checked non-null here, so equals, hashCode
  * and writeToParcel can use them without null guards.
  */
 public final class GameTypeBusiness implements Parcelable {
-    public static final Parcelable.Creator<GameTypeBusiness> CREATOR = new a(22);
+    public static final Parcelable.Creator<GameTypeBusiness> CREATOR = new ParcelableCreator<>(22);
     public final String title;
     public final GameType type;
 

@@ -1,29 +1,28 @@
 package com.valleno.herobrine.mcpe.domain;
 
-import checks.NullChecks;
+import intrinsics.NullChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a;
+import android.support.v4.media.ParcelableCreator;
 
-import com.applovin.impl.sdk.c.f_2;
+import formatting.DataClassSupport;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import types.GameGroup;
+import com.valleno.herobrine.mcpe.objects.GameGroup;
 
 /**
  * Parcelable group of games under one sort key. Only sort is null-checked. The games list is kept
  * as the same reference the caller passed.
  */
 public final class GroupBusiness implements Parcelable {
-    public static final Parcelable.Creator<GroupBusiness> CREATOR = new a(23);
+    public static final Parcelable.Creator<GroupBusiness> CREATOR = new ParcelableCreator<>(23);
     public final List<CategoryGameBusiness> games;
     public final GameGroup sort;
 
-    public GroupBusiness(GameGroup sort, ArrayList arrayList) {
+    public GroupBusiness(GameGroup sort, List<CategoryGameBusiness> arrayList) {
         NullChecks.checkNotNull(sort, "sort");
         this.sort = sort;
         this.games = arrayList;
@@ -31,7 +30,7 @@ public final class GroupBusiness implements Parcelable {
 
     @Override
     public final String toString() {
-        return f_2.t(new StringBuilder("GroupBusiness(sort=").append(this.sort).append(", games="), this.games, ')');
+        return DataClassSupport.closeWith(new StringBuilder("GroupBusiness(sort=").append(this.sort).append(", games="), this.games, ')');
     }
 
     @Override

@@ -1,18 +1,18 @@
 package com.valleno.herobrine.mcpe.domain;
 
-import checks.NullChecks;
+import intrinsics.NullChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a;
+import android.support.v4.media.ParcelableCreator;
 
-import common.Helpers;
+import formatting.DataClassSupport;
 
 /**
  * Parcelable wrapper for one non-null version title. Equality and hash depend on the title alone.
  */
 public final class MinecraftVersionBusiness implements Parcelable {
-    public static final Parcelable.Creator<MinecraftVersionBusiness> CREATOR = new a(24);
+    public static final Parcelable.Creator<MinecraftVersionBusiness> CREATOR = new ParcelableCreator<>(24);
     public final String title;
 
     public MinecraftVersionBusiness(String title) {
@@ -22,7 +22,7 @@ public final class MinecraftVersionBusiness implements Parcelable {
 
     @Override
     public final String toString() {
-        return Helpers.appendAndClose(new StringBuilder("MinecraftVersionBusiness(title="), this.title, ')');
+        return DataClassSupport.closeWith(new StringBuilder("MinecraftVersionBusiness(title="), this.title, ')');
     }
 
     @Override

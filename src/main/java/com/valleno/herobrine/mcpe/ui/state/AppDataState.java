@@ -1,10 +1,10 @@
 package com.valleno.herobrine.mcpe.ui.state;
 
-import checks.NullChecks;
+import intrinsics.NullChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a;
+import android.support.v4.media.ParcelableCreator;
 
 import com.valleno.herobrine.mcpe.domain.ApplicationDataBusiness;
 
@@ -13,7 +13,7 @@ import com.valleno.herobrine.mcpe.domain.ApplicationDataBusiness;
  * non-null, and hashCode relies on that.
  */
 public final class AppDataState implements Parcelable {
-    public static final Parcelable.Creator<AppDataState> CREATOR = new a(25);
+    public static final Parcelable.Creator<AppDataState> CREATOR = new ParcelableCreator<>(25);
     public ApplicationDataBusiness appData;
 
     public AppDataState(ApplicationDataBusiness appData) {

@@ -1,0 +1,8 @@
+package androidx.compose.ui.graphics
+
+/** Compose's colour conversions under the names the compiled code calls. */
+object a {
+    @JvmStatic fun b(argb: Int): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun r(color: Long): Int = Color(color.toULong()).toArgb()
+}
