@@ -2,6 +2,7 @@ package kotlin.jvm.internal
 
 import android.os.IBinder
 import android.os.Parcel
+import androidx.compose.foundation.clickable
 
 /** Members R8 merged into one class; each says what it is. */
 object j_2 {
@@ -54,4 +55,8 @@ object j_2 {
         parcel.setDataPosition(position + size)
         return value
     }
+
+    /** Modifier.clickable. */
+    @JvmStatic fun h1(modifier: androidx.compose.ui.Modifier, onClick: () -> Unit): androidx.compose.ui.Modifier =
+        modifier.then(androidx.compose.ui.Modifier.clickable(onClick = onClick))
 }

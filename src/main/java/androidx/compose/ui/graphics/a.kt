@@ -5,4 +5,7 @@ object a {
     @JvmStatic fun b(argb: Int): Long = Color(argb).value.toLong()
 
     @JvmStatic fun r(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** Color(Long): an ARGB long, packed. */
+    @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
 }

@@ -1,0 +1,10 @@
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** Foundation modifiers under the names the compiled code calls. */
+object a {
+    /** background with a packed colour. */
+    @JvmStatic fun d(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+}

@@ -1,0 +1,8 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+/** Size modifiers under the names the compiled code reads. */
+object c_2 {
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
+}

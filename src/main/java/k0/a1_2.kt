@@ -1,0 +1,8 @@
+package k0
+
+import androidx.compose.ui.Alignment
+
+/** Alignment constants under the names the compiled code reads. */
+object a1_2 {
+    @JvmField val v: Alignment = Alignment.TopStart
+}

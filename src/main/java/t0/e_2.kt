@@ -1,0 +1,3 @@
+package t0
+
+typealias e_2 = androidx.compose.runtime.saveable.SaveableStateHolder

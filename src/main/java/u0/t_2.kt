@@ -1,0 +1,3 @@
+package u0
+
+typealias t_2 = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>

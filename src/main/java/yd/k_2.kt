@@ -1,0 +1,33 @@
+package yd
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CoroutineScope
+
+/** Members R8 merged into one class; each says what it is. */
+object k_2 {
+    /** LaunchedEffect(key) running the suspend block. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun g(key: Any?, block: Function2<*, *, *>, composer: Composer) {
+        val effect: @Composable () -> Unit = { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+        (effect as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** DisposableEffect(key). */
+    @JvmStatic fun d(key: Any?, effect: (DisposableEffectScope) -> DisposableEffectResult, composer: Composer) {
+        val body: @Composable () -> Unit = { DisposableEffect(key, effect) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** LocalOwnersProvider: an entry's content, its saveable state kept under the entry. */
+    @JvmStatic fun i(entry: Any, holder: t0.e_2, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { holder.SaveableStateProvider(entry) { content(androidx.compose.runtime.currentComposer, 0) } }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
