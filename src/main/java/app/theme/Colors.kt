@@ -1,0 +1,9 @@
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+
+/** The app's colours for Compose content. */
+object Colors {
+    val onSurface = Color(0xFF1C1B1F)
+    val primary = Color(0xFF2E7D32)
+}
