@@ -7,11 +7,14 @@ import android.util.Log
 
 import io.appmetrica.analytics.AppMetrica
 
-import ef.n_2
+import ef.*
 
 import app.http.HttpClient
 
 import app.forms.FormBody
+
+import com.google.gson.JsonElement
+import com.valleno.herobrine.mcpe.domain.ApplicationDataBusiness
 
 /**
  * Calls [HttpClient] with the common request params and reports HTTP errors
@@ -35,7 +38,7 @@ class ApiClient(
                 )
         )
     }
-    override suspend fun fetchDefault(): ArrayList<GamesGroup>? {
+    override suspend fun fetchDefault(): ApplicationDataBusiness {
         try {
             // This call takes no caller params and sends only the common map.
             return httpClient.fetchDefault(params)
@@ -59,7 +62,7 @@ class ApiClient(
     }
 
 
-    override suspend fun fetchWithParams(path: String, params: Map<String, Any>): ArrayList<GamesGroup>? {
+    override suspend fun fetchWithParams(path: String, params: Map<String, Any>): GamesGroup? {
         try {
             // The parameter named params shadows the property, so this.params supplies the common
             // installId map and params supplies the caller's extras.
@@ -81,7 +84,7 @@ class ApiClient(
         }
     }
 
-    override suspend fun getJson(path: String, params: Map<String, Any?>): ArrayList<GamesGroup>? {
+    override suspend fun getJson(path: String, params: Map<String, Any?>): JsonElement? {
         try {
             return  httpClient.getJson(kd.k_2.y0("https://api.catalog.example/v2/", path),this.params, params)
         } catch (e: Exception) {
@@ -125,7 +128,7 @@ class ApiClient(
     private val params: Map<String, Any?> get() = paramsLazy.value
 
 
-    override suspend fun postJson(path: String, body: Map<String, Any?>): ArrayList<GamesGroup>? {
+    override suspend fun postJson(path: String, body: Map<String, Any?>): JsonElement? {
         try {
             return  httpClient.postJson(kd.k_2.y0("https://api.catalog.example/v2/", path),this.params, body)
         } catch (e: Exception) {
@@ -162,7 +165,7 @@ class ApiClient(
         }
     }
 
-    override suspend fun putJson(path: String, body: Map<String, Any?>): ArrayList<GamesGroup>? {
+    override suspend fun putJson(path: String, body: Map<String, Any?>): JsonElement? {
         try {
             return httpClient.putJson(kd.k_2.y0("https://api.catalog.example/v2/", path), params = this.params, body = body)
         } catch (e: Exception) {

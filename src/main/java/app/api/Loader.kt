@@ -1,6 +1,6 @@
 package app.api
 
-import app.group.GameGroup
+import com.valleno.herobrine.mcpe.objects.GameGroup
 
 class Loader(
   initialGroup: GameGroup,

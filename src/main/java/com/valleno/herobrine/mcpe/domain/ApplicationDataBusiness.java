@@ -20,13 +20,13 @@ public final class ApplicationDataBusiness implements Parcelable {
    public static final Parcelable.Creator<ApplicationDataBusiness> CREATOR = new ParcelableCreator<>(16);
    public final AppDataSettingsBusiness settings;
    /**
-    * These are raw lists. writeToParcel casts their elements to CategoryBusiness and
-    * GroupBusiness, so any other element type throws ClassCastException while writing.
+    * Typed lists, so Gson reads the bootstrap JSON into CategoryBusiness and GroupBusiness
+    * elements; the constructor takes raw lists, and writeToParcel casts each element.
     */
-   public final List startCategories;
+   public final List<CategoryBusiness> startCategories;
    public final AppDataColorsBusiness colors;
    public final AppDataLinksBusiness links;
-   public final List groups;
+   public final List<GroupBusiness> groups;
 
    public ApplicationDataBusiness(AppDataSettingsBusiness settings, List startCategories, AppDataColorsBusiness colors, AppDataLinksBusiness links, List groups) {
       NullChecks.checkNotNull(settings, "settings");

@@ -19,7 +19,7 @@ public final class CategoryBusiness implements Parcelable {
    public static final Parcelable.Creator<CategoryBusiness> CREATOR = new ParcelableCreator<>(17);
    public final long id;
    public final String title;
-   public final List games;
+   public final List<CategoryGameBusiness> games;
    public final CategoryLinksBusiness links;
    public final String bannerImageUrl;
 

@@ -1,0 +1,7 @@
+package kd
+
+// String helpers the compiled code calls under one merged name. Shared: only append members at the end.
+object k_2 {
+    /** The API address of a path: [base] (ending in '/') followed by [path]. */
+    @JvmStatic fun y0(base: String, path: String): String = base + path
+}
