@@ -8,10 +8,10 @@ import com.google.android.gms.internal.ads.hf;
 import com.google.android.gms.internal.ads.ie_2;
 import com.google.android.gms.internal.cast.w_2;
 
-import app.adlog.AdLogger;
+import app.adlog.AdLog;
 import app.parcel.AdLoaderService;
 import app.parcel.AdRequestParcel;
-import app.parcel.ChangeTypeCoroutine;
+import app.parcel.ClientSettings;
 
 /**
  * Loads ads through the ad loader service.
@@ -34,14 +34,14 @@ public final class AdLoader {
         ie_2.a(context2);
         // When both flags are on, the load is handed to the br.b executor and this method returns
         // without calling the service itself.
-        if (((Boolean) hf.c.m()).booleanValue() && ((Boolean) ChangeTypeCoroutine.instance.flags.get(ie_2.x9)).booleanValue()) {
+        if (((Boolean) hf.c.m()).booleanValue() && ((Boolean) ClientSettings.instance.flags.get(ie_2.x9)).booleanValue()) {
             br.b.execute(new androidx.appcompat.widget.j_2(this, intRequest, 15));
             return;
         }
         try {
             this.callback.loadAd(w_2.c(this.context, intRequest));
         } catch (RemoteException e) {
-            AdLogger.error("Failed to load ad.", e);
+            AdLog.error("Failed to load ad.", e);
         }
     }
 }

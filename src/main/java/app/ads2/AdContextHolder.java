@@ -7,9 +7,9 @@ import app.lambdas.LazyInitializer;
 /**
  * Keeps the given context and a scope that is created lazily.
  */
-public final class AdContextHolder implements AdContextSource {
+public final class AdContextHolder implements SpManager {
     public final Context context;
-    public final pc.Lazy scope;
+    public final kotlin.Lazy scope;
 
     public AdContextHolder(Context context) {
         this.context = context;

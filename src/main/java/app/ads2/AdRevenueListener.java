@@ -8,8 +8,8 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import io.appmetrica.analytics.AdType;
 
 import ad.Intrinsics;
-import p8.NativeAd;
-import p8.OnNativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener;
 
 /**
  * Each instance reports revenue for one kind: 1 is interstitial, 2 is native, and any other value

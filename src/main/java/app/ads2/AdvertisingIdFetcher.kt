@@ -2,20 +2,21 @@ package app.ads2
 
 import app.timing.Delay
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * A non-null id is stored as placementId and nothing is preloaded. A null id or any exception
- * waits 200 ms and then preloads.
+ * A non-null id is stored as placementId. Either way, or on any exception, this waits 200 ms and
+ * then preloads. The id is read off the calling thread, as Play services requires.
  */
 suspend fun AdLoaderManager.fetchAdvertisingId() {
     var delayDuration = 200L
 
     try {
-        val info = AdvertisingIdClient.getAdvertisingIdInfo(context)
+        val info = withContext(Dispatchers.IO) { AdvertisingIdClient.getAdvertisingIdInfo(context) }
         val id = info.id
         if (id != null) {
             placementId = id
-            return
         }
         Delay.delay(delayDuration)
         preloadAds()

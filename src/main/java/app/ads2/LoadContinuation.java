@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.lambda2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
@@ -8,7 +8,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public AdLoaderManager owner;
 
-    public LoadContinuation(AdLoaderManager adLoaderManager, tc.Continuation continuation) {
+    public LoadContinuation(AdLoaderManager adLoaderManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = adLoaderManager;
     }

@@ -10,11 +10,11 @@ import com.yandex.mobile.ads.nativeads.NativeAdRequestConfiguration;
 
 import android.util.Log;
 
-import ld.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import bd.Function2;
-import pc.Unit;
-import app.lambda2.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ad.Intrinsics;
 
@@ -22,23 +22,23 @@ import ad.Intrinsics;
  * Coroutine body that requests at most one native ad per run. It never suspends and always returns
  * Unit.
  */
-public final class NativeAdsLoadJob extends SuspendLambda implements Function2 {
+public final class NativeAdsLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdLoaderManager owner;
 
-    public NativeAdsLoadJob(AdLoaderManager adLoaderManager, tc.Continuation continuation) {
+    public NativeAdsLoadJob(AdLoaderManager adLoaderManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = adLoaderManager;
     }
 
     @Override
-    public final tc.Continuation create(Object obj, tc.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NativeAdsLoadJob(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create and runs it synchronously with Unit as input.
-        NativeAdsLoadJob nativeAdsLoadJob = (NativeAdsLoadJob) create((CoroutineScope) obj, (tc.Continuation) obj2);
+        NativeAdsLoadJob nativeAdsLoadJob = (NativeAdsLoadJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         nativeAdsLoadJob.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class NativeAdsLoadJob extends SuspendLambda implements Function2 {
     // Tops the native ad cache up to three, from Yandex or AppLovin depending on the mode.
     @Override
     public final Object invokeSuspend(Object obj) {
-        uc.CoroutineSingletons coroutineSingletons = uc.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         sc1.H(obj);
         AdLoaderManager adLoaderManager = this.owner;
         boolean z = adLoaderManager.consentGiven;

@@ -3,7 +3,7 @@ package app.ads2
 import app.functions.Callback
 import com.yandex.mobile.ads.nativeads.NativeAdRequestConfiguration
 
-class NativeRequestConfigFactory(val state: AdLoaderManager) : kotlin.jvm.internal.k_2(0), Callback {
+class NativeRequestConfigFactory(val state: AdLoaderManager) : kotlin.jvm.internal.k_2<Any?>(0), Callback<Any?> {
 
     override fun invoke(): Any? {
         // Null when userId is empty. Otherwise the built configuration loads images automatically.

@@ -1,0 +1,4 @@
+package app.functions
+
+/** Function0. */
+typealias Callback<R> = () -> R

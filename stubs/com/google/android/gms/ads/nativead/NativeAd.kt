@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' NativeAd (not served): an ad with simple text assets.
+package com.google.android.gms.ads.nativead
+
+open class NativeAd(val headline: String?, val body: String?, val callToAction: String?, val advertiser: String?) {
+    interface OnNativeAdLoadedListener {
+        fun onNativeAdLoaded(nativeAd: NativeAd)
+    }
+}

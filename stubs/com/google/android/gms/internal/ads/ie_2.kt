@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' internal flag registry (not served): the flags the copied code
+// reads, each at its default, as on a device that has fetched no flag values.
+package com.google.android.gms.internal.ads
+
+import android.content.Context
+
+object ie_2 {
+    /** Loads ads on a background thread. */
+    @JvmField val x9 = de_2(false)
+
+    /** Initializes the flags from the context: the stand-in keeps the defaults. */
+    @JvmStatic fun a(context: Context) {}
+}
