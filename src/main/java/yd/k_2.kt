@@ -30,4 +30,7 @@ object k_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** lazy (synchronized). */
+    @JvmStatic fun q0(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
 }
