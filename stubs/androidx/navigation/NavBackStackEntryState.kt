@@ -6,11 +6,15 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.support.v4.media.ParcelableCreator
 
-class NavBackStackEntryState(parcel: Parcel) : Parcelable {
-    val id: String? = parcel.readString()
-    val destinationId: Int = parcel.readInt()
-    val args: Bundle? = parcel.readBundle(NavBackStackEntryState::class.java.classLoader)
-    val savedState: Bundle? = parcel.readBundle(NavBackStackEntryState::class.java.classLoader)
+class NavBackStackEntryState(val id: String?, val destinationId: Int, val args: Bundle?, val savedState: Bundle?) : Parcelable {
+    constructor(parcel: Parcel) : this(
+        parcel.readString(), parcel.readInt(),
+        parcel.readBundle(NavBackStackEntryState::class.java.classLoader),
+        parcel.readBundle(NavBackStackEntryState::class.java.classLoader))
+
+    constructor(entry: NavBackStackEntry) : this(entry.id, entry.destination.id, entry.arguments, null)
+
+    fun instantiate(destination: NavDestination) = NavBackStackEntry(destination, args, id!!)
 
     override fun describeContents() = 0
     override fun writeToParcel(out: Parcel, flags: Int) {

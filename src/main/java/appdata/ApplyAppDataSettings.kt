@@ -67,7 +67,7 @@ class ApplyAppDataSettings(private val result: LoadState, private val state: App
                 lm.adsEnabled = true
             }
             // Reached for every loaded result, after the ad setup.
-            m_2.k(navController, Screen.Home.route, j_2.g1(NavigateWithPopUp), 4)
+            m_2.k(navController, Screen.HOME.route, j_2.g1(NavigateWithPopUp), 4)
         }
     } }
 }

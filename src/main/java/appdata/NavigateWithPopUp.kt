@@ -1,5 +1,8 @@
 package appdata
 
+import c4.a
+import c4.b
+import c4.c
 import c4.c0_2
 
 /**

@@ -1,5 +1,6 @@
 package appdata
 
+import c4.a
 import c4.h0_2
 
 /**

@@ -1,5 +1,6 @@
 package d4
 
+import c4.a
 import kotlin.jvm.internal.Lambda
 
 class b_2(@JvmField val d: Int) : Lambda<Unit>(4), (r.o_2, c4.h_2, k0.n_2, Int) -> Unit {

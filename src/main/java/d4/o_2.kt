@@ -5,6 +5,18 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavBackStackEntryState
+import c4.a_4
+import c4.d
+import c4.e
+import c4.f
+import c4.m
+import c4.n
+import qc.g
+import ue.a_4
+import ue.f
+import ye.a
+import ye.c
+import ye.d
 import kotlin.jvm.internal.Lambda
 import menu.MenuItem
 
@@ -33,7 +45,7 @@ class o_2(
                 val contextClass = Context::class
                 // Context is appended to beanDefinition.f, and a mapping keyed by Context points
                 // at the same factory, so both types resolve to one instance.
-                beanDefinition.f = qc.r_2.Y0(contextClass, beanDefinition.f as Collection<*>)
+                beanDefinition.f = qc.r_2.Y0(contextClass, beanDefinition.f)
                 val mapping = androidx.core.widget.b_2.Z(contextClass, null, beanDefinition.a_4)
                 module.d.put(mapping, factory)
             }
@@ -84,7 +96,7 @@ class o_2(
                             // Each state list is stored under the shared prefix plus its id.
                             val parcelables = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
                             if (parcelables != null) {
-                                val states = qc.n_2(parcelables.size)
+                                val states = qc.n_2<NavBackStackEntryState>(parcelables.size)
                                 val iterator = kotlin.jvm.internal.j_2.b1(parcelables)
                                 while (iterator.hasNext()) {
                                     val parcelable = iterator.next() as Parcelable

@@ -1,9 +1,11 @@
 package d4
 
+import c4.k
+import c4.l
 import kotlin.jvm.internal.Lambda
-import navigation.GamesDestination
-import navigation.HomeDestination
-import navigation.SettingsDestination
+import navigation.Screen.CATEGORY as GamesDestination
+import navigation.Screen.HOME as HomeDestination
+import navigation.Screen.SETTINGS as SettingsDestination
 
 class q(
     @JvmField val e: c4.y_2,

@@ -1,12 +1,18 @@
 package navigation
 
 import android.os.Bundle
+import c4.a
 import c4.h_2
 import c4.y_2
 import com.valleno.herobrine.mcpe.domain.GameFileBusiness
+import k0.K
+import k0.U
+import k0.f0
+import k0.g
 import k0.n_2
+import k0.t
 import kotlin.jvm.internal.Lambda
-import model.GameGroup
+import com.valleno.herobrine.mcpe.objects.GameGroup
 
 /**
  * id picks the screen and must match the index NavHostContent passes for each route.
@@ -59,7 +65,7 @@ class ComposableScreen(
                     .orEmpty()
                     .toTypedArray()
 
-                val supportedVersions: Array<String> = entry.a()
+                val supportedVersions: Array<out String> = entry.a()
                     ?.getStringArray("SUPPORTED_VERSIONS")
                     .orEmpty()
 

@@ -5,6 +5,18 @@ import c4.y_2
 import com.valleno.herobrine.mcpe.domain.CategoryBusiness
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import kotlin.jvm.internal.Lambda
+import navigation.Screen.START as StartRoute
+import navigation.Screen.HOME as HomeRoute
+import navigation.Screen.GAME_DETAILS as GameDetailsRoute
+import navigation.Screen.GAME_FILES as GameFilesRoute
+import navigation.Screen.ABOUT as AboutRoute
+import navigation.Screen.SEARCH as SearchRoute
+import navigation.Screen.PRIVACY as PrivacyRoute
+import navigation.Screen.TERMS as TermsRoute
+import navigation.Screen.CATEGORIES as CategoriesRoute
+import navigation.Screen.CATEGORY as CategoryRoute
+import navigation.Screen.FAVORITES as FavoritesRoute
+import navigation.Screen.SETTINGS as SettingsRoute
 
 /**
  * id chooses the action and the expected argument type: 0 builds the graph, 2 opens a category,
@@ -21,8 +33,8 @@ class NavHostContent(
         // Keys must match those ComposableScreen id 2 reads; the id travels as a string, not a
         // long.
         bundle.putString("GAME_ID", business.id.toString())
-        bundle.putString("GAME_NAME", business.name)
-        bundle.putString("GAME_DETAILS_LINK", business.links.details)
+        bundle.putString("GAME_NAME", business.title)
+        bundle.putString("GAME_DETAILS_LINK", business.links.gameDetailsUrl)
         ld.w_2.G(navController, route, bundle)
     }
 

@@ -1,5 +1,8 @@
 package app.navigation
 
+import c4.a
+import c4.b
+import c4.c
 import kotlin.jvm.internal.Lambda
 
 public object NavigateBuilder : Lambda<Any?>(1), Function1<Any?, Any?> {

@@ -1,5 +1,6 @@
 package app.navigation
 
+import c4.a
 import kotlin.jvm.internal.Lambda
 
 public object PopUpToBuilder : Lambda<Any?>(1), Function1<Any?, Any?> {

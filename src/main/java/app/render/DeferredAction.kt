@@ -185,7 +185,7 @@ class DeferredAction(
                 if (route.route != second as String) {
                     (third as RouteController).navigate(
                         route.route,
-                        j_2.g1(NavigateBuilder.DEFAULT)
+                        j_2.g1(NavigateBuilder)
                     )
                 }
                 return Unit

@@ -54,4 +54,28 @@ object j_2 {
         parcel.setDataPosition(position + size)
         return value
     }
+
+    /** createNavController: a NavHostController for the context. */
+    @JvmStatic fun z(context: android.content.Context) = androidx.navigation.NavHostController(context)
+
+    /** navOptions(optionsBuilder). */
+    @JvmStatic fun g1(optionsBuilder: (androidx.navigation.NavOptionsBuilder) -> Any?) = androidx.navigation.navOptions { optionsBuilder(this) }
+
+    /** ArrayIteratorKt.iterator. */
+    @JvmStatic fun b1(array: Array<*>): Iterator<Any?> = array.iterator()
+
+    /** Start screen. */
+    @JvmStatic fun w(navController: c4.y_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        // Temporary body until the lead's start screen (issue "app starts") replaces it.
+        navigation.Screen.START.title(composer)
+
+    /** Game files screen. */
+    @JvmStatic fun e(navController: c4.y_2, installedLink: String, files: List<com.valleno.herobrine.mcpe.domain.GameFileBusiness>, supportedVersions: List<String>, gameName: String, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        // Temporary body until issue #6 (Game files) replaces it.
+        navigation.Screen.GAME_FILES.title(composer)
+
+    /** All categories screen. */
+    @JvmStatic fun a(navController: c4.y_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        // Temporary body until issue #7 (Search, categories, favorites, settings and static pages) replaces it.
+        navigation.Screen.CATEGORIES.title(composer)
 }

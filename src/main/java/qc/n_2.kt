@@ -1,0 +1,6 @@
+package qc
+
+/** kotlin.collections.ArrayDeque. */
+typealias n_2<E> = ArrayDeque<E>
+
+fun <E> ArrayDeque<E>.g(element: E) = addLast(element)
