@@ -7,6 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.CoroutineScope
+import navigation.Screen
 
 /** Members R8 merged into one class; each says what it is. */
 object k_2 {
@@ -33,4 +34,14 @@ object k_2 {
 
     /** lazy (synchronized). */
     @JvmStatic fun q0(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
+
+    /** Search screen. */
+    @JvmStatic fun f(navController: c4.y_2, composer: Composer, changed: Int) =
+        // Temporary body until issue #7 (Search, categories, favorites, settings and static pages) replaces it.
+        Screen.SEARCH.title(composer)
+
+    /** Settings screen. */
+    @JvmStatic fun e(navController: c4.y_2, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
+        // Temporary body until issue #7 (Search, categories, favorites, settings and static pages) replaces it.
+        Screen.SETTINGS.title(composer)
 }

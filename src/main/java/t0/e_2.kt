@@ -1,3 +1,0 @@
-package t0
-
-typealias e_2 = androidx.compose.runtime.saveable.SaveableStateHolder
