@@ -3,19 +3,19 @@ package app.category;
 import app.ads2.AdController;
 
 import app.api.Loader;
-import app.api.Repository;
+import app.api.ApiService;
 
-import collections.EmptyItems;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.ReadOnlyState;
 
-import flows.StateFactory;
 
-import games.GameGroup;
-import games.GameType;
+import com.valleno.herobrine.mcpe.objects.GameGroup;
+import com.valleno.herobrine.mcpe.objects.GameType;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import state.ListState;
 import state.LoadStatus;
@@ -31,15 +31,15 @@ public final class GameListViewModel extends BaseViewModel {
      * this is already set.
      */
     public Loader loader;
-    public final Repository repository;
+    public final ApiService repository;
     public final AdController adController;
     public final GameGroup group;
     public final long categoryId;
     public final ArrayList items;
-    public final MutableState mutableState;
+    public final MutableStateFlow mutableState;
     public final ReadOnlyState state;
 
-    public GameListViewModel(Repository repository, AdController adController, GameGroup initialGroup, long categoryId) {
+    public GameListViewModel(ApiService repository, AdController adController, GameGroup initialGroup, long categoryId) {
         super();
         this.repository = repository;
         this.adController = adController;
@@ -49,10 +49,10 @@ public final class GameListViewModel extends BaseViewModel {
         LoadStatus status = LoadStatus.INITIAL;
         GameGroup best = GameGroup.BEST;
         GameType all = GameType.ALL;
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = kotlin.collections.CollectionsKt.emptyList();
         // The initial state uses group BEST, filter ALL and empty lists, not the constructor's
         // group. CategoryStartupLoader later copies in this.group.
-        this.mutableState = StateFactory.create(new ListState(status, best, null, all, null, empty, empty, false));
+        this.mutableState = StateFlowKt.MutableStateFlow(new ListState(status, best, null, all, null, empty, empty, false));
         // Readers observe state, and all writes go through mutableState.
         this.state = new ReadOnlyState(this.mutableState);
     }

@@ -1,32 +1,33 @@
 package app.feedback;
 
 import app.ads2.AdController;
-import app.ads2.PlayerSettings;
-import app.api.PlayerState;
-import app.base.BaseViewModel;
+import app.ads2.SpManager;
+import app.api.ApiService;
+import viewmodel.BaseViewModel;
 import app.state.IdleState;
-import od.l0_2;
-import od.v_2;
+import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds fixed dependencies for one game link; every field is final and set once here.
  */
 public final class VideoViewModel extends BaseViewModel {
     public final AdController repository;
-    public final PlayerState playerState;
+    public final ApiService playerState;
     public final String gameLink;
-    public final PlayerSettings playerSettings;
-    public final l0_2 scope;
-    public final v_2 stateFlow;
+    public final SpManager playerSettings;
+    public final MutableStateFlow scope;
+    public final ReadOnlyState stateFlow;
 
-    public VideoViewModel(AdController repository, PlayerState playerState, String gameLink, PlayerSettings playerSettings) {
-        ad.c_2.p(gameLink, "gameLink");
+    public VideoViewModel(AdController repository, ApiService playerState, String gameLink, SpManager playerSettings) {
+        intrinsics.NullChecks.checkNotNullParameter(gameLink, "gameLink");
         this.repository = repository;
         this.playerState = playerState;
         this.gameLink = gameLink;
         this.playerSettings = playerSettings;
         // Starts in IdleState; stateFlow wraps this holder, so scope must be set first.
-        this.scope = t9.b0_2.d(IdleState.INSTANCE);
-        this.stateFlow = new v_2(scope);
+        this.scope = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this.stateFlow = new ReadOnlyState(scope);
     }
 }

@@ -18,23 +18,23 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.data.LocalRepository
-import app.data.RemoteRepository
-import app.model.Item
+import app.api.ApiClient as RemoteRepository
+import com.valleno.herobrine.mcpe.objects.GameGroup as Item
 import app.network.RequestInterceptor
-import app.network.RestApi
-import app.service.AppServiceImpl
-import app.service.StorageServiceImpl
+import app.http.HttpClient as RestApi
+import app.ads2.AdLoaderManager as AppServiceImpl
+import app.ads2.AdContextHolder as StorageServiceImpl
 import app.theme.Colors
 import app.theme.TextStyles
-import app.ui.category.CategoryListViewModel
-import app.ui.detail.DetailViewModel
-import app.ui.download.DownloadViewModel
-import app.ui.favorites.FavoritesViewModel
-import app.ui.game.GameViewModel
-import app.ui.home.HomeViewModel
-import app.ui.item.ItemViewModel
-import app.ui.main.MainViewModel
-import app.ui.settings.SettingsViewModel
+import app.install.InstallViewModel as CategoryListViewModel
+import app.catalog.CatalogViewModel as DetailViewModel
+import app.feedback.VideoViewModel as DownloadViewModel
+import app.settings.SettingsViewModel as FavoritesViewModel
+import appdata.AppDataViewModel as GameViewModel
+import app.game.GameViewModel as HomeViewModel
+import app.category.GameListViewModel as ItemViewModel
+import app.home.HomeViewModel as MainViewModel
+import app.review.ReviewViewModel as SettingsViewModel
 import com.valleno.herobrine.mcpe.R
 import com.valleno.herobrine.mcpe.domain.ApplicationDataBusiness
 import java.util.concurrent.TimeUnit

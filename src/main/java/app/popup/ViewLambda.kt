@@ -6,11 +6,11 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import app.ads2.AdController
-import app.ads.AdTracker
-import app.api.HttpClient
+import app.ads2.SpManager as AdTracker
+import app.http.HttpClient
 import appdata.AppDataViewModel
 import app.catalog.CatalogViewModel
-import app.category.CategoryViewModel
+import app.category.GameListViewModel as CategoryViewModel
 import app.api.ApiService
 import app.data.LocalStorage
 import app.game.GameViewModel
@@ -22,6 +22,9 @@ import app.theme.AppColors
 import app.feedback.VideoViewModel
 import c4.c0_2
 import c4.h0_2
+import c4.*
+import ye.*
+import w1.f
 import com.valleno.herobrine.mcpe.R
 import ef.s0_2
 import kotlin.jvm.internal.Lambda

@@ -1,17 +1,17 @@
 package app.review;
 
 import app.ads2.AdController;
-import app.flow.MutableValueFlow;
-import app.flow.ReadOnlyValueFlow;
-import app.state.ValueFlows;
-import app.viewmodel.BaseViewModel;
+import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import viewmodel.BaseViewModel;
 
 /**
  * View model holding the review screen's state flow.
  */
 public final class ReviewViewModel extends BaseViewModel {
-    public final MutableValueFlow stateFlow;
-    public final ReadOnlyValueFlow uiState;
+    public final MutableStateFlow stateFlow;
+    public final ReadOnlyState uiState;
     public final AdController dataSource;
 
     /** Instantiates with the given AdController. */
@@ -19,9 +19,9 @@ public final class ReviewViewModel extends BaseViewModel {
         this.dataSource = dataSource;
         // State starts as null until a value is published. uiState wraps the same flow read-only,
         // so readers cannot write to it.
-        MutableValueFlow stateFlow = ValueFlows.create(null);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
         this.stateFlow = stateFlow;
-        ReadOnlyValueFlow flow = new ReadOnlyValueFlow(stateFlow);
+        ReadOnlyState flow = new ReadOnlyState(stateFlow);
         this.uiState = flow;
     }
 }

@@ -8,4 +8,7 @@ object a {
 
     /** Color(Long): an ARGB long, packed. */
     @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
+
+    /** compositeOver: the first colour laid over the second. */
+    @JvmStatic fun k(top: Long, bottom: Long): Long = Color(top.toULong()).compositeOver(Color(bottom.toULong())).value.toLong()
 }

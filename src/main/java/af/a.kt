@@ -1,0 +1,4 @@
+package af
+
+/** Koin's Qualifier. */
+typealias a = org.koin.core.qualifier.Qualifier

@@ -1,0 +1,7 @@
+package app.theme
+
+/** The app's colours for the compiled code, packed as Compose colour values. */
+object AppColors {
+    /** The scrim laid over content under an alert. */
+    @JvmField val overlay: Long = androidx.compose.ui.graphics.Color(0xB2171717).value.toLong()
+}

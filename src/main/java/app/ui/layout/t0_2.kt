@@ -1,0 +1,4 @@
+package app.ui.layout
+
+/** Placeable.PlacementScope. */
+typealias t0_2 = androidx.compose.ui.layout.Placeable.PlacementScope

@@ -1,0 +1,4 @@
+package bd
+
+/** Function0. */
+typealias a = Function0<Any?>

@@ -1,0 +1,4 @@
+package ef
+
+/** Retrofit. */
+typealias s0_2 = retrofit2.Retrofit

@@ -1,0 +1,4 @@
+package id
+
+/** KClass. */
+typealias c_2 = kotlin.reflect.KClass<*>

@@ -1,0 +1,4 @@
+package kotlin.jvm.internal
+
+/** ClassReference. */
+typealias d_2 = ClassReference

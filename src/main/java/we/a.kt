@@ -1,0 +1,4 @@
+package we
+
+/** Koin's FactoryInstanceFactory. */
+typealias a<T> = org.koin.core.instance.FactoryInstanceFactory<T>

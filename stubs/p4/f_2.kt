@@ -1,0 +1,4 @@
+// Stand-in for savedstate's SavedStateRegistryOwner (Android-only).
+package p4
+
+interface f_2
