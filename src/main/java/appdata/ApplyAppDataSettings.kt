@@ -6,6 +6,7 @@ import app.ads2.AppOpenLoadListener
 import app.ads2.YandexAdListener
 import c4.m_2
 import c4.y_2
+import c4.k
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
 import com.yandex.mobile.ads.appopenad.AppOpenAdLoader
 import com.yandex.mobile.ads.interstitial.InterstitialAdLoader

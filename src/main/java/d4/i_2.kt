@@ -16,6 +16,7 @@ import java.util.Arrays
 import k0.a1_2
 import k0.e1_2
 import k0.h2_2
+import k0.*
 import kotlin.jvm.internal.Lambda
 import main.MainNavHost
 import main.MainStartupEffect
@@ -25,7 +26,7 @@ import app.ui.list.s0_2
 import s.o0_2
 import s1.x0_2
 import u.m0_2
-import viewmodel.GameViewModel
+import app.game.GameViewModel
 
 class i_2(
     @JvmField val e: Any?,

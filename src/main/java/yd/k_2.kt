@@ -13,7 +13,7 @@ import navigation.Screen
 object k_2 {
     /** LaunchedEffect(key) running the suspend block. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun g(key: Any?, block: Function2<*, *, *>, composer: Composer) {
+    @JvmStatic fun g(key: Any?, block: Any, composer: Composer) {
         val effect: @Composable () -> Unit = { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
         (effect as (Composer, Int) -> Unit)(composer, 0)
     }
@@ -26,7 +26,7 @@ object k_2 {
     }
 
     /** LocalOwnersProvider: an entry's content, its saveable state kept under the entry. */
-    @JvmStatic fun i(entry: Any, holder: t0.e_2, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
+    @JvmStatic fun i(entry: Any, holder: t0.e_2, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { holder.SaveableStateProvider(entry) { content(androidx.compose.runtime.currentComposer, 0) } }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)

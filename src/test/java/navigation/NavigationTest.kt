@@ -37,10 +37,21 @@ class NavigationTest {
     private val shown = mutableStateOf(true)
 
     /** The shell's controller (rememberSaveable with the navigation saver, as d4/i_2 makes it) and its NavHost. */
+    // The start screen waits for the app data from a server that never answers while these tests navigate.
+    private val server = catalog.CatalogServer().start()
+    private val gate = sp.Gate(server)
+    init { sp.setInstallId() }
+    private val activity = org.robolectric.Robolectric.buildActivity(com.valleno.herobrine.mcpe.ui.MainActivity::class.java).get()
+
+    @org.junit.After fun stop() {
+        gate.close()
+        server.stop()
+    }
+
     private fun ComposeUiTest.host() = setContent {
         val context = RuntimeEnvironment.getApplication()
         if (shown.value) {
-            CompositionLocalProvider(LocalSaveableStateRegistry provides registry) {
+            CompositionLocalProvider(LocalSaveableStateRegistry provides registry, androidx.compose.ui.platform.LocalContext provides activity) {
                 val composer = currentComposer
                 nav = k9.a.Z0(arrayOf<Any>(), t0.n_2(d4.o_2(context, 0), n2.i_2.g), d4.p_2(context, 0), composer, 4) as c4.y_2
                 MainNavHost(nav, 1)(PaddingValues(), composer, 0)
@@ -56,7 +67,7 @@ class NavigationTest {
 
     @Test fun graphShowsTheTopEntryWithItsArguments() = runComposeUiTest {
         host()
-        onNodeWithText("Start").assertExists()
+        onNodeWithText("0%").assertExists()
         runOnIdle { NavHostContent(nav, 2)(category) }
         onNodeWithText("Category").assertExists()
         assertEquals(7L, nav.currentBackStackEntry!!.arguments!!.getLong("CATEGORY_ID"))

@@ -5,6 +5,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /** material3's Scaffold, called with the composer passed in; the slots are composable lambdas. */
@@ -18,7 +19,7 @@ object o1_2 {
         val slot = { part: Any? -> @Composable { (part as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0); Unit } }
         val body: @Composable () -> Unit = {
             Scaffold(modifier, topBar = slot(topBar), bottomBar = slot(bottomBar), snackbarHost = slot(snackbarHost), floatingActionButton = slot(floatingActionButton)) { padding: PaddingValues ->
-                (content as (PaddingValues, Composer, Int) -> Unit)(padding, currentComposer, 0)
+                (content as ComposableLambda).invoke(padding, currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -3,6 +3,20 @@ package kotlin.jvm.internal
 import android.os.IBinder
 import android.os.Parcel
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 
 /** Members R8 merged into one class; each says what it is. */
 object j_2 {
@@ -69,10 +83,23 @@ object j_2 {
     /** ArrayIteratorKt.iterator. */
     @JvmStatic fun b1(array: Array<*>): Iterator<Any?> = array.iterator()
 
-    /** Start screen. */
-    @JvmStatic fun w(navController: c4.y_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        // Temporary body until the lead's start screen (issue "app starts") replaces it.
-        navigation.Screen.START.title(composer)
+    /** Start screen: the loading progress; once the app data arrives it is applied and home opens. */
+    @JvmStatic fun w(navController: c4.y_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            val activity = LocalContext.current as com.valleno.herobrine.mcpe.ui.MainActivity
+            val vm = (viewModel ?: androidx.compose.runtime.remember { viewmodel.koinViewModel(appdata.AppDataViewModel::class.java, activity) }) as appdata.AppDataViewModel
+            val state by vm.uiState.collectAsState()
+            LaunchedEffect(Unit) { if (vm.uiState.value is loadstate.IdleState) appdata.InitializeAppData(vm).initialize() }
+            LaunchedEffect(state) { appdata.ApplyAppDataSettings(state, activity.appDataState, vm, navController).apply() }
+            val progress = (state as? loadstate.LoadingState)?.progress ?: 0f
+            Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+                Text(stringResource(com.valleno.herobrine.mcpe.R.string.app_name))
+                LinearProgressIndicator(progress = { progress / 100f })
+                Text("${progress.toInt()}%")
+            }
+        }
+        @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 
     /** Game files screen. */
     @JvmStatic fun e(navController: c4.y_2, installedLink: String, files: List<com.valleno.herobrine.mcpe.domain.GameFileBusiness>, supportedVersions: List<String>, gameName: String, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
@@ -83,4 +110,11 @@ object j_2 {
     @JvmStatic fun a(navController: c4.y_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         // Temporary body until issue #7 (Search, categories, favorites, settings and static pages) replaces it.
         navigation.Screen.CATEGORIES.title(composer)
+
+    /** The downloaded file's action popup: its two actions. */
+    @JvmStatic fun x(isZip: Boolean, first: () -> Unit, second: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        // Temporary body until issue #6 (Game files: download, install into the game, open, review prompt) replaces it.
+        val body: @Composable () -> Unit = { Column { TextButton(first) { Text("1") }; TextButton(second) { Text("2") } } }
+        @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 }

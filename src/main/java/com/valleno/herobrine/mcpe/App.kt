@@ -1,0 +1,24 @@
+package com.valleno.herobrine.mcpe
+
+import android.app.Application
+import app.popup.ViewLambda
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** The application: starts Koin with the app's modules (data sources, ads, network, view models). */
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // One Koin per process: a new Application (as each Robolectric test makes) replaces the last one's.
+        stopKoin()
+        startKoin {
+            androidContext(this@App)
+            modules(listOf(ViewLambda.dataSourceModule, ViewLambda.adModule, ViewLambda.networkModule, ViewLambda.viewModelModule).map { definitions ->
+                module { definitions(this) }
+            })
+        }
+    }
+}

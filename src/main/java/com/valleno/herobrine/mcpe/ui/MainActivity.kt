@@ -1,0 +1,34 @@
+package com.valleno.herobrine.mcpe.ui
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import appstate.MainState
+import appstate.OverlayState
+import com.valleno.herobrine.mcpe.domain.AppDataColorsBusiness
+import com.valleno.herobrine.mcpe.domain.AppDataLinksBusiness
+import com.valleno.herobrine.mcpe.domain.AppDataSettingsBusiness
+import com.valleno.herobrine.mcpe.domain.ApplicationDataBusiness
+import com.valleno.herobrine.mcpe.ui.state.AppDataState
+
+/** The app's one activity: the shell (d4.i_2 kind 1) with the app data the start screen loads. */
+class MainActivity : ComponentActivity() {
+    /** The app data; empty until the start screen applies what the server sent. */
+    val appDataState = AppDataState(
+        ApplicationDataBusiness(
+            AppDataSettingsBusiness(false, false, 0, 0, false, false, false, false, "", "", "", "", "", "", "", "", "", ""),
+            emptyList<Any>(), AppDataColorsBusiness(), AppDataLinksBusiness("", "", ""), emptyList<Any>(),
+        )
+    )
+    val overlayState = OverlayState()
+    val mainState = MainState()
+    /** Whether the "Minecraft not installed" alert shows. */
+    val notInstalledAlert = mutableStateOf<Any?>(false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { d4.i_2(overlayState, this, appDataState, mainState, notInstalledAlert, 1)(currentComposer, 0) }
+    }
+}

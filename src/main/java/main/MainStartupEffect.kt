@@ -1,0 +1,22 @@
+package main
+
+import appstate.MainState
+import com.valleno.herobrine.mcpe.ui.MainActivity
+import com.valleno.herobrine.mcpe.ui.state.AppDataState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The shell's start-up effect: colours the system bars with the app's main colour. */
+class MainStartupEffect(
+    private val navController: c4.y_2,
+    private val activity: MainActivity,
+    private val appState: AppDataState,
+    private val mainState: MainState,
+    private val systemUiController: l7.a,
+    private val dialogFlag: k0.e1_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        systemUiController.setSystemBarsColor(androidx.compose.ui.graphics.Color(appState.appData.colors.mainColor.toULong()))
+    }
+}

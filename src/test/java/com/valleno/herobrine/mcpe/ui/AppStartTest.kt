@@ -1,0 +1,43 @@
+package com.valleno.herobrine.mcpe.ui
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.runComposeUiTest
+import catalog.CatalogServer
+import com.google.gson.JsonElement
+import navigation.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import sp.AppRunner
+import sp.Gate
+import sp.launchMain
+import sp.runUntil
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(AppRunner::class)
+class AppStartTest {
+    private val server = CatalogServer().start()
+    private val gate = Gate(server)
+
+    @After fun stop() {
+        gate.close()
+        server.stop()
+    }
+
+    @Test fun startScreenLoadsTheAppDataThenOpensHomeAlone() = runComposeUiTest {
+        val activity = launchMain()
+        onNodeWithText("0%").assertExists()
+        runUntil { onAllNodesWithText("1%").fetchSemanticsNodes().isNotEmpty() }
+        gate.open()
+        runUntil { onAllNodesWithText(Screen.HOME.screenName).fetchSemanticsNodes().isNotEmpty() }
+        // Home alone on the back stack: the top bar offers no back.
+        onAllNodes(hasClickAction()).assertCountEquals(0)
+        assertEquals((server.appData()["startCategories"] as List<*>).map { ((it as Map<*, *>)["title"] as JsonElement).asString },
+            activity.appDataState.appData.startCategories.map { it.title })
+    }
+}
