@@ -12,8 +12,8 @@ import app.ads.AdError2
 import app.ads.AdListener
 import app.ads.LoadAdError
 import com.google.android.gms.ads.internal.client.zze
-import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.ads.de_2
+import com.google.android.gms.internal.ads.um
 import com.google.android.gms.internal.ads.xk
 import com.google.android.gms.internal.ads.yh
 
@@ -73,7 +73,7 @@ class AdLoaderProxy(private val adUnitId: String, private val nativeListener: yh
             if (adUnitId.isEmpty()) {
                 adListener?.onAdFailedToLoad(zze(1, "Invalid request: empty ad unit id", "com.google.android.gms.ads", null, null))
             } else {
-                nativeListener?.onNativeAdLoaded(NativeAd("Ad", "Native ad of $adUnitId", "Open", "Google"))
+                nativeListener?.onNativeAdLoaded(um("Ad", "Native ad of $adUnitId", "Open", "Google", null))
                 adListener?.onAdLoaded()
             }
         }

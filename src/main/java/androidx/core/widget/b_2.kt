@@ -30,4 +30,52 @@ object b_2 {
     /** indexKey(clazz, qualifier, scopeQualifier): Koin's key for a binding. */
     @JvmStatic fun Z(clazz: kotlin.reflect.KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?, scopeQualifier: org.koin.core.qualifier.Qualifier) =
         org.koin.core.definition.indexKey(clazz, qualifier, scopeQualifier)
+
+    /** updateChangedFlags: the changed flags a restart lambda passes on. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic fun r0(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+    /** AdMob native-ad card: admob_ad_native_small (small) or admob_ad_native, the ad bound into it. */
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, ad: com.google.android.gms.ads.nativead.NativeAd, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        val card: @androidx.compose.runtime.Composable () -> Unit = {
+            val bind = app.ads.nativeview.AdMobBindAction(ad, androidx.compose.foundation.isSystemInDarkTheme(), com.valleno.herobrine.mcpe.ui.state.LocalAppDataState.current, if (small) 0 else 1)
+            if (small) androidx.compose.ui.viewinterop.AndroidViewBinding(app.ads.nativeview.AdMobSmallInflater, modifier, bind)
+            else androidx.compose.ui.viewinterop.AndroidViewBinding(app.ads.nativeview.AdMobNativeInflater, modifier, bind)
+        }
+        @Suppress("UNCHECKED_CAST") (card as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** Yandex native-ad card: yandex_ad_native_small (small) or yandex_ad_native, the ad bound into it. */
+    @JvmStatic fun q(modifier: androidx.compose.ui.Modifier, ad: com.yandex.mobile.ads.nativeads.NativeAd, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        val card: @androidx.compose.runtime.Composable () -> Unit = {
+            val dark = androidx.compose.foundation.isSystemInDarkTheme()
+            val appState = com.valleno.herobrine.mcpe.ui.state.LocalAppDataState.current
+            if (small) androidx.compose.ui.viewinterop.AndroidViewBinding(app.ads.nativeview.YandexSmallInflater, modifier, app.ads.nativeview.YandexNativeBinder(dark, appState, ad))
+            else androidx.compose.ui.viewinterop.AndroidViewBinding(app.ads.nativeview.YandexNativeInflater, modifier, app.ads.nativeview.YandexNativeBinderB(dark, appState, ad))
+        }
+        @Suppress("UNCHECKED_CAST") (card as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** AppLovin MAX native-ad card: the MaxNativeAdView the SDK filled from applovin_ad_native (one layout for every slot). */
+    @JvmStatic fun b(modifier: androidx.compose.ui.Modifier, view: com.applovin.mediation.nativeAds.MaxNativeAdView, alert: Boolean, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        val card: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.runtime.key(view) { androidx.compose.ui.viewinterop.AndroidView({ view }, modifier) } }
+        @Suppress("UNCHECKED_CAST") (card as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * Native-ad slot of a list, or of an alert: shows the ad AdLoaderManager.loadAndShow handed out through its network's
+     * card when the settings enable native ads there (isNativeEnabledOnAlerts / isNativeEnabledOnLists); anything else
+     * (Unit while ads are off) shows nothing.
+     */
+    @JvmStatic fun j(modifier: androidx.compose.ui.Modifier, ad: Any?, alert: Boolean, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        val slot: @androidx.compose.runtime.Composable () -> Unit = {
+            val settings = com.valleno.herobrine.mcpe.ui.state.LocalAppDataState.current.appData.settings
+            if (if (alert) settings.isNativeEnabledOnAlerts else settings.isNativeEnabledOnLists) when (ad) {
+                is com.google.android.gms.ads.nativead.NativeAd -> a(modifier, ad, small, currentComposer, 0, 0)
+                is com.yandex.mobile.ads.nativeads.NativeAd -> q(modifier, ad, small, currentComposer, 0, 0)
+                is com.applovin.mediation.nativeAds.MaxNativeAdView -> b(modifier, ad, alert, small, currentComposer, 0, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST") (slot as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

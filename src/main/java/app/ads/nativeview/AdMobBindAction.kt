@@ -1,6 +1,7 @@
 package app.ads.nativeview
 
 import android.view.View
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import bindings.AdMobNativeBinding
 import bindings.AdMobNativeSmallBinding
@@ -35,7 +36,7 @@ internal class AdMobBindAction(
                     // A null headline leaves the title view's existing text and colour untouched.
                     adData.headline?.let {
                         binding.id_ad_headline.apply {
-                            setTextColor(appState.appData.colors.headline.toArgb())
+                            setTextColor(Color(appState.appData.colors.mainColor.toULong()).toArgb())
                             text = it
                         }
                     }
@@ -56,9 +57,9 @@ internal class AdMobBindAction(
                     if (adData.callToAction?.isNotBlank() == true) {
                         binding.id_callToAction.setBackgroundColor(
                             if (dark) {
-                                appState.appData.colors.darkButton.toArgb()
+                                Color(appState.appData.colors.additionalColor.toULong()).toArgb()
                             } else {
-                                appState.appData.colors.button.toArgb()
+                                Color(appState.appData.colors.accentColor.toULong()).toArgb()
                             }
                         )
                         binding.id_callToAction.visibility = View.VISIBLE
@@ -99,7 +100,7 @@ internal class AdMobBindAction(
                     setAdvertiserView(binding.id_advertiser)
                     adData.headline?.let {
                         binding.id_ad_headline.apply {
-                            setTextColor(appState.appData.colors.headline.toArgb())
+                            setTextColor(Color(appState.appData.colors.mainColor.toULong()).toArgb())
                             text = it
                         }
                     }
@@ -115,9 +116,9 @@ internal class AdMobBindAction(
                     if (adData.callToAction?.isNotBlank() == true) {
                         binding.id_callToAction.setBackgroundColor(
                             if (dark) {
-                                appState.appData.colors.darkButton.toArgb()
+                                Color(appState.appData.colors.additionalColor.toULong()).toArgb()
                             } else {
-                                appState.appData.colors.button.toArgb()
+                                Color(appState.appData.colors.accentColor.toULong()).toArgb()
                             }
                         )
                         binding.id_callToAction.visibility = View.VISIBLE

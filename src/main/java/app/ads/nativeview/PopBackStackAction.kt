@@ -1,19 +1,12 @@
 package app.ads.nativeview
 
+import c4.l
 import c4.y_2
 
-import kotlin.jvm.internal.AdaptedFunctionReference
-
+// navController::popBackStack adapted to () -> Unit (an AdaptedFunctionReference can't also be a Function0<Unit>).
 class PopBackStackAction(
-    receiver: Any?
-) : AdaptedFunctionReference(
-    0,
-    receiver,
-    y_2::class.java,
-    "popBackStack",
-    "popBackStack()Z",
-    8
-), Function0<Unit> {
+    private val receiver: Any?
+) : Function0<Unit> {
 
     /**
      * The Boolean from l() is dropped, so this action fits Function0<Unit>.

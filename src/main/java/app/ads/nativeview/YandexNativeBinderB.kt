@@ -1,5 +1,6 @@
 package app.ads.nativeview
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import bindings.YandexNativeBinding
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
@@ -18,9 +19,9 @@ internal class YandexNativeBinderB(
     override fun invoke(get: Any) {
         val binding = get as YandexNativeBinding
         binding.id_callToAction.apply {
-            setBackgroundColor(if (dark) appState.appData.colors.darkButton.toArgb() else appState.appData.colors.button.toArgb())
+            setBackgroundColor(if (dark) Color(appState.appData.colors.additionalColor.toULong()).toArgb() else Color(appState.appData.colors.accentColor.toULong()).toArgb())
         }
-        binding.id_ad_headline.setTextColor(appState.appData.colors.headline.toArgb())
+        binding.id_ad_headline.setTextColor(Color(appState.appData.colors.mainColor.toULong()).toArgb())
         // Each found view is mapped to its asset slot, and the sponsored slot receives
         // id_advertiser.
         val adView = NativeAdViewBinder.Builder(binding.rootView)

@@ -1,8 +1,13 @@
 // Stand-in for the Yandex Mobile Ads SDK's native ads (not served on Maven Central): a loader whose
-// loads complete on the main looper with an ad carrying simple text assets.
+// loads complete on the main looper with an ad carrying simple text assets; binding the ad to its
+// view writes the assets into the bound text views, as the SDK does.
 package com.yandex.mobile.ads.nativeads
 
 import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
 import com.yandex.mobile.ads.common.AdRequestError
 import com.yandex.mobile.ads.common.completeLoad
 
@@ -14,9 +19,50 @@ class NativeAdRequestConfiguration private constructor(val adUnitId: String, val
     }
 }
 
-class NativeAdAssets(val title: String, val body: String, val callToAction: String, val domain: String, val sponsored: String)
+class NativeAdMedia(val aspectRatio: Float)
 
-class NativeAd(val adUnitId: String, val adAssets: NativeAdAssets)
+class NativeAdAssets(val title: String, val body: String, val callToAction: String, val domain: String, val sponsored: String, val media: NativeAdMedia? = null)
+
+class NativeAd(val adUnitId: String, val adAssets: NativeAdAssets) {
+    var boundView: NativeAdView? = null
+        private set
+
+    fun bindNativeAd(binder: NativeAdViewBinder) {
+        binder.titleView?.text = adAssets.title
+        binder.bodyView?.text = adAssets.body
+        binder.callToActionView?.text = adAssets.callToAction
+        binder.domainView?.text = adAssets.domain
+        binder.sponsoredView?.text = adAssets.sponsored
+        boundView = binder.nativeAdView
+    }
+}
+
+class NativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
+
+class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
+
+class NativeAdViewBinder private constructor(
+    val nativeAdView: NativeAdView, val titleView: TextView?, val bodyView: TextView?, val callToActionView: TextView?,
+    val domainView: TextView?, val sponsoredView: TextView?, val warningView: TextView?, val iconView: ImageView?,
+    val feedbackView: ImageView?, val mediaView: MediaView?,
+) {
+    class Builder(private val nativeAdView: NativeAdView) {
+        private val texts = arrayOfNulls<TextView>(6)
+        private var icon: ImageView? = null
+        private var feedback: ImageView? = null
+        private var media: MediaView? = null
+        fun setTitleView(view: TextView?) = apply { texts[0] = view }
+        fun setBodyView(view: TextView?) = apply { texts[1] = view }
+        fun setCallToActionView(view: TextView?) = apply { texts[2] = view }
+        fun setDomainView(view: TextView?) = apply { texts[3] = view }
+        fun setSponsoredView(view: TextView?) = apply { texts[4] = view }
+        fun setWarningView(view: TextView?) = apply { texts[5] = view }
+        fun setIconView(view: ImageView?) = apply { icon = view }
+        fun setFeedbackView(view: ImageView?) = apply { feedback = view }
+        fun setMediaView(view: MediaView?) = apply { media = view }
+        fun build() = NativeAdViewBinder(nativeAdView, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5], icon, feedback, media)
+    }
+}
 
 interface NativeAdLoadListener {
     fun onAdLoaded(nativeAd: NativeAd)
