@@ -51,7 +51,7 @@ class NavigationTest {
     private fun ComposeUiTest.host() = setContent {
         val context = RuntimeEnvironment.getApplication()
         if (shown.value) {
-            CompositionLocalProvider(LocalSaveableStateRegistry provides registry, androidx.compose.ui.platform.LocalContext provides activity) {
+            CompositionLocalProvider(LocalSaveableStateRegistry provides registry, androidx.compose.ui.platform.LocalContext provides activity, com.valleno.herobrine.mcpe.ui.state.LocalAppDataState provides activity.appDataState) {
                 val composer = currentComposer
                 nav = k9.a.Z0(arrayOf<Any>(), t0.n_2(d4.o_2(context, 0), n2.i_2.g), d4.p_2(context, 0), composer, 4) as c4.y_2
                 MainNavHost(nav, 1)(PaddingValues(), composer, 0)

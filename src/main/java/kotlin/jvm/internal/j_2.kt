@@ -89,8 +89,9 @@ object j_2 {
             val activity = LocalContext.current as com.valleno.herobrine.mcpe.ui.MainActivity
             val vm = (viewModel ?: androidx.compose.runtime.remember { viewmodel.koinViewModel(appdata.AppDataViewModel::class.java, activity) }) as appdata.AppDataViewModel
             val state by vm.uiState.collectAsState()
+            val appState = com.valleno.herobrine.mcpe.ui.state.LocalAppDataState.current
             LaunchedEffect(Unit) { if (vm.uiState.value is loadstate.IdleState) appdata.InitializeAppData(vm).initialize() }
-            LaunchedEffect(state) { appdata.ApplyAppDataSettings(state, activity.appDataState, vm, navController).apply() }
+            LaunchedEffect(state) { appdata.ApplyAppDataSettings(state, appState, vm, navController).apply() }
             val progress = (state as? loadstate.LoadingState)?.progress ?: 0f
             Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
                 Text(stringResource(com.valleno.herobrine.mcpe.R.string.app_name))

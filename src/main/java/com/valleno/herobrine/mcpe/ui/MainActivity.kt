@@ -3,6 +3,7 @@ package com.valleno.herobrine.mcpe.ui
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import appstate.MainState
@@ -12,6 +13,7 @@ import com.valleno.herobrine.mcpe.domain.AppDataLinksBusiness
 import com.valleno.herobrine.mcpe.domain.AppDataSettingsBusiness
 import com.valleno.herobrine.mcpe.domain.ApplicationDataBusiness
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
+import com.valleno.herobrine.mcpe.ui.state.LocalAppDataState
 
 /** The app's one activity: the shell (d4.i_2 kind 1) with the app data the start screen loads. */
 class MainActivity : ComponentActivity() {
@@ -29,6 +31,10 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { d4.i_2(overlayState, this, appDataState, mainState, notInstalledAlert, 1)(currentComposer, 0) }
+        setContent {
+            CompositionLocalProvider(LocalAppDataState provides appDataState) {
+                d4.i_2(overlayState, this, appDataState, mainState, notInstalledAlert, 1)(currentComposer, 0)
+            }
+        }
     }
 }
