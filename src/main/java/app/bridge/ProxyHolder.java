@@ -79,7 +79,7 @@ public final class ProxyHolder implements com.google.android.gms.common.api.inte
     @Override // convert.BodyConverter
     public final Object read(Object obj) {
         HttpBody body = (HttpBody) obj;
-        json.JsonMapper mapper = (json.JsonMapper) value;
+        com.google.gson.Gson mapper = (com.google.gson.Gson) value;
         BodyReader reader = body.reader;
         // The reader is cached on the body, so later reads reuse it rather than opening a second
         // reader over the same source.
@@ -95,7 +95,7 @@ public final class ProxyHolder implements com.google.android.gms.common.api.inte
             Object result = ((json.JsonAdapter) extra).read(jsonReader);
             // 10 is the end-of-document token
             if (jsonReader.peek() != 10) {
-                throw new json.JsonDocumentException("JSON document was not fully consumed.");
+                throw new com.google.gson.JsonIOException("JSON document was not fully consumed.");
             }
             // Content after the first value fails the read instead of being ignored.
             return result;
@@ -186,16 +186,16 @@ public final class ProxyHolder implements com.google.android.gms.common.api.inte
         throw null;
     }
 
-    public ProxyHolder(di.Container container, int i) {
+    public ProxyHolder(org.koin.core.Koin container, int i) {
         this.kind = i;
         if (i != 15) {
-            checks.NullChecks.requireNonNull(container, "_koin");
+            intrinsics.NullChecks.requireNonNull(container, "_koin");
             this.value = container;
             this.extra = new HashMap();
             return;
         }
         // Kind 15 gets a ConcurrentHashMap for extra. Every other kind gets a plain HashMap.
-        checks.NullChecks.requireNonNull(container, "_koin");
+        intrinsics.NullChecks.requireNonNull(container, "_koin");
         this.value = container;
         this.extra = new ConcurrentHashMap();
     }
@@ -207,11 +207,11 @@ public final class ProxyHolder implements com.google.android.gms.common.api.inte
                 common.TaskHelper.onResult(this.value);
                 throw null;
             default:
-                requests.RequestTracker tracker = (requests.RequestTracker) value;
+                app.reviewservice.ServiceConnector tracker = (app.reviewservice.ServiceConnector) value;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) extra;
                 // Removal happens under the tracker's lock, which guards its pending collection.
                 synchronized (tracker.lock) {
-                    tracker.pending.remove(taskCompletionSource);
+                    tracker.pendingSources.remove(taskCompletionSource);
                 }
                 return;
         }

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 
-import ad.NullChecks;
+import intrinsics.NullChecks;
 
 import app.ads2.AdContextHolder;
 import app.ads2.SpManager;
@@ -47,7 +47,7 @@ public final class ReviewCompleteListener implements OnCompleteListener {
         // On a failed request nothing is stored, so the saved count stays at or above the interval
         // and the next download retries.
         if (task.isSuccessful()) {
-            Integer intPinkFlag = appDataState.appData.settings.reviewInterval;
+            Integer intPinkFlag = appDataState.appData.settings.showReviewAfterLoadCount;
             // A zero interval falls back to 1 so the modulo below cannot divide by zero.
             int intValue = intPinkFlag.intValue() != 0
                     ? 1

@@ -8,16 +8,16 @@ import android.util.Log;
 import app.ads2.AdContextHolder;
 import app.ads2.SpManager;
 import app.bridge.ProxyHolder;
-import app.coroutines.ContinuationRef;
-import app.functions.IndexedCallback;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambda2.ArityLambdaBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.playstore.PlayStoreUnavailableException;
 import app.reviewservice.ServiceConnector;
 import app.reviewservice.ServiceLogger;
 import app.reviewservice.ServiceRunnable;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.valleno.herobrine.mcpe.ui.state.AppDataState;
 import com.google.android.gms.internal.ads.sc1;
@@ -29,13 +29,13 @@ import com.google.android.gms.tasks.Tasks;
  * Counts a download and, once the count reaches the configured interval,
  * requests an in-app review; otherwise just stores the new count.
  */
-public final class ReviewRequestCoroutine extends ArityLambdaBase implements IndexedCallback {
+public final class ReviewRequestCoroutine extends ArityLambdaBase implements Function2<Object, Object, Object> {
     public final Context context;
     public final Activity activity;
     public final AppDataState appDataState;
     public final SpManager spManager;
 
-    public ReviewRequestCoroutine(Context context, Activity activity, AppDataState appDataState, SpManager spManager, ContinuationRef continuation) {
+    public ReviewRequestCoroutine(Context context, Activity activity, AppDataState appDataState, SpManager spManager, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.activity = activity;
@@ -44,7 +44,7 @@ public final class ReviewRequestCoroutine extends ArityLambdaBase implements Ind
     }
 
     @Override
-    public final ContinuationRef create(Object object, ContinuationRef continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ReviewRequestCoroutine(this.context, this.activity, this.appDataState, this.spManager, continuation);
     }
 
@@ -52,15 +52,15 @@ public final class ReviewRequestCoroutine extends ArityLambdaBase implements Ind
     public final Object invoke(Object object, Object object2) {
         // Runs the body synchronously on a fresh copy bound to the given continuation and always
         // returns Unit.
-        ReviewRequestCoroutine reviewRequestCoroutine = (ReviewRequestCoroutine) this.create((TaskScope) object, (ContinuationRef) object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        ReviewRequestCoroutine reviewRequestCoroutine = (ReviewRequestCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
         reviewRequestCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sc1.H(object);
         Context context = this.context;
         Activity activity = this.activity;
@@ -72,7 +72,7 @@ public final class ReviewRequestCoroutine extends ArityLambdaBase implements Ind
         int downloadCount = (sharedPreferences != null ? sharedPreferences.getInt("DOWNLOAD_COUNT", 0) : 0) + 1;
         // Below the interval only the new count is saved. At or above it, nothing is saved here,
         // and ReviewCompleteListener writes the wrapped count only if the request succeeds.
-        if (downloadCount < appDataState.appData.settings.reviewInterval) {
+        if (downloadCount < appDataState.appData.settings.showReviewAfterLoadCount) {
             SharedPreferences sharedPreferences2 = (SharedPreferences) adContextHolder.scope.getValue();
             if (sharedPreferences2 != null) {
                 SharedPreferences.Editor editor = sharedPreferences2.edit();
@@ -127,6 +127,6 @@ public final class ReviewRequestCoroutine extends ArityLambdaBase implements Ind
             // The listener receives the incremented count so it can store it modulo the interval.
             task.addOnCompleteListener(new ReviewCompleteListener(spManager, downloadCount, appDataState, reviewManager, activity));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

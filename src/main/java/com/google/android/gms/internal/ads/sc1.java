@@ -9,4 +9,11 @@ public final class sc1 {
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Preconditions.checkNotNull: a provided value may not be null. */
+    public static void Q(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
 }

@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Stand-in for play-services' base binder proxy: the remote binder and its interface descriptor d;
+ * e0 starts a request parcel, q3 sends it one-way. The int constructor argument only tells merged
+ * constructors apart.
+ */
+public class x9_2 implements IInterface {
+    public final IBinder remote;
+    public final String d;
+
+    public x9_2(IBinder remote, String descriptor, int unused) {
+        this.remote = remote;
+        this.d = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    public final Parcel e0() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(d);
+        return data;
+    }
+
+    public final void q3(Parcel data, int code) {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+        }
+    }
+}

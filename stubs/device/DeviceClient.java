@@ -1,0 +1,5 @@
+package device;
+
+/** Stand-in for Cast's device client (a play-services client). */
+public abstract class DeviceClient extends client.BaseApiClient {
+}

@@ -1,0 +1,5 @@
+package inject;
+
+/** Stand-in for the ads SDK's injected provider. */
+public interface Provider {
+}

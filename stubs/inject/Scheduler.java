@@ -1,0 +1,7 @@
+package inject;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for the ads SDK's executor. */
+public interface Scheduler extends Executor {
+}

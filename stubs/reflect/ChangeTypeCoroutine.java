@@ -1,0 +1,6 @@
+package reflect;
+
+/** Stand-in for Gson's ObjectConstructor. */
+public interface ChangeTypeCoroutine {
+    Object newInstance();
+}
