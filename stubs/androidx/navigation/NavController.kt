@@ -1,12 +1,15 @@
 // Stand-in for the navigation library (its multiplatform artifacts need androidx dependencies Maven Central
 // doesn't hold): a controller keeping a back stack of entries (destination, arguments), navigate with popUpTo /
 // inclusive and launchSingleTop, popBackStack, and saveState. The app restores a saved controller itself
-// (d4/o_2 kind 0) into the fields kept here; the back stack comes back when the graph is set.
+// (d4/o_2 kind 0) into the fields kept here; the back stack comes back when the graph is set. Each entry owns the
+// view models of its screen until it leaves the back stack.
 package androidx.navigation
 
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,7 +44,10 @@ class NavGraphBuilder(private val startDestination: String, private val route: S
     }
 }
 
-class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: String = UUID.randomUUID().toString())
+class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: String = UUID.randomUUID().toString()) : ViewModelStoreOwner {
+    /** The view models of the entry's screen; cleared when the entry leaves the back stack. */
+    override val viewModelStore = ViewModelStore()
+}
 
 class NavOptions(val singleTop: Boolean, val popUpToId: Int, val popUpToInclusive: Boolean)
 
@@ -130,7 +136,7 @@ open class NavController(val context: Context) {
             else -> return false
         }
         if (keep == backQueue.size) return false
-        while (backQueue.size > keep) backQueue.removeLast()
+        while (backQueue.size > keep) backQueue.removeLast().viewModelStore.clear()
         publish()
         return true
     }

@@ -9,6 +9,29 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.invalidApplier
 import com.valleno.herobrine.mcpe.objects.GameGroup
 import navigation.Screen
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.category.*
+import appstate.MainState
+import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
+import com.valleno.herobrine.mcpe.objects.GameType
+import com.valleno.herobrine.mcpe.ui.state.LocalAppDataState
+import kotlinx.coroutines.CoroutineScope
+import navigation.NavHostContent
+import org.koin.core.parameter.parametersOf
+import state.ListState
 
 /** Members R8 merged into one class; each says what it is. */
 object w_2 {
@@ -28,13 +51,50 @@ object w_2 {
         if (node != null) navController.navigate(node.id, args)
     }
 
-    /** Category screen. */
-    @JvmStatic fun e(navController: c4.y_2, categoryId: Long, group: GameGroup, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
-        // Temporary body until issue #4 (Category screen) replaces it.
-        Screen.CATEGORY.title(composer)
+    /**
+     * Category screen: the category's games from the server in the group's order, with the group tabs and the type
+     * filter (k); its title and menu in the top bar (CategoryScreenLoader). Its view model belongs to its back-stack entry.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun e(navController: c4.y_2, categoryId: Long, group: GameGroup, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            val mainState = (LocalContext.current as com.valleno.herobrine.mcpe.ui.MainActivity).mainState
+            val entry = remember { navController.currentBackStackEntry!! }
+            val vm = (viewModel ?: remember { viewmodel.koinViewModel(GameListViewModel::class.java, entry) { parametersOf(group, categoryId) } }) as GameListViewModel
+            val state by vm.state.collectAsState()
+            val startData = LocalAppDataState.current.appData
+            LaunchedEffect(startData, block = CategoryStartupLoader(vm, startData, null) as suspend CoroutineScope.() -> Unit)
+            LaunchedEffect(state, block = CategoryScreenLoader(mainState, state, startData, vm, null) as suspend CoroutineScope.() -> Unit)
+            LaunchedEffect(state.category, block = ScreenOpenedReporter(state, null) as suspend CoroutineScope.() -> Unit)
+            DisposableEffect(vm) { EffectLambda(vm, 0).invoke(this) as DisposableEffectResult }
+            // Leaving, the screen takes its title and menu out of the top bar unless another screen has set its own.
+            DisposableEffect(mainState) { onDispose { if (((mainState.content.value as? s0.b_2)?.block as? content.ScreenContent)?.viewModel === vm) MainState.setContent(mainState, "", null, null, 0) } }
+            k(state, { game: CategoryGameBusiness -> NavHostContent(navController, 1)(game) }, ItemsLoaderRef(vm), SelectionRef(vm, 0), SelectionRef(vm, 1), currentComposer, 0)
+        }
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 
     /** Downloaded game file screen. */
     @JvmStatic fun f(filePath: String, gameName: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
         // Temporary body until issue #6 (Game files) replaces it.
         Screen.GAME_FILES.title(composer)
+
+    /**
+     * The category's games: a grid of two columns (CategoryGridContent) under the group tabs and the type selector;
+     * as the end comes into view, [onLoadMore] loads the next page (PrefetchTrigger). Restarts through ComposableAdapter.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun k(state: ListState, onSelect: Function1<*, *>, onLoadMore: Function0<*>, onGroupSelect: Function1<*, *>, onTypeSelect: Function1<*, *>, composer: Composer, changed: Int) {
+        val restart = composer.startRestartGroup(-1204283541)
+        val body: @Composable () -> Unit = {
+            val gridState = rememberLazyGridState()
+            val last by remember { derivedStateOf { gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 } }
+            LaunchedEffect(last, state, block = PrefetchTrigger(last, state, onLoadMore, null) as suspend CoroutineScope.() -> Unit)
+            val content = CategoryGridContent(state, true, GameType.values(), onTypeSelect as (GameType) -> Unit, 2, GameGroup.values(), onGroupSelect as (GameGroup) -> Unit,
+                LocalContext.current, LocalAppDataState.current, onSelect as (CategoryGameBusiness) -> Unit, onLoadMore as () -> Unit)
+            LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxSize(), gridState, content = content)
+        }
+        (body as (Composer, Int) -> Unit)(restart, 0)
+        restart.endRestartGroup()?.updateScope(ComposableAdapter(state, onSelect, onLoadMore, onGroupSelect, onTypeSelect, changed))
+    }
 }

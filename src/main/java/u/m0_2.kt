@@ -40,6 +40,8 @@ class m0_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) :
                     navigationIcon = {
                         if (backStack.size > 1) IconButton(onClick = d4.q(navController, 0)) { app.popup.ScreenLambda.BACK_ICON(currentComposer, 0) }
                     },
+                    // The screen's actions (MainState.setContent), such as the category screen's menu.
+                    actions = { @Suppress("UNCHECKED_CAST") ((e as MainState).content.value as? (Composer, Int) -> Any?)?.invoke(currentComposer, 0) },
                 )
             }
             else -> Unit

@@ -69,7 +69,7 @@ class NavigationTest {
         host()
         onNodeWithText("0%").assertExists()
         runOnIdle { NavHostContent(nav, 2)(category) }
-        onNodeWithText("Category").assertExists()
+        onNodeWithText("Best").assertExists()
         assertEquals(7L, nav.currentBackStackEntry!!.arguments!!.getLong("CATEGORY_ID"))
         runOnIdle { NavHostContent(nav, 1)(game) }
         onNodeWithText("Game details").assertExists()
@@ -77,7 +77,7 @@ class NavigationTest {
         assertEquals(listOf("3", "Castle", "http://localhost/games/3"), listOf("GAME_ID", "GAME_NAME", "GAME_DETAILS_LINK").map { details.getString(it) })
         assertEquals(AppMetrica.Event("Открыт экран - Game details", mapOf("gameId" to "3")), AppMetrica.events.last())
         runOnIdle { d4.q(nav, 0)() }
-        onNodeWithText("Category").assertExists()
+        onNodeWithText("Best").assertExists()
         runOnIdle { c4.m_2.k(nav, Screen.HOME.route, kotlin.jvm.internal.j_2.g1(NavigateWithPopUp), 4) }
         onNodeWithText("Home").assertExists()
         assertEquals(listOf("home"), routes())
@@ -93,6 +93,6 @@ class NavigationTest {
         assertNotSame(saved, nav)
         assertEquals(listOf("start", "category"), routes())
         assertEquals(7L, nav.currentBackStackEntry!!.arguments!!.getLong("CATEGORY_ID"))
-        onNodeWithText("Category").assertExists()
+        onNodeWithText("Best").assertExists()
     }
 }

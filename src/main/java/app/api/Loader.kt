@@ -6,12 +6,12 @@ class Loader(
   initialGroup: GameGroup,
   var initialKey: String?,
   private val loadingListener: (Boolean) -> Unit,
-  private val fetcher: suspend (String, GameGroup) -> Result<Unit>,
+  private val fetcher: suspend (String, GameGroup) -> Result<Any?>,
   private val completer: suspend (Any?) -> String?,
   private val saver: suspend (Any?, String?) -> Unit
 ) {
-  private var group = initialGroup
-  private var key: String? = initialKey
+  var group = initialGroup
+  var key: String? = initialKey
   private var running = false
 
   suspend fun load() {
@@ -19,9 +19,10 @@ class Loader(
     // A call made while another load is in progress is dropped, not queued.
     if (running) return
     running = true
+    val page: Any?
     loadingListener.invoke(true)
     try {
-      fetcher.invoke(key!!, group).getOrThrow()
+      page = fetcher.invoke(key!!, group).getOrThrow()
     } catch (e: Exception) {
       // Reset the loading state before passing the failure on
       running = false
@@ -29,10 +30,10 @@ class Loader(
       throw e
     }
     running = false
-    // The completer supplies the next key; a null or blank result makes later load calls return
-    // immediately.
-    key = completer.invoke(null)
-    saver.invoke(null, key)
+    // The completer supplies the next key from the page; a null or blank result makes later load
+    // calls return immediately.
+    key = completer.invoke(page)
+    saver.invoke(page, key)
     loadingListener.invoke(false)
   }
 }

@@ -12,7 +12,7 @@ import androidx.core.widget.b_2
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
 
-import app.state.CategoryState
+import state.ListState as CategoryState
 import app.theme.Dimens
 import app.ui.category.GameClickAction
 
@@ -29,10 +29,10 @@ class CategoryBusinessList(
     val onSelect: (CategoryGameBusiness) -> Unit,
     val appState: AppDataState,
     val onRetry: () -> Unit,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(
+    fun invoke(
         p0: LazyGridItemScope,
         p1: Int,
     ) {
@@ -47,7 +47,7 @@ class CategoryBusinessList(
                 // Runs once when this item enters composition. Only the item at the last index of
                 // category.games calls onRetry.
                 LaunchedEffect(Unit) {
-                    if (p1 == state.games.lastIndex) {
+                    if (p1 == state.items.lastIndex) {
                         onRetry()
                     }
                 }
@@ -55,13 +55,13 @@ class CategoryBusinessList(
                     val details = this@run
                     j_2.h(
                         title = details.title,
-                        gameType = details.type.name,
-                        ratingValue = details.rating.value,
-                        gameFile = details.file.name,
+                        gameType = details.type.title,
+                        ratingValue = details.rating,
+                        gameFile = details.file.ext,
                         likeAmount = details.likeAmount,
                         installAmount = details.installAmount,
                         showTitle = expanded,
-                        gameGroup = category.games.let {
+                        gameGroup = category.items.let {
                             // Neighbours pair up: an even index takes the next title and an odd
                             // index the previous one. For example, 4 pairs with 5 and 5 with 4. A
                             // trailing even index gets an empty string.
@@ -78,8 +78,8 @@ class CategoryBusinessList(
                 if (p1 == 0 && !expanded) {
                     b_2.j(
                         Modifier.padding(top = Dimens.titleTopPadding),
-                        category.title,
-                        style = appState.appData.value.appTextStyle
+                        category.category?.title.orEmpty(),
+                        style = app.theme.TextStyles.body
                     )
                 }
             }

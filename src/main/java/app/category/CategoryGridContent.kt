@@ -3,15 +3,16 @@ package app.category
 import android.content.Context
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
 
-import app.model.GameGroup
-import app.model.GameType
-import app.state.CategoryKind
-import app.state.CategoryState
+import com.valleno.herobrine.mcpe.objects.GameGroup
+import com.valleno.herobrine.mcpe.objects.GameType
+import state.LoadStatus as CategoryKind
+import state.ListState as CategoryState
 
 /**
  * The grid always starts with a header item. After that comes list content, a loading item, or
@@ -29,23 +30,23 @@ class CategoryGridContent(
     val appState: AppDataState,
     val onBusinessSelect: (CategoryGameBusiness) -> Unit,
     val onRetry: () -> Unit,
-) : LazyGridScope.() -> Unit {
+) : (LazyGridScope) -> Unit {
     override fun invoke(p0: LazyGridScope) = p0.run {
         item(
-            content = GridHeaderContent(
+            span = { GridItemSpan(maxLineSpan) },
+            content = ItemListContent.groupTabs(
                 category,
                 filters,
                 onFilter,
-                columns,
                 groups,
                 onGroupSelect,
                 context,
             )
         )
-        when (category.kind) {
+        when (category.status) {
             CategoryKind.LIST -> {
                 val showTitle = showHeader
-                val businesses = category.games
+                val businesses = category.items
                 val onSelect = onBusinessSelect
                 // Two games are needed to fill the header row. showTitle is still passed on as
                 // expanded whether or not the header is added.
@@ -53,12 +54,12 @@ class CategoryGridContent(
                     // Spans the whole line so both header games share one row.
                     item(
                         span = { GridItemSpan(maxLineSpan) },
-                        content = CategoryHeaderItem(
+                        content = { CategoryHeaderItem(
                             category,
                             appState,
                             showTitle,
                             onSelect,
-                        )
+                        ).invoke(this) }
                     )
                 }
                 // One cell per game, including indices 0 and 1, which render empty when expanded.
@@ -67,21 +68,21 @@ class CategoryGridContent(
                     count = businesses.size,
                     // no content type; the index is still read from the list
                     contentType = { index -> businesses[index]; null },
-                    itemContent = CategoryBusinessList(
+                    itemContent = { index -> CategoryBusinessList(
                         businesses,
                         showTitle,
                         category,
                         onSelect,
                         appState,
                         onRetry,
-                    )
+                    ).invoke(this, index) }
                 )
             }
 
             // Loading shows one extra item below the header. Any other kind adds nothing after the
             // header.
             CategoryKind.LOADING -> item(
-                content = GridHeaderSingletons.lambdaThree
+                content = { ComposableSingletons.lambdaThree.invoke(this, currentComposer, 0) }
             )
 
             else -> {}

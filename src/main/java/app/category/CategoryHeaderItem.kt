@@ -17,7 +17,7 @@ import androidx.core.widget.b_2
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
 
-import app.state.CategoryState
+import state.ListState as CategoryState
 import app.theme.Dimens
 import app.ui.category.GameClickAction
 
@@ -32,11 +32,10 @@ class CategoryHeaderItem(
     val appState: AppDataState,
     val showTitle: Boolean,
     val onSelect: (CategoryGameBusiness) -> Unit,
-) : @Composable
-LazyGridItemScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(
+    fun invoke(
         p0: LazyGridItemScope,
     ) {
         val showTitle = showTitle
@@ -44,17 +43,17 @@ LazyGridItemScope.() -> Unit {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.Top) {
                 // Each cell's gameGroup is the title of the other game in the pair, and an empty
                 // string when showTitle is false.
-                category.games.getOrNull(0)?.let {
+                category.items.getOrNull(0)?.let {
                     j_2.h(
                         cover = Modifier.weight(1f, true),
                         title = it.title,
-                        gameType = it.type.name,
-                        ratingValue = it.rating.value,
-                        gameFile = it.file.name,
+                        gameType = it.type.title,
+                        ratingValue = it.rating,
+                        gameFile = it.file.ext,
                         likeAmount = it.likeAmount,
                         installAmount = it.installAmount,
                         showTitle = showTitle,
-                        gameGroup = category.games.getOrNull(1)?.title?.takeIf { showTitle }
+                        gameGroup = category.items.getOrNull(1)?.title?.takeIf { showTitle }
                             .orEmpty(),
                         onClick = remember(onSelect, it) {
                             // Remembered on onSelect and the game, so recomposition reuses the
@@ -68,17 +67,17 @@ LazyGridItemScope.() -> Unit {
                 Spacer(modifier = Modifier.width(Dimens.itemSpacing))
                 // With no second game, an empty Box of equal weight keeps the first cell at half
                 // the row width.
-                category.games.getOrNull(1)?.let {
+                category.items.getOrNull(1)?.let {
                     j_2.h(
                         cover = Modifier.weight(1f, true),
                         title = it.title,
-                        gameType = it.type.name,
-                        ratingValue = it.rating.value,
-                        gameFile = it.file.name,
+                        gameType = it.type.title,
+                        ratingValue = it.rating,
+                        gameFile = it.file.ext,
                         likeAmount = it.likeAmount,
                         installAmount = it.installAmount,
                         showTitle = showTitle,
-                        gameGroup = category.games.getOrNull(0)?.title?.takeIf { showTitle }
+                        gameGroup = category.items.getOrNull(0)?.title?.takeIf { showTitle }
                             .orEmpty(),
                         onClick = remember(onSelect, it) {
                             GameClickAction(
@@ -92,11 +91,11 @@ LazyGridItemScope.() -> Unit {
                     modifier = Modifier.weight(1f, true),
                 )
             }
-            // The title sits under the row and is styled from the current appData value.
+            // The category title sits under the row.
             b_2.j(
                 Modifier.padding(top = Dimens.titleTopPadding),
-                category.title,
-                style = appState.appData.value.appTextStyle
+                category.category?.title.orEmpty(),
+                style = app.theme.TextStyles.body
             )
         }
     }

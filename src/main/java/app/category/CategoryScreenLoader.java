@@ -6,40 +6,40 @@ import com.google.android.gms.internal.ads.sc1;
 
 import app.lambda2.ArityLambdaBase;
 
-import composition.LambdaHolder;
+import s0.b_2;
 
 import content.ScreenContent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import functions.IndexedCallback;
+import kotlin.jvm.functions.Function2;
 
 import state.ListState;
 
-import ui.ScaffoldController;
+import appstate.MainState;
 
 /**
  * Coroutine body that fills the scaffold with the category screen. It must be rerun to pick up a
  * new category title.
  */
-public final class CategoryScreenLoader extends ArityLambdaBase implements IndexedCallback {
-    public final ScaffoldController $scaffold;
+public final class CategoryScreenLoader extends ArityLambdaBase implements Function2<Object, Object, Object> {
+    public final MainState $scaffold;
     public final ListState $state;
     public final ApplicationDataBusiness $startData;
     public final GameListViewModel $viewModelSet;
 
-    public CategoryScreenLoader(ScaffoldController scaffold, ListState state, ApplicationDataBusiness applicationDataBusiness, GameListViewModel gameListViewModel, SuspendContinuation continuation) {
+    public CategoryScreenLoader(MainState scaffold, ListState state, ApplicationDataBusiness applicationDataBusiness, GameListViewModel gameListViewModel, Continuation continuation) {
+        super(2, continuation);
         this.$scaffold = scaffold;
         this.$state = state;
         this.$startData = applicationDataBusiness;
         this.$viewModelSet = gameListViewModel;
-        super(2, continuation);
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CategoryScreenLoader(this.$scaffold, this.$state, this.$startData, this.$viewModelSet, continuation);
     }
 
@@ -47,8 +47,8 @@ public final class CategoryScreenLoader extends ArityLambdaBase implements Index
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance, runs it synchronously with Unit and always returns
         // Unit.
-        CategoryScreenLoader loader = (CategoryScreenLoader) create(scope, (SuspendContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        CategoryScreenLoader loader = (CategoryScreenLoader) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -69,10 +69,10 @@ public final class CategoryScreenLoader extends ArityLambdaBase implements Index
         // The screen content is built from the state captured when this instance was created, not
         // from a later state.
         ScreenContent screenContent = new ScreenContent(listState, this.$startData, this.$viewModelSet, 3);
-        LambdaHolder holder = new LambdaHolder(1766900412, screenContent, true);
+        b_2 holder = new b_2(1766900412, screenContent, true);
         // The title and body are set together on every run, so the title always matches the
         // category in the captured state.
-        ScaffoldController.setContent(this.$scaffold, name, null, holder, 46);
-        return UnitValue.INSTANCE;
+        MainState.setContent(this.$scaffold, name, null, holder, 46);
+        return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,18 @@ import com.google.android.gms.internal.ads.sc1;
 import app.api.Loader;
 import app.lambda2.ArityLambdaBase;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.IndexedCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import games.GameGroup;
+import com.valleno.herobrine.mcpe.objects.GameGroup;
 
 import io.appmetrica.analytics.AppMetrica;
 
@@ -30,25 +31,25 @@ import java.util.List;
 import state.ListState;
 import state.LoadStatus;
 
-public final class CategoryStartupLoader extends ArityLambdaBase implements IndexedCallback {
+public final class CategoryStartupLoader extends ArityLambdaBase implements Function2<Object, Object, Object> {
     public final GameListViewModel $viewModelSet;
     public final ApplicationDataBusiness $startData;
 
-    public CategoryStartupLoader(GameListViewModel gameListViewModel, ApplicationDataBusiness applicationDataBusiness, SuspendContinuation continuation) {
+    public CategoryStartupLoader(GameListViewModel gameListViewModel, ApplicationDataBusiness applicationDataBusiness, Continuation continuation) {
+        super(2, continuation);
         this.$viewModelSet = gameListViewModel;
         this.$startData = applicationDataBusiness;
-        super(2, continuation);
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CategoryStartupLoader(this.$viewModelSet, this.$startData, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CategoryStartupLoader loader = (CategoryStartupLoader) create(scope, (SuspendContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        CategoryStartupLoader loader = (CategoryStartupLoader) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -89,7 +90,7 @@ public final class CategoryStartupLoader extends ArityLambdaBase implements Inde
             }
             // The fallback URL comes from the first category. Both URLs are null when the list is
             // empty.
-            CategoryBusiness firstCategory = (CategoryBusiness) Lists.firstOrNull(items);
+            CategoryBusiness firstCategory = (CategoryBusiness) CollectionsKt.firstOrNull(items);
             CategoryLinksBusiness firstLink;
             String firstUrl;
             if (firstCategory != null && (firstLink = firstCategory.links) != null) {
@@ -111,17 +112,17 @@ public final class CategoryStartupLoader extends ArityLambdaBase implements Inde
                     }
                     selected = selectedIterator.next();
                 } while (((CategoryBusiness) selected).id != categoryId);
-                AppMetrica.reportEvent(builder.append(selected).append("\nfirstCategory: ").append(Lists.firstOrNull(items))
+                AppMetrica.reportEvent(builder.append(selected).append("\nfirstCategory: ").append(CollectionsKt.firstOrNull(items))
                         .toString());
             }
             // The selected category's URL wins. For example, if categoryId 7 is not in the list,
             // the first category's gamesUrl is used.
             Loader loader = new Loader(viewModel.group, selectedUrl == null ? firstUrl : selectedUrl,
-                    new ViewModelAction(viewModel, 1), new LoaderStep(viewModel, null, 0), new ValueCollector(null),
+                    (Function1) new EffectLambda(viewModel, 1), new LoaderStep(viewModel, null, 0), new ValueCollector(null),
                     new GroupFilterCollector(viewModel, null));
             viewModel.loader = loader;
         }
-        MutableState mutableState = viewModel.mutableState;
+        MutableStateFlow mutableState = viewModel.mutableState;
         // The initial load only runs while no items are loaded, so rerunning this after data has
         // arrived does not reset the state.
         if (((ListState) mutableState.getValue()).allItems.isEmpty()) {
@@ -146,7 +147,7 @@ public final class CategoryStartupLoader extends ArityLambdaBase implements Inde
                 // The category falls back to the first item when the id is not found, and to null
                 // when the list is empty.
                 if (mutableState.compareAndSet(value,
-                        ListState.copy(current, status, group, category == null ? (CategoryBusiness) Lists.firstOrNull(items) : category,
+                        ListState.copy(current, status, group, category == null ? (CategoryBusiness) CollectionsKt.firstOrNull(items) : category,
                         null, null, null, null, false, 248))) {
                     viewModel.launch(null, new InitialLoad(viewModel, null));
                     break;
@@ -156,6 +157,6 @@ public final class CategoryStartupLoader extends ArityLambdaBase implements Inde
         // A new state collector is launched and tracked on every run, not only the first, so each
         // run adds another job.
         viewModel.jobs.add(viewModel.launch(null, new StateCollector(viewModel, null)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import androidx.core.widget.b_2
 
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 
-import app.list.GameListState
-import app.state.CategoryState
+import state.ListState as GameListState
+import state.ListState as CategoryState
 
 import kotlin.jvm.internal.j_2
 

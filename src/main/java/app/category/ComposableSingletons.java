@@ -2,7 +2,7 @@ package app.category;
 
 import app.popup.ScreenLambda;
 
-import composition.LambdaHolder;
+import s0.b_2;
 
 import lambdas.ContentLambda;
 
@@ -11,7 +11,7 @@ import lambdas.ContentLambda;
  * them.
  */
 public abstract class ComposableSingletons {
-    public static final LambdaHolder lambdaOne = new LambdaHolder(968588090, ScreenLambda.menuIconContent, false);
-    public static final LambdaHolder lambdaTwo = new LambdaHolder(111762789, ScreenLambda.gameTypeContent, false);
-    public static final LambdaHolder lambdaThree = new LambdaHolder(-1623252910, ContentLambda.content, false);
+    public static final b_2 lambdaOne = new b_2(968588090, ScreenLambda.MENU_ICON, false);
+    public static final b_2 lambdaTwo = new b_2(111762789, ScreenLambda.GAME_TYPE_ROW, false);
+    public static final b_2 lambdaThree = new b_2(-1623252910, ContentLambda.content, false);
 }

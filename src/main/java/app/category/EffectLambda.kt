@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Kind 0 is the body of a DisposableEffect, any other kind stores a boolean flag in the list state.
  */
-class EffectLambda(private val viewModel: CategoryViewModel, private val kind: Int) : (Any?) -> kotlin.Any? {
+class EffectLambda(private val viewModel: GameListViewModel, private val kind: Int) : (Any?) -> kotlin.Any? {
   override fun invoke(scope: Any?): Any? {
     when (kind) {
       0 -> {
@@ -16,7 +16,7 @@ class EffectLambda(private val viewModel: CategoryViewModel, private val kind: I
       else -> {
         // Any kind other than 0 must be given a Boolean, or this cast throws.
         val active = scope as Boolean
-        viewModel.stateFlow.update { it.copy(isActive = active) }
+        viewModel.mutableState.update { it.copy(loading = active) }
         return Unit
       }
     }

@@ -2,14 +2,14 @@ package app.category
 
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 
-import app.model.GameType
+import com.valleno.herobrine.mcpe.objects.GameType
 
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.ArrayList
 
 class FilterBusinessesContinuation(
-    val viewModel: CategoryViewModel,
+    val viewModel: GameListViewModel,
     val filter: GameType,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -19,28 +19,28 @@ class FilterBusinessesContinuation(
      */
     override suspend fun invoke(p1: CoroutineScope) {
         val owner = viewModel
-        val stateFlow = owner._stateFlow
+        val stateFlow = owner.mutableState
         val value = stateFlow.value
         val allType = GameType.ALL
-        val sourceFlow = owner._stateFlow
+        val sourceFlow = owner.mutableState
         val selected = filter
         val source = sourceFlow.value
         // ALL reuses the allGames list itself. Other types build a new list in the original order,
         // which is empty when nothing matches.
         val filtered: List<CategoryGameBusiness> = if (selected == allType) {
-            source.allGames
+            source.allItems
         } else {
-            val allGames: Iterable<CategoryGameBusiness> = source.allGames
+            val allGames: Iterable<CategoryGameBusiness> = source.allItems
             val list = ArrayList<CategoryGameBusiness>()
             for (game in allGames) {
-                if (game.type.gameType == selected) {
+                if (game.type.type == selected) {
                     list.add(game)
                 }
             }
             list
         }
         val newState =
-            value.copy(filter = filter, games = filtered)
+            value.copy(filter = filter, items = filtered)
         stateFlow.emit(newState)
     }
 }

@@ -4,6 +4,7 @@ import app.ads2.AdController;
 
 import app.api.Loader;
 import app.api.ApiService;
+import com.valleno.herobrine.mcpe.domain.CategoryBusiness;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -36,8 +37,8 @@ public final class GameListViewModel extends BaseViewModel {
     public final GameGroup group;
     public final long categoryId;
     public final ArrayList items;
-    public final MutableStateFlow mutableState;
-    public final ReadOnlyState state;
+    public final MutableStateFlow<ListState> mutableState;
+    public final ReadOnlyState<ListState> state;
 
     public GameListViewModel(ApiService repository, AdController adController, GameGroup initialGroup, long categoryId) {
         super();
@@ -54,6 +55,26 @@ public final class GameListViewModel extends BaseViewModel {
         // group. CategoryStartupLoader later copies in this.group.
         this.mutableState = StateFlowKt.MutableStateFlow(new ListState(status, best, null, all, null, empty, empty, false));
         // Readers observe state, and all writes go through mutableState.
-        this.state = new ReadOnlyState(this.mutableState);
+        this.state = new ReadOnlyState<>(this.mutableState);
+    }
+
+    /** Loads the loader's next page (the list's "load more"). */
+    public final void loadItems() {
+        launch(null, new InitialLoad(this, null));
+    }
+
+    /** Reloads the category's games in the group's order. */
+    public final void changeGroup(GameGroup group) {
+        launch(null, new SelectGroupContinuation(this, group));
+    }
+
+    /** Shows only the loaded games of the type, without a request. */
+    public final void changeType(GameType type) {
+        launch(null, new FilterBusinessesContinuation(this, type));
+    }
+
+    /** Shows another category's games. */
+    public final void changeCategory(CategoryBusiness category) {
+        launch(null, new SelectBusinessContinuation(this, category));
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import app.header.PagerHeader
-import app.state.ListState
+import state.ListState
 import app.theme.AppColors
 import app.theme.AppShapes
 import app.theme.AppTypography
@@ -56,15 +56,15 @@ object ItemListContent {
             text = stringResource(group.titleRes),
             modifier = Modifier
               .weight(1f)
-              .clickable { if (state.selectedGroup != group) onGroupSelected(group) }
+              .clickable { if (state.group != group) onGroupSelected(group) }
               .fillMaxWidth()
-              .background(if (state.selectedGroup == group) AppColors.accent else AppColors.surface, AppShapes.tab)
+              .background(if (state.group == group) AppColors.accent else AppColors.surface, AppShapes.tab)
               .padding(horizontal = Dimens.spacing, vertical = Dimens.verticalPadding),
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = AppTypography.tab.copy(
-              color = if (state.selectedGroup == group) AppColors.surface else AppColors.background,
+              color = if (state.group == group) AppColors.surface else AppColors.background,
             ),
           )
         }
@@ -73,8 +73,8 @@ object ItemListContent {
       // composable, so stringResource cannot be called there.
       androidx.core.widget.b_2.g(
         Modifier.padding(top = Dimens.sectionPadding, bottom = Dimens.spacing).align(Alignment.End),
-        CategoryComposables.typeSelectorLabel,
-        state.selectedType,
+        ComposableSingletons.lambdaTwo,
+        state.filter,
         types.toList(),
         { type: GameType -> context.getString(type.titleRes) },
         onTypeSelected,

@@ -4,41 +4,41 @@ import com.google.android.gms.internal.ads.sc1;
 
 import app.lambda2.ArityLambdaBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Callback;
-import functions.IndexedCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import state.ListState;
 
 /**
  * Coroutine body that decides whether to load more items from the last visible item index.
  */
-public final class PrefetchTrigger extends ArityLambdaBase implements IndexedCallback {
+public final class PrefetchTrigger extends ArityLambdaBase implements Function2<Object, Object, Object> {
     public final int $lastVisibleItem;
     public final ListState $state;
-    public final Callback $loadMore;
+    public final Function0 $loadMore;
 
-    public PrefetchTrigger(int i, ListState state, Callback callback, SuspendContinuation continuation) {
+    public PrefetchTrigger(int i, ListState state, Function0 callback, Continuation continuation) {
+        super(2, continuation);
         this.$lastVisibleItem = i;
         this.$state = state;
         this.$loadMore = callback;
-        super(2, continuation);
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ListState state = this.$state;
-        Callback loadMore = this.$loadMore;
+        Function0 loadMore = this.$loadMore;
         return new PrefetchTrigger(this.$lastVisibleItem, state, loadMore, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PrefetchTrigger trigger = (PrefetchTrigger) create(scope, (SuspendContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        PrefetchTrigger trigger = (PrefetchTrigger) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         trigger.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class PrefetchTrigger extends ArityLambdaBase implements IndexedCal
             this.$loadMore.invoke();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

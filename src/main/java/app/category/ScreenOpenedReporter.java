@@ -5,12 +5,12 @@ import com.google.android.gms.internal.ads.sc1;
 
 import app.lambda2.ArityLambdaBase;
 
-import core.KeyValue;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import functions.IndexedCallback;
+import kotlin.jvm.functions.Function2;
 
 import io.appmetrica.analytics.AppMetrica;
 
@@ -23,23 +23,23 @@ import state.ListState;
 /**
  * Coroutine body taking two arguments that reports one analytics event for the category screen.
  */
-public final class ScreenOpenedReporter extends ArityLambdaBase implements IndexedCallback {
+public final class ScreenOpenedReporter extends ArityLambdaBase implements Function2<Object, Object, Object> {
     public final ListState $state;
 
-    public ScreenOpenedReporter(ListState state, SuspendContinuation continuation) {
-        this.$state = state;
+    public ScreenOpenedReporter(ListState state, Continuation continuation) {
         super(2, continuation);
+        this.$state = state;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScreenOpenedReporter(this.$state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ScreenOpenedReporter reporter = (ScreenOpenedReporter) create(scope, (SuspendContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        ScreenOpenedReporter reporter = (ScreenOpenedReporter) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         reporter.invokeSuspend(unit);
         return unit;
     }
@@ -52,11 +52,11 @@ public final class ScreenOpenedReporter extends ArityLambdaBase implements Index
         // the category id.
         if (category != null) {
             String screenName = Screen.CATEGORY.screenName;
-            Map mapParams = androidx.core.widget.b_2.e0(new KeyValue("categoryId", category.id));
+            Map mapParams = androidx.core.widget.b_2.e0(new Pair("categoryId", category.id));
             // The event name is a fixed prefix plus Screen.CATEGORY.screenName, so renaming that
             // screen changes the event name recorded in AppMetrica.
             AppMetrica.reportEvent("Открыт экран - " + screenName, mapParams);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

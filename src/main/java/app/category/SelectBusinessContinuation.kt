@@ -3,14 +3,14 @@ package app.category
 import com.valleno.herobrine.mcpe.domain.CategoryBusiness
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 
-import app.state.CategoryKind
+import state.LoadStatus as CategoryKind
 
 import kotlinx.coroutines.CoroutineScope
 
-class SelectBusinessContinuation(val viewModel: CategoryViewModel, val business: CategoryBusiness) : suspend (CoroutineScope) -> Unit {
+class SelectBusinessContinuation(val viewModel: GameListViewModel, val business: CategoryBusiness) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val stateFlow = viewModel._stateFlow
+        val stateFlow = viewModel.mutableState
 
         val value = stateFlow.value
         val kind = CategoryKind.LOADING
@@ -18,13 +18,13 @@ class SelectBusinessContinuation(val viewModel: CategoryViewModel, val business:
         // Both game lists are cleared in the LOADING state, so games from the previous business
         // are not shown while the new ones load.
         val newState =
-            value.copy(kind = kind, business = business, games = empty, allGames = empty)
+            value.copy(status = kind, category = business, items = empty, allItems = empty)
         stateFlow.emit(newState)
 
         val loader = viewModel.loader
         if (loader != null) {
-            val key = business.id.value
-            // key and initialKey both become the new business id.
+            val key = business.links.gamesUrl
+            // key and initialKey both become the new business's games link.
             loader.initialKey = key
             loader.key = key
         }

@@ -6,7 +6,7 @@ import com.valleno.herobrine.mcpe.objects.GameType
 /**
  * Kind 0 forwards to changeGroup, any other kind to changeType.
  */
-class SelectionRef(private val viewModel: CategoryViewModel, private val kind: Int) : (Any?) -> Unit {
+class SelectionRef(private val viewModel: GameListViewModel, private val kind: Int) : (Any?) -> Unit {
   override fun invoke(p0: Any?) {
     when (kind) {
       // Kind 0 needs a GameGroup argument, any other kind a GameType; otherwise the cast throws.

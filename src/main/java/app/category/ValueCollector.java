@@ -2,47 +2,47 @@ package app.category;
 
 import com.google.android.gms.internal.ads.sc1;
 
+import app.api.GamesGroup;
 import app.lambda2.ArityLambdaBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import functions.IndexedCallback;
+import kotlin.jvm.functions.Function2;
 
-import support.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two-argument coroutine body passed to the Loader by CategoryStartupLoader.
+ * Two-argument coroutine body passed to the Loader by CategoryStartupLoader: the next page's key
+ * from the page just fetched.
  */
-public final class ValueCollector extends ArityLambdaBase implements IndexedCallback {
+public final class ValueCollector extends ArityLambdaBase implements Function2<Object, Object, Object> {
     public Object L$s;
 
-    public ValueCollector(SuspendContinuation continuation) {
+    public ValueCollector(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ValueCollector collector = new ValueCollector(continuation);
-        // create stores its first argument in L$s, and invokeSuspend checks it before throwing.
+        // create stores its first argument in L$s, and invokeSuspend reads the page from it.
         collector.L$s = obj;
         return collector;
     }
 
-    // Never returns normally.
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ValueChecks.check(value);
-        ((ValueCollector) create(null, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
-        throw null;
+        Intrinsics.checkNotNull(value);
+        return ((ValueCollector) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         sc1.H(result);
-        ValueChecks.check(this.L$s);
-        // Every path ends in throw null, so callers always receive a NullPointerException.
-        throw null;
+        Intrinsics.checkNotNull(this.L$s);
+        // A null next key (the last page) makes later loads return at once.
+        return ((GamesGroup) this.L$s).getNext();
     }
 }

@@ -4,4 +4,11 @@ package app.theme
 object AppColors {
     /** The scrim laid over content under an alert. */
     @JvmField val overlay: Long = androidx.compose.ui.graphics.Color(0xB2171717).value.toLong()
+
+    /** Behind the tabs; the text of an unselected tab. */
+    val background = androidx.compose.ui.graphics.Color(0xFF1C1B1F)
+    /** A selected tab. */
+    val accent = androidx.compose.ui.graphics.Color(0xFF2E7D32)
+    /** An unselected tab; the text of a selected one. */
+    val surface = androidx.compose.ui.graphics.Color(0xFFFFFFFF)
 }

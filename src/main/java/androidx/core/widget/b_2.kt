@@ -1,6 +1,18 @@
 package androidx.core.widget
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.compose.composable
@@ -78,4 +90,24 @@ object b_2 {
         }
         @Suppress("UNCHECKED_CAST") (slot as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** mapOf(pair). */
+    @JvmStatic fun e0(pair: Pair<*, *>): Map<Any?, Any?> = mapOf(pair)
+
+    /** Dropdown: [label] (a composable lambda) opens the [options], each under its [title]; choosing one other than [selected] calls [onSelect]. */
+    @Composable @JvmStatic fun <T> g(modifier: Modifier, label: Any, selected: T?, options: List<T>, title: (T) -> Any?, onSelect: (T) -> Unit) {
+        var open by remember { mutableStateOf(false) }
+        Box(modifier) {
+            Box(Modifier.clickable { open = true }) { @Suppress("UNCHECKED_CAST") (label as (Composer, Int) -> Any?)(currentComposer, 0) }
+            DropdownMenu(open, { open = false }) {
+                for (option in options) DropdownMenuItem({ Text(title(option).toString()) }, { open = false; onSelect(option) }, enabled = option != selected)
+            }
+        }
+    }
+
+    /** The native-ad slot (j above) inside a composable. */
+    @Composable @JvmStatic fun j(modifier: Modifier, ad: Any?, alert: Boolean, small: Boolean) = j(modifier, ad, alert, small, currentComposer, 0, 0)
+
+    /** A title line. */
+    @Composable @JvmStatic fun j(modifier: Modifier, text: String, style: TextStyle) = Text(text, modifier, style = style)
 }

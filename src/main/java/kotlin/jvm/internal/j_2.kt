@@ -5,6 +5,12 @@ import android.os.Parcel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
@@ -117,5 +123,41 @@ object j_2 {
         // Temporary body until issue #6 (Game files: download, install into the game, open, review prompt) replaces it.
         val body: @Composable () -> Unit = { Column { TextButton(first) { Text("1") }; TextButton(second) { Text("2") } } }
         @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** Game card: the game's title, type, rating, file type, likes and installs; a tap calls [onClick]. */
+    @Composable @JvmStatic fun h(cover: Modifier = Modifier, title: String, gameType: String, ratingValue: Float, gameFile: String, likeAmount: Long, installAmount: Long,
+                                 showTitle: Boolean, gameGroup: String, onClick: () -> Unit) {
+        Column(cover.clickable(onClick = onClick).padding(4.dp)) {
+            Text(title, maxLines = 1, style = app.theme.TextStyles.body)
+            for (line in listOf(listOf(gameType, ratingValue, gameFile), listOf(likeAmount, installAmount))) Text(line.joinToString("  "), maxLines = 1, style = app.theme.TextStyles.message)
+        }
+    }
+
+    /** GridItemSpan(span). */
+    @JvmStatic fun m(span: Int) = androidx.compose.foundation.lazy.grid.GridItemSpan(span)
+
+    /** Modifier.fillMaxWidth. */
+    @JvmStatic fun t0(modifier: Modifier) = modifier.fillMaxWidth()
+
+    /** Modifier.wrapContentHeight. */
+    @JvmStatic fun O(modifier: Modifier) = modifier.wrapContentHeight()
+
+    /** A column of game cards: a tap selects the game ([onSelect]); once the last card shows, [onLoadMore] asks for more. Restarts through ComposableAdapter. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun u(games: List<com.valleno.herobrine.mcpe.domain.CategoryGameBusiness>, state: state.ListState, onSelect: Function1<*, *>, onLoad: Function1<*, *>, onLoadMore: Function0<*>,
+                     composer: androidx.compose.runtime.Composer, changed: Int) {
+        val restart = composer.startRestartGroup(-1572946373)
+        val body: @Composable () -> Unit = {
+            LazyColumn {
+                itemsIndexed(games) { index, game ->
+                    h(title = game.title, gameType = game.type.title, ratingValue = game.rating, gameFile = game.file.ext, likeAmount = game.likeAmount,
+                        installAmount = game.installAmount, showTitle = true, gameGroup = "", onClick = { (onSelect as (Any?) -> Unit)(game) })
+                    if (index == games.lastIndex) LaunchedEffect(Unit) { onLoadMore() }
+                }
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(restart, 0)
+        restart.endRestartGroup()?.updateScope(app.category.ComposableAdapter(games, state, onSelect, onLoad, onLoadMore, changed))
     }
 }

@@ -16,4 +16,9 @@ public final class sc1 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
+
+    /** CollectionsKt.getLastIndex: the list's last index, -1 when empty. */
+    public static int t(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }
