@@ -7,7 +7,8 @@
 //   GET appdata                                the bootstrap (ApplicationDataBusiness)
 //   GET categories                             every category with its first games by rating
 //   GET categories/{id}/games?orderBy=&page=   a page of the category's games in that order (GamesGroup: games, next)
-//   GET games/{id}                             a game with its description, versions and isLiked
+//   GET games/{id}                             a game with its description, versions, video, files, isLiked and
+//                                              the paths of its like, of feedback and of its installed report
 //   POST | DELETE games/{id}/like              like | unlike for the installId (its favourites)
 //   GET favorites, GET search?query=           the installId's liked games; the games whose title holds the query
 //   POST feedback                              a form (message) or JSON (rating), kept with the installId
@@ -131,11 +132,17 @@ class CatalogServer(dataFile: File = File("stubs/catalog/catalog.json")) {
         "links" to mapOf("logoUrl" to image(g["colour"]), "gameDetailsUrl" to "games/${g["id"]}"),
     )
 
-    private fun details(g: JsonObject, install: String?) = game(g) + mapOf(
-        "description" to g["description"],
-        "versions" to g["versions"].asJsonArray.map { mapOf("title" to it) },
-        "isLiked" to likes(g["id"].asString).contains(JsonPrimitive(install)),
-    )
+    private fun details(g: JsonObject, install: String?) = game(g).let { game ->
+        game + mapOf(
+            "description" to g["description"],
+            "versions" to g["versions"].asJsonArray.map { mapOf("title" to it) },
+            "isLiked" to likes(g["id"].asString).contains(JsonPrimitive(install)),
+            "videoId" to g["video"], "files" to listOf(game["file"]),
+            "links" to game["links"] as Map<*, *> + mapOf(
+                "likeUrl" to "games/${g["id"]}/like", "sendFeedbackUrl" to "feedback", "installedUrl" to "games/${g["id"]}/installed",
+            ),
+        )
+    }
 
     private fun category(c: JsonObject) = mapOf(
         "id" to c["id"], "title" to c["title"],

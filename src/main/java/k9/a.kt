@@ -14,4 +14,28 @@ object a {
         @Suppress("UNCHECKED_CAST") (remember as (Composer, Int) -> Unit)(composer, 0)
         return value
     }
+
+    /** painterResource, called with the composer passed in. */
+    @JvmStatic fun O0(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter {
+        lateinit var painter: androidx.compose.ui.graphics.painter.Painter
+        val body: @Composable () -> Unit = { painter = androidx.compose.ui.res.painterResource(id) }
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
+        return painter
+    }
+
+    /** MultiParagraph's paragraphs the packed text range touches, each given to block. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+    @JvmStatic fun b0(paragraphs: List<androidx.compose.ui.text.ParagraphInfo>, range: Long, block: (androidx.compose.ui.text.ParagraphInfo) -> Any?) {
+        val start = (range shr 32).toInt()
+        val end = range.toInt()
+        paragraphs.filter { it.startIndex < end && it.endIndex > start }.forEach { block(it) }
+    }
+
+    /** Offset(x, y), packed. */
+    @JvmStatic fun v(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** ViewGroup.forEach: each child view. */
+    @JvmStatic fun h0(group: android.view.ViewGroup, block: (android.view.View) -> Any?) {
+        for (index in 0 until group.childCount) block(group.getChildAt(index))
+    }
 }

@@ -10,3 +10,8 @@ import org.koin.core.parameter.ParametersHolder
 fun <T : ViewModel> koinViewModel(clazz: Class<T>, owner: ViewModelStoreOwner, parameters: (() -> ParametersHolder)? = null): T =
     ViewModelProvider.create(owner, ScopedViewModelFactory(kotlin.jvm.internal.ClassReference(clazz), GlobalContext.get().getScope("_root_"), parameters))
         .get(clazz.kotlin)
+
+/** koinViewModel under key: one view model per key (a screen's argument) in the owner. */
+fun <T : ViewModel> koinViewModel(clazz: Class<T>, owner: ViewModelStoreOwner, key: String, parameters: (() -> ParametersHolder)? = null): T =
+    ViewModelProvider.create(owner, ScopedViewModelFactory(kotlin.jvm.internal.ClassReference(clazz), GlobalContext.get().getScope("_root_"), parameters))
+        .get(key, clazz.kotlin)

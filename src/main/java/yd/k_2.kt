@@ -44,4 +44,7 @@ object k_2 {
     @JvmStatic fun e(navController: c4.y_2, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
         // Temporary body until issue #7 (Search, categories, favorites, settings and static pages) replaces it.
         Screen.SETTINGS.title(composer)
+
+    /** requireOwner: the node's owner. */
+    @JvmStatic fun y0(node: androidx.compose.ui.node.DelegatableNode): Any = ownerOf(node)
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer
 import com.valleno.herobrine.mcpe.R
 import layout.ButtonScope
 import resources.Strings
-import theme.Colors
-import theme.TextStyles
+import app.theme.Colors
+import app.theme.TextStyles
 import typography.TextAppearance
 import widgets.Texts
 

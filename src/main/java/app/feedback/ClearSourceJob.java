@@ -1,18 +1,25 @@
 package app.feedback;
 
-import app.api.PlayerState;
+import app.lambda2.ArityLambdaBase;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.api.ApiService;
 import app.state.ReadyState;
 import com.google.android.gms.internal.ads.sc1;
-import tc.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Single-argument job that takes only a completion, unlike the scope-taking jobs.
  */
-public final class ClearSourceJob extends vc.h_2 implements bd.c_2 {
+public final class ClearSourceJob extends ArityLambdaBase implements Function1<Object, Object> {
     public final VideoViewModel viewModel;
     public final ReadyState source;
+    public int label;
 
-    public ClearSourceJob(VideoViewModel viewModel, ReadyState source, d_2 completion) {
+    public ClearSourceJob(VideoViewModel viewModel, ReadyState source, Continuation completion) {
         super(1, completion);
         this.viewModel = viewModel;
         this.source = source;
@@ -20,23 +27,29 @@ public final class ClearSourceJob extends vc.h_2 implements bd.c_2 {
 
     /**
      * Builds a new job with the same viewModel and source and runs it at once; the result is
-     * always unit.
+     * the body's (suspended while the server answers).
      */
     @Override
     public final Object invoke(Object completion) {
-        tc.d_2 continuation = (tc.d_2) completion;
+        Continuation continuation = (Continuation) completion;
         ClearSourceJob job = new ClearSourceJob(viewModel, source, continuation);
-        pc.v_2 unit = pc.v_2.a;
-        job.invokeSuspend(unit);
-        return unit;
+        Unit unit = Unit.INSTANCE;
+        return job.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uc.a suspended = uc.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sc1.H(result);
-        PlayerState playerState = viewModel.playerState;
-        source.getClass();
-        throw null;
+        if (label == 0) {
+            ApiService playerState = viewModel.playerState;
+            source.getClass();
+            // The like is removed on the server.
+            label = 1;
+            if (playerState.deleteJson(source.data.links.likeUrl, kotlin.collections.MapsKt.emptyMap(), this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import content.SharedContent
 import controls.Buttons
 import layout.ContentPadding
 import resources.Strings
-import theme.Dimens
+import dimens.Dimens
 
 class CloseButtonContent(
     private val

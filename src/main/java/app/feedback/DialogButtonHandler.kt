@@ -20,29 +20,30 @@ class DialogButtonHandler(
     constructor(this_onDownloadClick: DialogState, downloadFile: FeedbackData, onDownloadClick: Navigator) :
         this(2, onDownloadClick, downloadFile, this_onDownloadClick)
 
+    /** The arguments the game-files route reads: the game's files, versions, installed link and name. */
+    private fun files(state: FeedbackState) = Bundle().apply {
+        val game = state.data!!
+        putParcelableArray("GAME_FILES", game.files.toTypedArray())
+        putStringArray("SUPPORTED_VERSIONS", game.versions.map { it.title }.toTypedArray())
+        putString("GAME_INSTALLED_LINK", game.links.installedUrl)
+        putString("GAME_NAME", game.title)
+    }
+
     override fun invoke() {
         handle()
     }
 
     fun handle() {
         when (variant) {
-            // The first two branches always end in a NullPointerException.
+            // The first two branches close the dialog and open the game's files.
             0 -> {
                 this_onDownloadClick.dismiss()
-                Destinations.primary.route
-                Bundle()
-                // If downloadFile is not a FeedbackState, this cast throws ClassCastException
-                // first.
-                downloadFile as FeedbackState
-                throw NullPointerException()
+                ld.w_2.G(onDownloadClick, Destinations.primary.route, files(downloadFile as FeedbackState))
             }
 
             1 -> {
                 this_onDownloadClick.dismiss()
-                Destinations.primary.route
-                Bundle()
-                downloadFile as FeedbackState
-                throw NullPointerException()
+                ld.w_2.G(onDownloadClick, Destinations.primary.route, files(downloadFile as FeedbackState))
             }
 
             else -> {

@@ -26,7 +26,7 @@ class FeedbackSendClickHandler(
             }
             else -> {
                 val rating = (p1 as Number).toInt()
-                AppMetrica.reportEvent("Нажатие кнопки 'Отправить' (Алерт оценки приложения")
+                AppMetrica.reportEvent("Нажатие кнопки 'Отправить' (Алерт оценки приложения)")
                 sendFeedback.launch(
                     null,
                     SendRatingCoroutine(

@@ -10,15 +10,13 @@ class FinishFeedbackCoroutine(
     updateMapName: FeedbackState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        // UpdateStateJob is queued before the guard check, so it is handed off even though this
-        // path ends in an exception.
+        // The server's like is updated first, then the state flips.
         BackgroundTasks.run(
             UpdateStateJob(
                 this_updateMapName, updateMapName
             )
         )
         Guards.check(this_updateMapName.playerSettings)
-        // This path always ends in a NullPointerException.
-        throw NullPointerException()
+        this_updateMapName.scope.emit(updateMapName.copy(isLiked = !updateMapName.isLiked))
     }
 }

@@ -1,39 +1,44 @@
 package app.feedback;
 
+import app.lambda2.ArityLambdaBase;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.ads.sc1;
-import k0.e1_2;
-import tc.d_2;
-import uc.a;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 /**
  * Uses the paused flag captured at launch, not a value read later.
  */
-public final class PauseVideoJob extends vc.h_2 implements bd.e_2 {
+public final class PauseVideoJob extends ArityLambdaBase implements Function2<Object, Object, Object> {
     public final boolean paused;
-    public final e1_2 playerHolder;
+    public final MutableState playerHolder;
 
-    public PauseVideoJob(boolean paused, e1_2 playerHolder, d_2 completion) {
+    public PauseVideoJob(boolean paused, MutableState playerHolder, Continuation completion) {
         super(2, completion);
         this.paused = paused;
         this.playerHolder = playerHolder;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PauseVideoJob(paused, playerHolder, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PauseVideoJob job = (PauseVideoJob) create((ld.v_2) scope, (d_2) completion);
-        pc.v_2 unit = pc.v_2.a;
+        PauseVideoJob job = (PauseVideoJob) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a suspended = a.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sc1.H(result);
         // Pauses only when paused is false; a true flag leaves the player alone.
         if (!paused) {
@@ -45,6 +50,6 @@ public final class PauseVideoJob extends vc.h_2 implements bd.e_2 {
                 player.a(player.a, "pauseVideo", args);
             }
         }
-        return pc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

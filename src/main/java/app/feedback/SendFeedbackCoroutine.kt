@@ -15,7 +15,7 @@ class SendFeedbackCoroutine(
         // isSending stops a repeat tap from queuing a second job. It is set only after the job is
         // queued.
         if (!currentState.isSending) {
-            BackgroundTasks.run(LoadSourceJob(this_sendOfferWork, currentState, sendOfferWork))
+            BackgroundTasks.run(LoadSourceJob(this_sendOfferWork, currentState, sendOfferWork, null))
             this_sendOfferWork.scope.emit(
                 currentState.copy(
                     isSending = true

@@ -1,16 +1,24 @@
 package app.feedback;
 
+import app.lambda2.ArityLambdaBase;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.ReadyState;
 import app.state.VideoState;
 import app.ui.DialogState;
+import androidx.navigation.NavHostController;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.internal.ads.sc1;
 
-public final class ShowPlayerJob extends vc.h_2 implements bd.e_2 {
+public final class ShowPlayerJob extends ArityLambdaBase implements Function2<Object, Object, Object> {
     public final VideoState videoState;
     public final DialogState uiState;
-    public final c4.y_2 scope;
+    public final NavHostController scope;
 
-    public ShowPlayerJob(VideoState videoState, DialogState uiState, c4.y_2 scope, tc.d_2 completion) {
+    public ShowPlayerJob(VideoState videoState, DialogState uiState, NavHostController scope, Continuation completion) {
         super(2, completion);
         this.videoState = videoState;
         this.uiState = uiState;
@@ -18,27 +26,27 @@ public final class ShowPlayerJob extends vc.h_2 implements bd.e_2 {
     }
 
     @Override
-    public final tc.d_2 create(Object value, tc.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         DialogState uiState = this.uiState;
         return new ShowPlayerJob(videoState, uiState, scope, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ShowPlayerJob job = (ShowPlayerJob) create((ld.v_2) scope, (tc.d_2) completion);
-        pc.v_2 unit = pc.v_2.a;
+        ShowPlayerJob job = (ShowPlayerJob) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        uc.a suspended = uc.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sc1.H(result);
         VideoState videoState = this.videoState;
         // Any state other than ReadyState leaves the dialog untouched.
         ReadyState ready = videoState instanceof ReadyState ? (ReadyState) videoState : null;
-        pc.v_2 unit = pc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         if (ready != null) {
             DialogState uiState = this.uiState;
             // Content is replaced only while the dialog is already visible.

@@ -2,14 +2,14 @@ package app.feedback;
 
 import android.os.Handler;
 import android.os.Looper;
-import k0.e1_2;
+import androidx.compose.runtime.MutableState;
 import wa.a;
 
 public final class VideoReadyListener extends a {
-    public final e1_2 playerHolder;
+    public final MutableState playerHolder;
     public final String videoId;
 
-    public VideoReadyListener(e1_2 playerHolder, String str) {
+    public VideoReadyListener(MutableState playerHolder, String str) {
         this.playerHolder = playerHolder;
         this.videoId = str;
     }

@@ -19,6 +19,7 @@ public final class VideoViewModel extends BaseViewModel {
     public final SpManager playerSettings;
     public final MutableStateFlow scope;
     public final ReadOnlyState stateFlow;
+    public final MutableStateFlow nativeAd = StateFlowKt.MutableStateFlow(null);
 
     public VideoViewModel(AdController repository, ApiService playerState, String gameLink, SpManager playerSettings) {
         intrinsics.NullChecks.checkNotNullParameter(gameLink, "gameLink");
@@ -29,5 +30,6 @@ public final class VideoViewModel extends BaseViewModel {
         // Starts in IdleState; stateFlow wraps this holder, so scope must be set first.
         this.scope = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         this.stateFlow = new ReadOnlyState(scope);
+        launch(null, new LoadDataJob(this, null));
     }
 }

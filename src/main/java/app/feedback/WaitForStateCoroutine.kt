@@ -8,7 +8,8 @@ class WaitForStateCoroutine(
     trackPerf: Int
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // Only the player state is touched; the rating is not forwarded.
-        this_trackPerf.playerState.javaClass
+        // The rating goes to the feedback link of the game shown.
+        val state = this_trackPerf.scope.value as app.state.ReadyState
+        this_trackPerf.playerState.postJson(state.data!!.links.sendFeedbackUrl, mapOf("rating" to trackPerf))
     }
 }

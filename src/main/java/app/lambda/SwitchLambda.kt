@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.lambda
 
 import android.content.Context
@@ -7,6 +10,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.activity.d0_2
+import androidx.compose.foundation.lazy.layout.c
+import androidx.lifecycle.a
+import app.ui.layout.*
+import c1.*
+import c4.*
+import e1.*
+import e2.*
+import k2.*
+import ld.*
+import u.*
+import x.*
+import y1.*
+import pc.*
 import androidx.compose.foundation.lazy.layout.h0_2
 import androidx.compose.foundation.lazy.layout.l0_2
 import androidx.compose.foundation.lazy.layout.s_2
@@ -27,7 +43,6 @@ import e0.p1_2
 import e0.q0_2
 import e0.q1_2
 import e2.p_2
-import app.rating.w0_2
 import java.util.concurrent.CancellationException
 import k0.e1_2
 import k0.j3_2
@@ -84,7 +99,7 @@ class SwitchLambda(
     * lifecycleOwner becomes first and videoId becomes second, which is the order kind 24 in invoke
     * reads them back.
     */
-   constructor(lifecycleOwner: w_2, state: e1_2<*>, videoId: String)
+   constructor(lifecycleOwner: w_2, state: e1_2, videoId: String)
            : this(state, lifecycleOwner, videoId, 24)
 
    fun disposableEffect(scope: o0_2): n0_2 {
@@ -99,7 +114,7 @@ class SwitchLambda(
             return b_2(callback, 0)
          }
          1 -> {
-            val list = owner as t_2<*>
+            val list = owner as t_2
             val transition = second as u_2
             return r.h_2(list, first, transition)
          }
@@ -118,7 +133,7 @@ class SwitchLambda(
          else -> {
             // This branch, used by kind 21, adds the entry to entries before the effect is
             // returned.
-            val entries = owner as t_2<Any?>
+            val entries = owner as t_2
             val entry = first as c4.h_2
             entries.add(entry)
             val navigator = second as m_2
@@ -130,26 +145,25 @@ class SwitchLambda(
    fun applyGraphicsLayer(layer: c1.w_2) {
       when (kind) {
          2 -> {
-            val alphaState = owner as j3_2<*>?
+            val alphaState = owner as j3_2?
             val alpha = if (alphaState != null) (alphaState.value as Number).toFloat() else 1.0f
             val scope = layer as e0_2
             scope.a(alpha)
-            val scaleState = first as j3_2<*>?
+            val scaleState = first as j3_2?
             scope.d(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
             scope.e(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
-            val originState = second as j3_2<*>?
+            val originState = second as j3_2?
             scope.j(if (originState != null) (originState.value as j0_2).a_4 else j0_2.b)
          }
          else -> {
             // Kind 13 has no null fallbacks, so every state must be present or the casts throw.
-            val scaleState = first as j3_2<*>
-            w0_2.a_4
+            val scaleState = first as j3_2
             val scale = (scaleState.value as Number).toFloat()
             val scope = layer as e0_2
             scope.d(scale)
             scope.e((scaleState.value as Number).toFloat())
-            scope.a(((second as j3_2<*>).value as Number).toFloat())
-            scope.j(((owner as e1_2<*>).value as j0_2).a_4)
+            scope.a(((second as j3_2).value as Number).toFloat())
+            scope.j(((owner as e1_2).value as j0_2).a_4)
          }
       }
    }
@@ -315,13 +329,13 @@ class SwitchLambda(
                val density: k2.b_2 = second as p1.j0_2
                // Both branches place at o and p converted through W. s only decides whether g or c
                // does the placing.
-               t0_2.g(placement, placeable, density.W(offsetNode.o), density.W(offsetNode.p))
+               placement.g(placeable, density.W(offsetNode.o), density.W(offsetNode.p))
             } else {
                val placeable = first as u0_2
                val density: k2.b_2 = second as p1.j0_2
                val left = density.W(offsetNode.o)
                val top = density.W(offsetNode.p)
-               t0_2.c(placeable, left, top, 0.0f)
+               placement.c(placeable, left, top, 0.0f)
             }
          }
          6 -> {
@@ -332,7 +346,7 @@ class SwitchLambda(
             // vertical offset from b() does not.
             val left = measureScope.W(paddingNode.o.c(measureScope.layoutDirection))
             val top = measureScope.W(paddingNode.o.b())
-            t0_2.c(placeable, left, top, 0.0f)
+            placement.c(placeable, left, top, 0.0f)
          }
          else -> (owner as x0_2).b(placement, first as v0_2, 0, (second as p1.j0_2).layoutDirection)
       }
@@ -434,8 +448,8 @@ class SwitchLambda(
          }
          9 -> {
             val value = o as e2.w_2
-            (first as e1_2<Any?>).value = value
-            val textState = second as e1_2<Any?>
+            (first as e1_2).value = value
+            val textState = second as e1_2
             // The comparison runs before textState is overwritten. owner gets the new text only
             // when ad.c_2.c returns false, so a selection-only change updates both states without
             // calling owner.
@@ -882,7 +896,7 @@ class SwitchLambda(
             if (onClick != null) {
                onClick.invoke(offset)
             } else {
-               val textState: j3_2<*> = first as e1_2<*>
+               val textState: j3_2 = first as e1_2
                val uriHandler = second as s2_2
                val range = qc.r_2.M0((textState.value as y1.f_2).a(offset, offset, "link_tag")) as y1.e_2?
                if (range != null) {
@@ -898,7 +912,7 @@ class SwitchLambda(
             val context = o as Context
             val playerView = za.k_2(context)
             val lifecycleOwner = first as w_2
-            val state = owner as e1_2<*>
+            val state = owner as e1_2
             val videoId = second as String
             // playerView is registered with the lifecycle before the listener is added to it.
             lifecycleOwner.lifecycle.a(playerView)

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.rating
 
 import androidx.compose.foundation.layout.c_2
@@ -6,10 +8,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import com.valleno.herobrine.mcpe.R
 import k0.h2_2
+import k2.*
+import y1.b
 import app.ui.list.s0_2
-import theme.AppColors
-import theme.AppDimens
-import theme.AppTypography
+import app.theme.AppColors
+import dimens.Dimens as AppDimens
+import app.theme.TextStyles as AppTypography
 
 // Several two-argument lambda bodies in one class; kind selects the body.
 // Kind 0 computes a transform origin from a parent and a menu bounds and
@@ -112,7 +116,7 @@ class RatingComposables(
                     }
                 }
                 val m = c_2.f(
-                    c_2.g(modifier, 112)
+                    c_2.g(modifier, 112f)
                 )
                 // In this kind the state must hold a String or null; kind 2 reads the same state
                 // as a Number.
@@ -179,7 +183,7 @@ class RatingComposables(
                 for (i3 in 0 until 5) {
                     val m1 = c_2.i(
                         androidx.compose.foundation.layout.a.o(modifier, AppDimens.starPadding, 0.0f, 2),
-                        40
+                        40f
                     )
                     val integer: Any = i3
                     r.startReplaceableGroup(511388516)
@@ -195,7 +199,7 @@ class RatingComposables(
                     r.endReplaceableGroup()
                     val m3 = kotlin.jvm.internal.j_2.h1(
                         m1,
-                        onStarClick as Function0<Any?>
+                        onStarClick as () -> Unit
                     )
                     // Star i3 is filled when i3 <= rating. Example: rating 2 fills stars 0, 1 and
                     // 2. Any negative rating fills none, and 4 or more fills all five.

@@ -21,6 +21,10 @@ import app.feedback.FinishFeedbackCoroutine
 import app.feedback.VideoViewModel
 import app.geometry.Point
 import app.http.CertificatePins
+import app.http.V
+import app.http.chainCleaner
+import app.http.host
+import app.http.url
 import app.http.ServerAddress
 import app.http.TlsHandshake
 import app.listeners.PlayerListener
@@ -214,7 +218,7 @@ class DeferredAction(
                 // The feedback task starts only when the view model holds a loaded game; otherwise
                 // nothing is launched.
                 val finished = vm.scope.value
-                (finished as? LoadedGame)?.let { game -> vm.launchTask(null, FinishFeedbackCoroutine(vm, game, null)) }
+                (finished as? LoadedGame)?.let { game -> vm.launch(null, FinishFeedbackCoroutine(vm, game)) }
                 return Unit
             }
             9 -> {

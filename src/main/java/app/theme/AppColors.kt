@@ -4,4 +4,11 @@ package app.theme
 object AppColors {
     /** The scrim laid over content under an alert. */
     @JvmField val overlay: Long = androidx.compose.ui.graphics.Color(0xB2171717).value.toLong()
+
+    /** A rating's stars: chosen, and not. */
+    @JvmField val starFilled: Long = androidx.compose.ui.graphics.Color(0xFFFFC107).value.toLong()
+    @JvmField val starEmpty: Long = androidx.compose.ui.graphics.Color(0xFFBDBDBD).value.toLong()
+
+    /** Text on alerts, packed. */
+    fun textColor(composer: androidx.compose.runtime.Composer): Long = Colors.primary.value.toLong()
 }

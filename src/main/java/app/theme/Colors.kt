@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.Color
 object Colors {
     val onSurface = Color(0xFF1C1B1F)
     val primary = Color(0xFF2E7D32)
+
+    /** The colour of content (text on alerts), packed. */
+    fun content(composer: androidx.compose.runtime.Composer): Long = onSurface.value.toLong()
 }

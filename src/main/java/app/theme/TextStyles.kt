@@ -9,4 +9,8 @@ object TextStyles {
     val body = TextStyle(fontSize = 16.sp)
     val dialogTitle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
     val message = TextStyle(fontSize = 14.sp)
+
+    /** The base style text starts from (also AppTypography.textStyle). */
+    val base get() = body
+    val textStyle get() = body
 }

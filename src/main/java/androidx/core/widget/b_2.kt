@@ -1,6 +1,32 @@
 package androidx.core.widget
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.feedback.VideoViewModel
+import com.valleno.herobrine.mcpe.R
+import feedback.FeedbackAction
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.compose.composable
@@ -17,10 +43,61 @@ object b_2 {
         // Temporary body until issue #3 (Home screen) replaces it.
         Screen.HOME.title(composer)
 
-    /** Game details screen. */
-    @JvmStatic fun h(navController: c4.y_2, gameName: String, detailsLink: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
-        // Temporary body until issue #5 (Game details) replaces it.
-        Screen.GAME_DETAILS.title(composer)
+    /**
+     * Game details screen: the game's video preview, description and versions once loaded from detailsLink, with Like,
+     * Install (its dialog), "Rate the app" and "not working" (their alerts).
+     */
+    @JvmStatic fun h(navController: c4.y_2, gameName: String, detailsLink: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            val activity = LocalContext.current as com.valleno.herobrine.mcpe.ui.MainActivity
+            val vm = (viewModel ?: remember(detailsLink) {
+                viewmodel.koinViewModel(VideoViewModel::class.java, activity, detailsLink) { org.koin.core.parameter.parametersOf(detailsLink) }
+            }) as VideoViewModel
+            val state by vm.stateFlow.collectAsState()
+            val dialog = remember { app.ui.DialogState() }
+            val action = remember { mutableStateOf(FeedbackAction.RATE_APP) }
+            val alert = remember { mutableStateOf<Any?>(false) }
+            val player = remember { mutableStateOf<Any?>(null) }
+            val covered = alert.value == true || dialog.visible.value
+            LaunchedEffect(gameName, app.feedback.ResetPlaybackJob(activity.mainState, gameName, null) as suspend CoroutineScope.() -> Unit)
+            LaunchedEffect(state, app.feedback.ShowPlayerJob(state as app.state.VideoState, dialog, navController, null) as suspend CoroutineScope.() -> Unit)
+            LaunchedEffect(covered, app.feedback.PauseVideoJob(!covered, player, null) as suspend CoroutineScope.() -> Unit)
+            val ready = state as? app.state.ReadyState
+            val game = ready?.data
+            if (game != null) Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (game.videoId != null) androidx.compose.ui.viewinterop.AndroidView(
+                    app.lambda.SwitchLambda(androidx.lifecycle.compose.LocalLifecycleOwner.current, player, game.videoId) as (android.content.Context) -> android.view.View,
+                    Modifier.fillMaxWidth().height(200.dp))
+                Text(game.description.orEmpty())
+                Text(game.versions.joinToString { it.title })
+                button(if (ready.isLiked) R.string.game_liked else R.string.game_like, app.render.DeferredAction(activity, ready, vm, 8) as () -> Unit)
+                button(R.string.game_install, app.feedback.DialogButtonHandler(dialog, ready, navController))
+                button(R.string.game_rate_app, app.feedback.RateAppClickHandler(action, alert as MutableState<Boolean>, 0))
+                button(R.string.game_not_work, app.feedback.RateAppClickHandler(action, alert as MutableState<Boolean>, 1))
+            }
+            val ad by vm.nativeAd.collectAsState()
+            if (dialog.visible.value) androidx.compose.ui.window.Dialog(onDismissRequest = dialog::dismiss) {
+                androidx.compose.material3.Surface(shape = androidx.compose.material3.MaterialTheme.shapes.large) {
+                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        (dialog.content.value as? androidx.compose.runtime.internal.ComposableLambda)?.invoke(currentComposer, 0)
+                        j(Modifier, ad, true, true, currentComposer, 0, 0)
+                        app.feedback.CloseButtonContent(dialog::dismiss, 0, 0).invoke(currentComposer, 0)
+                    }
+                }
+            }
+            if (alert.value == true) {
+                val close = { alert.value = false }
+                when (action.value) {
+                    FeedbackAction.NOT_WORK -> k(app.feedback.FeedbackSendClickHandler(vm, action, 0), close, currentComposer, 0)
+                    FeedbackAction.RATE_APP -> l(app.feedback.FeedbackSendClickHandler(vm, action, 1), close, currentComposer, 0)
+                    else -> androidx.compose.material3.AlertDialog(close, { app.rating.RatingComposables(3, alert).invoke(currentComposer, 0) }, title = {
+                        title(if (action.value == FeedbackAction.MESSAGE_SEND) app.feedback.ComposableLambdas.overlayLambda else app.feedback.ComposableLambdas.controlsLambda)
+                    })
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 
     /** Terms of use page. */
     @JvmStatic fun i(composer: Composer, changed: Int) =
@@ -78,4 +155,49 @@ object b_2 {
         }
         @Suppress("UNCHECKED_CAST") (slot as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The "map/mod/skin not working" alert: a message field; Send hands the message to onSend. */
+    @JvmStatic fun k(onSend: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) =
+        alert(app.feedback.ComposableLambdas.overlayLambda, 1, "", 0, onSend, onDismiss, composer)
+
+    /** The "rate the app" alert: five stars; Send hands the rating (1 to 5) to onSend. */
+    @JvmStatic fun l(onSend: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) =
+        alert(app.feedback.ComposableLambdas.controlsLambda, 2, -1, 1, onSend, onDismiss, composer)
+
+    /** A feedback alert: its title, RatingComposables kind's content over a value, Send (SendButtonContent variant) and Cancel. */
+    private fun alert(titleBlock: s0.b_2, kind: Int, initial: Any?, variant: Int, onSend: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer) {
+        val body: @Composable () -> Unit = {
+            val value = remember { mutableStateOf(initial) }
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.material3.AlertDialog(onDismiss, { app.feedback.SendButtonContent(onSend, value as MutableState<Boolean>, 0, variant).invoke(currentComposer, 0) },
+                dismissButton = { androidx.compose.material3.TextButton(onDismiss) { app.feedback.CancelButtonContent.INSTANCE.invoke(this, currentComposer, 0) } },
+                title = { title(titleBlock) }, text = { app.rating.RatingComposables(kind, value).invoke(currentComposer, 0) })
+        }
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** The game's install dialog: its name and versions, and Install (onInstall), which leads to its files. */
+    @JvmStatic fun s(onInstall: () -> Unit, state: feedback.FeedbackState, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val game = state.data!!
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(game.title, style = app.theme.TextStyles.dialogTitle)
+                Text(game.versions.joinToString { it.title })
+                button(R.string.game_install, onInstall)
+            }
+        }
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** A full-width app button with a string resource's label. */
+    @Composable private fun button(label: Int, onClick: () -> Unit) =
+        kotlin.jvm.internal.j_2.c(Modifier.fillMaxWidth(), stringResource(label), 0L, null, null, null, null, 0L, null, 0L, null, 0, false, onClick, currentComposer, 6, 0, 8188)
+
+    /** An alert's title block, its height the text's own. */
+    @Composable private fun title(block: s0.b_2) = Box(Modifier.height(IntrinsicSize.Min)) { block.invoke(currentComposer, 0) }
+
+    /** decodeSerializableValue(deserializer). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun J(decoder: app.shared.SerialDecoder, deserializer: app.serial.Deserializer<*>): Any? =
+        decoder.decodeSerializableValue(deserializer as app.serial.Deserializer<Any?>)
 }

@@ -16,7 +16,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.toSize
 
 /** Members R8 merged into one class; each says what it is. */
 object j_2 {
@@ -118,4 +121,53 @@ object j_2 {
         val body: @Composable () -> Unit = { Column { TextButton(first) { Text("1") }; TextButton(second) { Text("2") } } }
         @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
     }
+
+    /**
+     * The app's button: label (with an optional icon before it and a suffix icon after it) in labelStyle, in shape with
+     * contentPadding; a set bit of default leaves that argument out.
+     */
+    @JvmStatic fun c(
+        modifier: androidx.compose.ui.Modifier, label: String, labelColor: Long, labelStyle: androidx.compose.ui.text.TextStyle?, shape: androidx.compose.ui.graphics.Shape?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?, iconRes: Int?, iconTint: Long, suffixRes: Int?, suffixTint: Long,
+        arrangement: Arrangement.Horizontal?, elevation: Int, enabled: Boolean, onClick: () -> Unit, composer: androidx.compose.runtime.Composer,
+        changed: Int, changed1: Int, default: Int,
+    ) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        fun tint(bit: Int, color: Long) = if (given(bit)) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.ui.graphics.Color.Unspecified
+        val body: @Composable () -> Unit = {
+            val defaults = androidx.compose.material3.ButtonDefaults
+            androidx.compose.material3.Button(
+                onClick, modifier, !given(12) || enabled, if (given(4) && shape != null) shape else defaults.shape,
+                elevation = if (given(11)) defaults.buttonElevation(androidx.compose.ui.unit.Dp(elevation.toFloat())) else defaults.buttonElevation(),
+                contentPadding = if (given(5) && contentPadding != null) contentPadding else defaults.ContentPadding,
+            ) {
+                androidx.compose.foundation.layout.Row(Modifier, if (given(10) && arrangement != null) arrangement else Arrangement.Center, Alignment.CenterVertically) {
+                    if (iconRes != null) androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), null, tint = tint(7, iconTint))
+                    Text(label, color = tint(2, labelColor), style = if (given(3) && labelStyle != null) labelStyle else androidx.compose.material3.LocalTextStyle.current)
+                    if (suffixRes != null) androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(suffixRes), null, tint = tint(9, suffixTint))
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** DragAndDropNode.contains: whether the node's bounds in the root hold the packed position. */
+    @JvmStatic fun y(node: Any, position: Long): Boolean {
+        val coordinates = (node as androidx.compose.ui.node.DelegatableNode).requireLayoutCoordinates()
+        val bounds = androidx.compose.ui.geometry.Rect(coordinates.positionInRoot(), coordinates.size.toSize())
+        return bounds.contains(androidx.compose.ui.geometry.Offset(Float.fromBits((position shr 32).toInt()), Float.fromBits(position.toInt())))
+    }
+
+    /** callUndeliveredElementCatchingException: what the handler threw for the element, if anything. */
+    @JvmStatic fun S(onUndeliveredElement: (Any?) -> Any?, element: Any?, exception: Throwable?): Throwable? =
+        try {
+            onUndeliveredElement(element)
+            exception
+        } catch (e: Throwable) {
+            exception?.apply { addSuppressed(e) } ?: RuntimeException("Exception in undelivered element handler for $element", e)
+        }
+
+    /** handleCoroutineException. */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic fun N0(context: kotlin.coroutines.CoroutineContext, exception: Throwable) = kotlinx.coroutines.handleCoroutineException(context, exception)
 }

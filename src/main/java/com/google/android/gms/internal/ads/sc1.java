@@ -16,4 +16,17 @@ public final class sc1 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
+
+    /** TextStreamsKt.readLines: the reader's lines. */
+    public static java.util.List<String> D(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readLines(reader);
+    }
+
+    /** CollectionsKt.listOf: a list of the one element. */
+    public static java.util.List<Object> x(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** CircleShape: a text button's shape. */
+    public static final androidx.compose.ui.graphics.Shape d = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 }

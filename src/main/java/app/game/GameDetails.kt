@@ -1,0 +1,4 @@
+package app.game
+
+typealias GameDetails = app.state.VideoState
+typealias LoadedGame = app.state.ReadyState

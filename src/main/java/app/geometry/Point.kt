@@ -1,0 +1,7 @@
+package app.geometry
+
+/** A packed Offset's coordinates. */
+object Point {
+    @JvmStatic fun xOf(offset: Long) = Float.fromBits((offset shr 32).toInt())
+    @JvmStatic fun yOf(offset: Long) = Float.fromBits(offset.toInt())
+}

@@ -1,0 +1,3 @@
+package app.nav
+
+typealias RouteController = c4.m_2

@@ -1,0 +1,4 @@
+package app.options
+
+/** An option a picker offers. */
+interface OptionItem

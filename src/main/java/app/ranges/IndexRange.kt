@@ -1,0 +1,3 @@
+package app.ranges
+
+typealias IndexRange = IntRange

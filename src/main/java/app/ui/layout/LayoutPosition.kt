@@ -1,0 +1,3 @@
+package app.ui.layout
+
+typealias LayoutPosition = androidx.compose.ui.layout.LayoutCoordinates

@@ -1,0 +1,6 @@
+package app.unit
+
+/** IntSize, packed. */
+object PixelSize {
+    @JvmStatic fun areEqual(first: Long, second: Long) = first == second
+}

@@ -1,0 +1,6 @@
+package checks
+
+object Guards {
+    /** checkNotNull. */
+    @JvmStatic fun check(value: Any?): Any = checkNotNull(value)
+}

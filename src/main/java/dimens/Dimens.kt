@@ -1,0 +1,10 @@
+package dimens
+
+/** The app's sizes in dp, as the compiled code reads them. */
+object Dimens {
+    /** The horizontal padding of text buttons. */
+    const val spacing = 16f
+
+    /** The gap between a rating's stars. */
+    const val starPadding = 4f
+}

@@ -1,0 +1,6 @@
+package kotlin.jvm.internal
+
+/** Ref.BooleanRef. */
+class r_2 {
+    @JvmField var b = false
+}

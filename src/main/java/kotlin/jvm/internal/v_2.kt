@@ -1,0 +1,6 @@
+package kotlin.jvm.internal
+
+/** Ref.ObjectRef. */
+class v_2 {
+    @JvmField var b: Any? = null
+}

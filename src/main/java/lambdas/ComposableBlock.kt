@@ -1,0 +1,3 @@
+package lambdas
+
+typealias ComposableBlock = s0.b_2

@@ -1,0 +1,3 @@
+package navigation
+
+typealias Navigator = c4.y_2

@@ -1,0 +1,3 @@
+package tc
+
+typealias h_2 = kotlin.coroutines.CoroutineContext

@@ -1,0 +1,3 @@
+package widgets
+
+typealias Texts = i0.b2_2

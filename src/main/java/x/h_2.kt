@@ -1,0 +1,8 @@
+package x
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Arrangement constants under the names the compiled code reads. */
+object h_2 {
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+}

@@ -1,0 +1,3 @@
+package x4
+
+typealias a = androidx.viewbinding.ViewBinding

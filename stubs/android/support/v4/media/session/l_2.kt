@@ -1,0 +1,5 @@
+// Stand-in for a library class R8 merged under this name (not served): as kind 2, a node of foundation's undo stack,
+// c the node beneath, d the text state.
+package android.support.v4.media.session
+
+class l_2(@JvmField val c: Any?, @JvmField val kind: Int, @JvmField val d: Any?)

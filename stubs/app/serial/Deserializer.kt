@@ -1,0 +1,4 @@
+// Stand-in for kotlinx-serialization's DeserializationStrategy (not in the build).
+package app.serial
+
+interface Deserializer<T>
