@@ -15,7 +15,8 @@ import com.valleno.herobrine.mcpe.R
 import kotlin.jvm.internal.Lambda
 
 /**
- * Merged composable lambdas; kind picks the body: 10 a dialog destination's content, 12 the shell's
+ * Merged composable lambdas; kind picks the body: 10 a dialog destination's content, 11 a composable
+ * destination's content, 12 the shell's
  * top bar, 13 its bottom bar.
  */
 class m0_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) : Lambda<Unit>(2), (k0.n_2, Int) -> Unit {
@@ -30,6 +31,7 @@ class m0_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) :
     private fun content() {
         when (d) {
             10 -> (e as d4.l_2).content(f as c4.h_2, currentComposer, 0)
+            11 -> (e as c4.h_2).destination.let { it as androidx.navigation.compose.ComposeNavigator.Destination }.content(f as androidx.compose.animation.AnimatedContentScope, e)
             12 -> {
                 val navController = f as c4.y_2
                 val backStack by navController.currentBackStack.collectAsState()

@@ -25,9 +25,10 @@ object k_2 {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** LocalOwnersProvider: an entry's content, its saveable state kept under the entry. */
+    /** LocalOwnersProvider: an entry's content, its saveable state kept under the entry's id. */
     @JvmStatic fun i(entry: Any, holder: t0.e_2, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = { holder.SaveableStateProvider(entry) { content(androidx.compose.runtime.currentComposer, 0) } }
+        val key = (entry as? androidx.navigation.NavBackStackEntry)?.id ?: entry
+        val body: @Composable () -> Unit = { holder.SaveableStateProvider(key) { content(androidx.compose.runtime.currentComposer, 0) } }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -10,6 +10,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
@@ -25,9 +26,12 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     remember(navController, startDestination, route) { navController.graph = NavGraphBuilder(startDestination, route).apply(builder).build() }
     val backStack by navController.currentBackStack.collectAsState()
     val stateHolder = rememberSaveableStateHolder()
+    val visibleEntries = navController.currentBackStack.collectAsState()
     val top = backStack.lastOrNull() ?: return
+    // Each entry is drawn by the app's merged NavHost content lambda (d4/r_2 kind 0), which provides its saved state.
+    val content = remember(stateHolder) { d4.r_2(stateHolder, visibleEntries, 0) }
     AnimatedContent(top, modifier, { EnterTransition.None togetherWith ExitTransition.None }, contentKey = { it.id }) { entry ->
-        stateHolder.SaveableStateProvider(entry.id) { (entry.destination as ComposeNavigator.Destination).content(this, entry) }
+        content(this, entry, currentComposer, 0)
     }
 }
 
