@@ -72,7 +72,8 @@ class NavigationTest {
         onNodeWithText("Category").assertExists()
         assertEquals(7L, nav.currentBackStackEntry!!.arguments!!.getLong("CATEGORY_ID"))
         runOnIdle { NavHostContent(nav, 1)(game) }
-        onNodeWithText("Game details").assertExists()
+        waitForIdle()
+        assertEquals(Screen.GAME_DETAILS.route, routes().last())
         val details = nav.currentBackStackEntry!!.arguments!!
         assertEquals(listOf("3", "Castle", "http://localhost/games/3"), listOf("GAME_ID", "GAME_NAME", "GAME_DETAILS_LINK").map { details.getString(it) })
         assertEquals(AppMetrica.Event("Открыт экран - Game details", mapOf("gameId" to "3")), AppMetrica.events.last())
