@@ -11,4 +11,11 @@ object AppColors {
     val accent = androidx.compose.ui.graphics.Color(0xFF2E7D32)
     /** An unselected tab; the text of a selected one. */
     val surface = androidx.compose.ui.graphics.Color(0xFFFFFFFF)
+
+    /** A rating's stars: chosen, and not. */
+    @JvmField val starFilled: Long = androidx.compose.ui.graphics.Color(0xFFFFC107).value.toLong()
+    @JvmField val starEmpty: Long = androidx.compose.ui.graphics.Color(0xFFBDBDBD).value.toLong()
+
+    /** Text on alerts, packed. */
+    fun textColor(composer: androidx.compose.runtime.Composer): Long = Colors.primary.value.toLong()
 }
