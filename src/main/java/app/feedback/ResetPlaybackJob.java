@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.PlaybackController;
 import appstate.MainState;
 import com.google.android.gms.internal.ads.sc1;
 import kotlin.coroutines.Continuation;
@@ -43,7 +42,7 @@ public final class ResetPlaybackJob extends ArityLambdaBase implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sc1.H(result);
-        PlaybackController.reset(playback, videoId, null, null, 62);
+        MainState.setContent(playback, videoId, null, null, 62);
         return Unit.INSTANCE;
     }
 }
