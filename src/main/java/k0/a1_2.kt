@@ -5,4 +5,6 @@ import androidx.compose.ui.Alignment
 /** Alignment constants under the names the compiled code reads. */
 object a1_2 {
     @JvmField val v: Alignment = Alignment.TopStart
+    @JvmField val t: Alignment = Alignment.CenterStart
+    @JvmField val y: Alignment.Vertical = Alignment.CenterVertically
 }

@@ -39,3 +39,5 @@ fun <T> r_2.n(factory: () -> T) = createNode(factory)
 fun r_2.i0() = useNode()
 
 object m_2 { @JvmField val b: Any = Composer.Empty }
+typealias m1_2 = androidx.compose.runtime.CompositionLocalMap
+fun r_2.i(value: Any?): Boolean = changedInstance(value)

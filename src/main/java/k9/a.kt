@@ -14,4 +14,12 @@ object a {
         @Suppress("UNCHECKED_CAST") (remember as (Composer, Int) -> Unit)(composer, 0)
         return value
     }
+
+    /** painterResource(id), called with the composer passed in. */
+    @JvmStatic fun O0(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter {
+        lateinit var painter: androidx.compose.ui.graphics.painter.Painter
+        val load: @Composable () -> Unit = { painter = androidx.compose.ui.res.painterResource(id) }
+        @Suppress("UNCHECKED_CAST") (load as (Composer, Int) -> Unit)(composer, 0)
+        return painter
+    }
 }

@@ -1,4 +1,4 @@
 package menu
 
-/** A menu entry: its title's string resource. */
-class MenuItem(@JvmField val titleRes: Int)
+/** A menu entry: its title's string resource and the route it opens. */
+class MenuItem(@JvmField val titleRes: Int, @JvmField val route: String)

@@ -1,5 +1,6 @@
 package u
 
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -9,10 +10,19 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import app.ads.nativeview.MenuContent
 import appstate.MainState
 import com.valleno.herobrine.mcpe.R
 import kotlin.jvm.internal.Lambda
+import menu.MenuItem
+import navigation.Screen
 
 /**
  * Merged composable lambdas; kind picks the body: 10 a dialog destination's content, 12 the shell's
@@ -34,15 +44,35 @@ class m0_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) :
                 val navController = f as c4.y_2
                 val backStack by navController.currentBackStack.collectAsState()
                 val title = (e as MainState).title.value
+                val expanded = remember { mutableStateOf<Any?>(false) }
+                val route = backStack.lastOrNull()?.destination?.route
+                val menuLabel = stringResource(R.string.menu)
                 TopAppBar(
                     title = { Text(title.ifEmpty { stringResource(R.string.app_name) }) },
                     // Back shows once there is an entry to go back to.
                     navigationIcon = {
                         if (backStack.size > 1) IconButton(onClick = d4.q(navController, 0)) { app.popup.ScreenLambda.BACK_ICON(currentComposer, 0) }
                     },
+                    // The menu opens the app's other screens; the current one is marked and stays.
+                    actions = {
+                        IconButton({ expanded.value = true }, Modifier.semantics { contentDescription = menuLabel }) { app.popup.ScreenLambda.MENU_ICON(currentComposer, 0) }
+                        DropdownMenu(expanded.value == true, { expanded.value = false }) {
+                            MenuContent(menu, d4.o_2(LocalContext.current, 1), menu.firstOrNull { it.route == route }, { item: Any? ->
+                                if ((item as MenuItem).route != route) navController.navigate(item.route)
+                            }, expanded)(this, currentComposer, 0)
+                        }
+                    },
                 )
             }
             else -> Unit
         }
+    }
+
+    private companion object {
+        /** The top bar's menu: search, all categories, favorites and settings. */
+        val menu = listOf(
+            MenuItem(R.string.title_search, Screen.SEARCH.route), MenuItem(R.string.title_categories, Screen.CATEGORIES.route),
+            MenuItem(R.string.title_favorites, Screen.FAVORITES.route), MenuItem(R.string.title_settings, Screen.SETTINGS.route),
+        )
     }
 }

@@ -6,8 +6,25 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.ads.nativeview.MenuContent
+import app.search.SearchViewModel
+import app.settings.SettingsViewModel
+import app.shared.UiFunctions
+import com.valleno.herobrine.mcpe.R
+import com.valleno.herobrine.mcpe.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
-import navigation.Screen
+import menu.MenuItem
+import org.koin.core.context.GlobalContext
 
 /** Members R8 merged into one class; each says what it is. */
 object k_2 {
@@ -35,13 +52,25 @@ object k_2 {
     /** lazy (synchronized). */
     @JvmStatic fun q0(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
 
-    /** Search screen. */
-    @JvmStatic fun f(navController: c4.y_2, composer: Composer, changed: Int) =
-        // Temporary body until issue #7 (Search, categories, favorites, settings and static pages) replaces it.
-        Screen.SEARCH.title(composer)
+    /** Search screen: the activity's SearchViewModel over the API service, drawn by UiFunctions.searchContent. */
+    @JvmStatic fun f(navController: c4.y_2, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val activity = LocalContext.current as ComponentActivity
+            val model = remember { ViewModelProvider.create(activity, viewModelFactory { initializer { SearchViewModel(GlobalContext.get().get()) } })[SearchViewModel::class] }
+            UiFunctions.searchContent(navController, model, currentComposer, 0, 0)
+        }
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 
-    /** Settings screen. */
-    @JvmStatic fun e(navController: c4.y_2, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
-        // Temporary body until issue #7 (Search, categories, favorites, settings and static pages) replaces it.
-        Screen.SETTINGS.title(composer)
+    /** Settings screen: what the settings offer (SettingsViewModel.items), each opening its page. */
+    @JvmStatic fun e(navController: c4.y_2, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            val activity = LocalContext.current as MainActivity
+            val model = (viewModel ?: remember { viewmodel.koinViewModel(SettingsViewModel::class.java, activity) }) as SettingsViewModel
+            activity.mainState.Title(stringResource(R.string.title_settings))
+            val open = remember { mutableStateOf<Any?>(true) }
+            Column { MenuContent(model.items, d4.o_2(activity, 1), null, { item: Any? -> navController.navigate((item as MenuItem).route) }, open)(this, currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

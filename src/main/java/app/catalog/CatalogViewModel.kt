@@ -1,6 +1,15 @@
 package app.catalog
 
+import com.google.gson.Gson
+import com.valleno.herobrine.mcpe.domain.CategoryBusiness
+import kotlinx.coroutines.flow.MutableStateFlow
 import viewmodel.BaseViewModel
 
-/** Koin builds it (app/popup/ModuleDefinitions); its screen's issue gives it its state. */
-class CatalogViewModel(val repository: app.api.ApiService, val adController: app.ads2.AdController, val appData: com.valleno.herobrine.mcpe.domain.ApplicationDataBusiness) : BaseViewModel()
+/** The all-categories screen's state: every category, from the app data's allCategoriesUrl (null until loaded). */
+class CatalogViewModel(val repository: app.api.ApiService, val adController: app.ads2.AdController, val appData: com.valleno.herobrine.mcpe.domain.ApplicationDataBusiness) : BaseViewModel() {
+    val categories = MutableStateFlow<List<CategoryBusiness>?>(null)
+
+    fun load() = launch(null) {
+        categories.value = Gson().fromJson(repository.getJson(appData.links.allCategoriesUrl, emptyMap()), Array<CategoryBusiness>::class.java).toList()
+    }
+}

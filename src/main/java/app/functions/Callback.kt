@@ -2,3 +2,6 @@ package app.functions
 
 /** Function0. */
 typealias Callback<R> = () -> R
+
+/** Function2. */
+typealias IndexedCallback = Function2<Any?, Any?, Any?>

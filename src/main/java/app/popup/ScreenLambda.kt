@@ -191,7 +191,7 @@ class ScreenLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, 
                 val gameId: String = params.component1()
                 scope.run { DownloadViewModel(get(), get(), gameId, get()) }
             }
-            16 -> (p1 as Scope).run { SettingsViewModel(get()) }
+            16 -> (p1 as Scope).run { SettingsViewModel(get(), (p2 as ParametersHolder).component1()) }
             // Expects a List<String> followed by a String title, in that order.
             17 -> {
                 val scope = p1 as Scope

@@ -2,28 +2,28 @@ package app.review;
 
 import com.google.android.gms.internal.ads.sc1;
 
-import app.coroutines.ContinuationRef;
-import app.functions.IndexedCallback;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambda2.ArityLambdaBase;
-import app.lang.UnitValue;
-import app.scope.TaskScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches the review state coroutine on the view model and keeps its job.
  */
 public final class ViewModelCoroutine
         extends ArityLambdaBase
-        implements IndexedCallback {
+        implements Function2<Object, Object, Object> {
     public final ReviewViewModel viewModel;
 
-    public ViewModelCoroutine(ReviewViewModel viewModel, ContinuationRef continuation) {
+    public ViewModelCoroutine(ReviewViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationRef create(Object object, ContinuationRef continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ViewModelCoroutine(this.viewModel, continuation);
     }
 
@@ -31,8 +31,8 @@ public final class ViewModelCoroutine
     public final Object invoke(Object object, Object object2) {
         // Builds a fresh copy bound to the given continuation and runs it synchronously, always
         // returning Unit.
-        ViewModelCoroutine viewModelCoroutine = (ViewModelCoroutine)this.create((TaskScope)object, (ContinuationRef)object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        ViewModelCoroutine viewModelCoroutine = (ViewModelCoroutine)this.create((CoroutineScope)object, (Continuation)object2);
+        Unit unit = Unit.INSTANCE;
         viewModelCoroutine.
         invokeSuspend(unit);
         return unit;
@@ -40,12 +40,12 @@ public final class ViewModelCoroutine
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sc1.H(object);
         ReviewViewModel reviewViewModel = this.viewModel;
         // The launched job is kept in jobs. This body finishes at once without waiting for
         // ReviewStateCoroutine.
         reviewViewModel.jobs.add(reviewViewModel.launch(null, new ReviewStateCoroutine(reviewViewModel, null)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

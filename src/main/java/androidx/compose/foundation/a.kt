@@ -7,4 +7,8 @@ import androidx.compose.ui.graphics.Color
 object a {
     /** background with a packed colour. */
     @JvmStatic fun d(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+    /** clickable(enabled, onClick); bit 0 of mask leaves enabled at true. */
+    @JvmStatic fun h(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick)
 }

@@ -1,6 +1,8 @@
 package androidx.core.widget
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.compose.composable
@@ -22,10 +24,20 @@ object b_2 {
         // Temporary body until issue #5 (Game details) replaces it.
         Screen.GAME_DETAILS.title(composer)
 
-    /** Terms of use page. */
-    @JvmStatic fun i(composer: Composer, changed: Int) =
-        // Temporary body until issue #7 (Search, categories, favorites, settings and static pages) replaces it.
-        Screen.TERMS.title(composer)
+    /** Terms of use page: its text from the resources; ContentSwitcher kind 2 recomposes it. */
+    @JvmStatic fun i(composer: Composer, changed: Int) {
+        val page: @androidx.compose.runtime.Composable () -> Unit = {
+            (androidx.compose.ui.platform.LocalContext.current as com.valleno.herobrine.mcpe.ui.MainActivity).mainState
+                .Title(androidx.compose.ui.res.stringResource(com.valleno.herobrine.mcpe.R.string.title_terms))
+            androidx.compose.material3.Text(
+                androidx.compose.ui.res.stringResource(com.valleno.herobrine.mcpe.R.string.terms_text),
+                androidx.compose.ui.Modifier.padding(16.dp), style = app.theme.TextStyles.body,
+            )
+        }
+        composer.startRestartGroup(-1282931964)
+        @Suppress("UNCHECKED_CAST") (page as (Composer, Int) -> Unit)(composer, 0)
+        composer.endRestartGroup()?.updateScope(app.ads.nativeview.ContentSwitcher(changed, 2))
+    }
 
     /** indexKey(clazz, qualifier, scopeQualifier): Koin's key for a binding. */
     @JvmStatic fun Z(clazz: kotlin.reflect.KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?, scopeQualifier: org.koin.core.qualifier.Qualifier) =

@@ -1,5 +1,6 @@
 package app.ads.nativeview
 
+import k0.*
 import app.rating.m0_2
 
 class ContentSwitcher(

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ads.nativeview
 
+import k0.*
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 import app.rating.b2_2
@@ -21,6 +24,7 @@ import x.z0_2
 import app.render.e0_2
 
 import y1.c0_2
+import y1.b
 
 // Mode 0 fills a dropdown menu with one item per entry; mode 1 draws a sticky header row of selectable tabs.
 class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
@@ -46,7 +50,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
         onItem: Function1<*, *>,
         selected: Any?,
         onSelect: Function1<*, *>,
-        state: e1_2<*>,
+        state: e1_2,
     ) {
 
         this.mode = 0
@@ -99,7 +103,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
 
                 val builder = items as List<*>
                 val callback = onSelect as Function1<*, *>
-                val expanded = state as e1_2<*>
+                val expanded = state as e1_2
 
                 // An empty list adds no items. Each entry gets its own padding of j7.b_2.c
                 // horizontally and zero vertically.

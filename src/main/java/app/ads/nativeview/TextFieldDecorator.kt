@@ -1,5 +1,6 @@
 package app.ads.nativeview
 
+import k0.*
 import app.rating.b2_2
 
 import k0.a1_2

@@ -31,4 +31,10 @@ object s0_2 {
         composer.endNode()
         composer.endReplaceableGroup()
     }
+
+    /** Runs the node's modifier materializer, then opens the content's group. */
+    @JvmStatic fun z(changed: Int, materializer: androidx.compose.runtime.SkippableUpdater<Any?>.(Composer, Int) -> Unit, updater: androidx.compose.runtime.SkippableUpdater<Any?>, composer: Composer, key: Int) {
+        materializer(updater, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
 }

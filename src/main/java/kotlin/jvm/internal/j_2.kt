@@ -2,6 +2,7 @@ package kotlin.jvm.internal
 
 import android.os.IBinder
 import android.os.Parcel
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -107,10 +108,16 @@ object j_2 {
         // Temporary body until issue #6 (Game files) replaces it.
         navigation.Screen.GAME_FILES.title(composer)
 
-    /** All categories screen. */
-    @JvmStatic fun a(navController: c4.y_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        // Temporary body until issue #7 (Search, categories, favorites, settings and static pages) replaces it.
-        navigation.Screen.CATEGORIES.title(composer)
+    /** All categories screen: the activity's CatalogViewModel over the app data, drawn by ContentScreen.show. */
+    @JvmStatic fun a(navController: c4.y_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            val activity = LocalContext.current as com.valleno.herobrine.mcpe.ui.MainActivity
+            val appData = com.valleno.herobrine.mcpe.ui.state.LocalAppDataState.current.appData
+            val model = (viewModel ?: androidx.compose.runtime.remember { viewmodel.koinViewModel(app.catalog.CatalogViewModel::class.java, activity) { org.koin.core.parameter.parametersOf(appData) } }) as app.catalog.CatalogViewModel
+            app.content.ContentScreen.show(navController, model, androidx.compose.runtime.currentComposer, 0, 0)
+        }
+        @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 
     /** The downloaded file's action popup: its two actions. */
     @JvmStatic fun x(isZip: Boolean, first: () -> Unit, second: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
@@ -118,4 +125,27 @@ object j_2 {
         val body: @Composable () -> Unit = { Column { TextButton(first) { Text("1") }; TextButton(second) { Text("2") } } }
         @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
     }
+
+    /** material3 DropdownMenuItem(text, onClick, ...); a bit set in defaults leaves that argument at its default. */
+    @JvmStatic fun g(
+        text: Any, onClick: () -> Unit, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?, interactionSource: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val item: @Composable () -> Unit = {
+            androidx.compose.material3.DropdownMenuItem(
+                text as @Composable () -> Unit, onClick, modifier ?: Modifier, leadingIcon as (@Composable () -> Unit)?,
+                trailingIcon as (@Composable () -> Unit)?, defaults and 32 != 0 || enabled,
+                colors as androidx.compose.material3.MenuItemColors? ?: androidx.compose.material3.MenuDefaults.itemColors(),
+                contentPadding.takeIf { defaults and 128 == 0 } ?: androidx.compose.material3.MenuDefaults.DropdownMenuItemContentPadding,
+                interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+            )
+        }
+        @Suppress("UNCHECKED_CAST") (item as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** Modifier.background(color, shape). */
+    @JvmStatic fun N(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.then(Modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
 }

@@ -35,8 +35,8 @@ class AppStartTest {
         runUntil { onAllNodesWithText("1%").fetchSemanticsNodes().isNotEmpty() }
         gate.open()
         runUntil { onAllNodesWithText(Screen.HOME.screenName).fetchSemanticsNodes().isNotEmpty() }
-        // Home alone on the back stack: the top bar offers no back.
-        onAllNodes(hasClickAction()).assertCountEquals(0)
+        // Home alone on the back stack: the top bar offers no back, only its menu.
+        onAllNodes(hasClickAction()).assertCountEquals(1)
         assertEquals((server.appData()["startCategories"] as List<*>).map { ((it as Map<*, *>)["title"] as JsonElement).asString },
             activity.appDataState.appData.startCategories.map { it.title })
     }

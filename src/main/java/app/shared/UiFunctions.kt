@@ -1,0 +1,73 @@
+package app.shared
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import app.render.ComposableLambda
+import app.search.SearchViewModel
+import app.theme.Colors
+import app.theme.TextStyles
+import com.valleno.herobrine.mcpe.R
+import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
+import com.valleno.herobrine.mcpe.ui.MainActivity
+import navigation.NavHostContent
+import navigation.Screen
+
+/** The shell's and the search screen's composables; ComposableLambda kinds 3 and 6 recompose them. */
+object UiFunctions {
+    /** The app's NavHost in [modifier], starting at the start screen. */
+    @JvmStatic fun mainContent(modifier: Modifier, navController: NavHostController, composer: Composer, changed: Int, defaults: Int) {
+        val host: @Composable () -> Unit = { NavHost(navController, Screen.START.route, modifier, builder = NavHostContent(navController, 0)) }
+        composer.startRestartGroup(-1456287170)
+        @Suppress("UNCHECKED_CAST") (host as (Composer, Int) -> Unit)(composer, 0)
+        @Suppress("UNCHECKED_CAST") composer.endRestartGroup()?.updateScope(ComposableLambda(modifier, navController, changed, defaults, 3) as (Composer, Int) -> Unit)
+    }
+
+    /** Search: the query field and the games whose titles hold the query; a tap opens the game. */
+    @JvmStatic fun searchContent(navController: NavHostController, viewModel: SearchViewModel, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            (LocalContext.current as MainActivity).mainState.Title(stringResource(R.string.title_search))
+            val query by viewModel.query.collectAsState()
+            val games by viewModel.games.collectAsState()
+            Column(Modifier.fillMaxSize()) {
+                ic.a.c(
+                    Modifier.fillMaxWidth().padding(16.dp).border(1.dp, Colors.onSurface, RoundedCornerShape(8.dp)), query, 1, true,
+                    stringResource(R.string.search_hint), TextStyles.body, PaddingValues(12.dp), TextStyles.body.copy(color = Color.Gray),
+                    viewModel::search, currentComposer, 0, 0,
+                )
+                Games(navController, games)
+            }
+        }
+        composer.startRestartGroup(1273951407)
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
+        @Suppress("UNCHECKED_CAST") composer.endRestartGroup()?.updateScope(ComposableLambda(navController, viewModel, changed, defaults, 6) as (Composer, Int) -> Unit)
+    }
+
+    /** The games as rows of title and type; a tap opens the game's details. */
+    @Composable fun Games(navController: NavHostController, games: List<CategoryGameBusiness>) = LazyColumn(Modifier.fillMaxSize()) {
+        items(games) { game ->
+            ListItem({ Text(game.title) }, Modifier.clickable { NavHostContent(navController, 1)(game) }, supportingContent = { Text(game.type.title) })
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.shared
+
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import catalog.CatalogServer
+import com.google.gson.JsonParser
+import com.valleno.herobrine.mcpe.R
+import com.valleno.herobrine.mcpe.ui.MainActivity
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import sp.AppRunner
+import sp.launchMain
+import sp.runUntil
+
+/** The screens the top bar's menu opens, from MainActivity, against the catalog stub server. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(AppRunner::class)
+class MenuScreensTest {
+    private val server = CatalogServer().start()
+    private val data = JsonParser.parseString(File("stubs/catalog/catalog.json").readText()).asJsonObject
+    private fun titles(key: String) = data[key].asJsonArray.map { it.asJsonObject["title"].asString }
+
+    @After fun stop() = server.stop()
+
+    private fun ComposeUiTest.shown(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Launches the app, waits for home, then picks [item] in the top bar's menu. */
+    private fun ComposeUiTest.openFromMenu(item: String, activity: MainActivity = launchMain()): MainActivity {
+        runUntil { activity.appDataState.appData.startCategories.isNotEmpty() }
+        onNodeWithContentDescription(activity.getString(R.string.menu)).performClick()
+        onNodeWithText(item).performClick()
+        return activity
+    }
+
+    @Test fun searchFindsTheGamesWhoseTitlesHoldTheWordAndAnEmptyQueryNone() = runComposeUiTest {
+        openFromMenu("Search")
+        val found = titles("games").filter { it.contains("ig", ignoreCase = true) }
+        onNode(hasSetTextAction()).performTextInput("ig")
+        runUntil { found.all { shown(it) } }
+        assertEquals(found.size, titles("games").count { shown(it) })
+        onNode(hasSetTextAction()).performTextClearance()
+        runUntil { titles("games").none { shown(it) } }
+    }
+
+    @Test fun allCategoriesListsTheServersCategories() = runComposeUiTest {
+        openFromMenu("All categories")
+        runUntil { server.calls.any { it.startsWith("GET /v2/categories?") } && titles("categories").all { shown(it) } }
+    }
+
+    @Test fun aGameLikedOnDetailsAppearsInFavorites() = runComposeUiTest {
+        val activity = launchMain()
+        // As the details screen likes a game: POST games/{id}/like with the install id.
+        (URL(server.baseUrl + "v2/games/2/like?installId=install-1").openConnection() as HttpURLConnection)
+            .apply { requestMethod = "POST" }.responseCode
+        openFromMenu("Favorites", activity)
+        runUntil { shown("Cave Run") }
+        // Game 4 is liked by another install only.
+        assertEquals(listOf("Cave Run"), titles("games").filter { shown(it) })
+    }
+
+    @Test fun settingsOpenThePrivacyAndTermsPages() = runComposeUiTest {
+        val activity = openFromMenu("Settings")
+        onNodeWithText("Privacy policy").performClick()
+        onNodeWithText(activity.getString(R.string.privacy_text)).assertExists()
+        openFromMenu("Settings", activity)
+        onNodeWithText("Terms of use").performClick()
+        onNodeWithText(activity.getString(R.string.terms_text)).assertExists()
+    }
+}
