@@ -1,5 +1,6 @@
 package ic
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
@@ -57,30 +58,31 @@ object a {
     }
 
     /**
-     * The app's text field: [text] in [labelStyle], the hint [label] in [placeholderStyle] while it is empty, inside
-     * [contentPadding] (TextFieldDecorator); a bit set in defaults leaves that argument at its default.
-     * TextFieldForwarder recomposes it.
+     * The app's text field: the value in labelStyle, bordered, with the hint [label] in placeholderStyle while it is empty, inside
+     * contentPadding (TextFieldDecorator); a set bit of default leaves that argument out. TextFieldForwarder recomposes it.
      */
     @JvmStatic fun c(
-        modifier: Modifier, text: String, maxLines: Int, singleLine: Boolean, label: String?, labelStyle: TextStyle?,
+        modifier: Modifier, value: String?, maxLines: Int, singleLine: Boolean, label: String?, labelStyle: TextStyle?,
         contentPadding: PaddingValues?, placeholderStyle: TextStyle?, onValueChange: (String) -> Any?,
-        composer: Composer, changed: Int, defaults: Int,
+        composer: Composer, changed: Int, default: Int,
     ) {
-        val style = labelStyle.takeIf { defaults and 32 == 0 } ?: TextStyles.body
-        val padding = contentPadding.takeIf { defaults and 64 == 0 } ?: PaddingValues(0.dp)
-        val hintStyle = placeholderStyle.takeIf { defaults and 128 == 0 } ?: style
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val text = value.orEmpty()
+        val padding = if (given(6) && contentPadding != null) contentPadding else PaddingValues(12.dp)
         @Suppress("UNCHECKED_CAST")
         val field: @Composable () -> Unit = {
+            val style = if (given(5) && labelStyle != null) labelStyle else androidx.compose.material3.LocalTextStyle.current
             BasicTextField(
-                text, { onValueChange(it) }, modifier, textStyle = style, singleLine = defaults and 8 == 0 && singleLine,
-                maxLines = if (defaults and 4 == 0) maxLines else Int.MAX_VALUE,
-                decorationBox = TextFieldDecorator(padding, label.takeIf { defaults and 16 == 0 }, text, hintStyle, 0) as @Composable (@Composable () -> Unit) -> Unit,
+                text, { onValueChange(it) }, modifier.border(1.dp, androidx.compose.ui.graphics.Color.Gray, androidx.compose.foundation.shape.RoundedCornerShape(8.dp)),
+                textStyle = style, singleLine = given(3) && singleLine, maxLines = if (given(2)) maxLines else Int.MAX_VALUE,
+                decorationBox = TextFieldDecorator(padding, label.takeIf { given(4) }, text, if (given(7) && placeholderStyle != null) placeholderStyle else style, 0)
+                    as @Composable (@Composable () -> Unit) -> Unit,
             )
         }
         composer.startRestartGroup(1594582395)
         @Suppress("UNCHECKED_CAST") (field as (Composer, Int) -> Unit)(composer, 0)
         @Suppress("UNCHECKED_CAST")
-        composer.endRestartGroup()?.updateScope(TextFieldForwarder(modifier, text, maxLines, singleLine, label.orEmpty(), style, padding, hintStyle, onValueChange as (String) -> Unit, changed, defaults))
+        composer.endRestartGroup()?.updateScope(TextFieldForwarder(modifier, text, maxLines, singleLine, label.orEmpty(), labelStyle ?: TextStyles.body, padding, placeholderStyle ?: TextStyles.body, onValueChange as (String) -> Unit, changed, default))
     }
 
     /** stringResource(id), called with the composer passed in. */

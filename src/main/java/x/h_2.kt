@@ -3,8 +3,10 @@ package x
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-/** Arrangement under the name the compiled code reads. */
+/** Arrangement constants under the names the compiled code reads. */
 object h_2 {
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+
     /** Arrangement.spacedBy(space dp). */
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

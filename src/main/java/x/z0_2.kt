@@ -9,11 +9,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** Row's measure policy under the name the compiled code calls. */
 object z0_2 {
-    /** rowMeasurePolicy(arrangement, alignment), called with the composer passed in. */
+    /** rowMeasurePolicy, called with the composer passed in. */
     @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer): MeasurePolicy {
-        val policy: @Composable () -> MeasurePolicy = { rowMeasurePolicy(arrangement, alignment) }
-        @Suppress("UNCHECKED_CAST") return (policy as (Composer, Int) -> MeasurePolicy)(composer, 0)
+        lateinit var policy: MeasurePolicy
+        val body: @Composable () -> Unit = { policy = rowMeasurePolicy(arrangement, alignment) }
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
+        return policy
     }
 }

@@ -74,4 +74,7 @@ object k_2 {
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
     }
+
+    /** requireOwner: the node's owner. */
+    @JvmStatic fun y0(node: androidx.compose.ui.node.DelegatableNode): Any = ownerOf(node)
 }

@@ -1,6 +1,6 @@
 package app.shared
 
-import androidx.compose.foundation.border
+import android.view.View
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,16 +25,27 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.render.ComposableLambda
 import app.search.SearchViewModel
-import app.theme.Colors
 import app.theme.TextStyles
+import app.views.PoolReleaseListener
 import com.valleno.herobrine.mcpe.R
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import com.valleno.herobrine.mcpe.ui.MainActivity
+import java.util.WeakHashMap
 import navigation.NavHostContent
 import navigation.Screen
 
-/** The shell's and the search screen's composables; ComposableLambda kinds 3 and 6 recompose them. */
+/** Members R8 merged into one class; each says what it is (ComposableLambda kinds 3 and 6 recompose mainContent and searchContent). */
 object UiFunctions {
+    private val holders = WeakHashMap<View, PoolingListeners>()
+
+    /** The pooling-container listeners a view holds. */
+    class PoolingListeners {
+        val listeners = ArrayList<PoolReleaseListener>()
+    }
+
+    /** View.poolingContainerListenerHolder. */
+    @JvmStatic fun poolingListeners(view: View): PoolingListeners = holders.getOrPut(view) { PoolingListeners() }
+
     /** The app's NavHost in [modifier], starting at the start screen. */
     @JvmStatic fun mainContent(modifier: Modifier, navController: NavHostController, composer: Composer, changed: Int, defaults: Int) {
         val host: @Composable () -> Unit = { NavHost(navController, Screen.START.route, modifier, builder = NavHostContent(navController, 0)) }
@@ -52,7 +62,7 @@ object UiFunctions {
             val games by viewModel.games.collectAsState()
             Column(Modifier.fillMaxSize()) {
                 ic.a.c(
-                    Modifier.fillMaxWidth().padding(16.dp).border(1.dp, Colors.onSurface, RoundedCornerShape(8.dp)), query, 1, true,
+                    Modifier.fillMaxWidth().padding(16.dp), query, 1, true,
                     stringResource(R.string.search_hint), TextStyles.body, PaddingValues(12.dp), TextStyles.body.copy(color = Color.Gray),
                     viewModel::search, currentComposer, 0, 0,
                 )

@@ -8,4 +8,10 @@ object c_2 {
 
     /** fillMaxWidth. */
     @JvmStatic fun f(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** height in dp. */
+    @JvmStatic fun g(modifier: Modifier, height: Float): Modifier = modifier.height(androidx.compose.ui.unit.Dp(height))
+
+    /** size in dp. */
+    @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = modifier.size(androidx.compose.ui.unit.Dp(size))
 }

@@ -6,9 +6,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-/** A lazy list's item provider (LazyLayoutItemProvider). */
-typealias ListItemProvider = LazyLayoutItemProvider
-
 /** Item(index, key): draws one item of a lazy list, grid or pager, called with the composer passed in. */
 fun LazyLayoutItemProvider.e(index: Int, key: Any?, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = { Item(index, key!!) }
