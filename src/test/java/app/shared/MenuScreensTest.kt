@@ -15,8 +15,6 @@ import com.google.gson.JsonParser
 import com.valleno.herobrine.mcpe.R
 import com.valleno.herobrine.mcpe.ui.MainActivity
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -61,12 +59,17 @@ class MenuScreensTest {
     }
 
     @Test fun aGameLikedOnDetailsAppearsInFavorites() = runComposeUiTest {
-        val activity = launchMain()
-        // As the details screen likes a game: POST games/{id}/like with the install id.
-        (URL(server.baseUrl + "v2/games/2/like?installId=install-1").openConnection() as HttpURLConnection)
-            .apply { requestMethod = "POST" }.responseCode
-        openFromMenu("Favorites", activity)
+        // Search opens the game's details; Like there.
+        val activity = openFromMenu("Search")
+        onNode(hasSetTextAction()).performTextInput("Cave")
         runUntil { shown("Cave Run") }
+        onNodeWithText("Cave Run").performClick()
+        runUntil { shown(activity.getString(R.string.game_like)) }
+        onNodeWithText(activity.getString(R.string.game_like)).performClick()
+        runUntil { shown(activity.getString(R.string.game_liked)) }
+        openFromMenu("Favorites", activity)
+        // Details has left (its title with it) and the favorites came from the server.
+        runUntil { !shown(activity.getString(R.string.game_liked)) && server.calls.any { it.startsWith("GET /v2/favorites?") } && shown("Cave Run") }
         // Game 4 is liked by another install only.
         assertEquals(listOf("Cave Run"), titles("games").filter { shown(it) })
     }
