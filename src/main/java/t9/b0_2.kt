@@ -11,4 +11,13 @@ object b0_2 {
         Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())),
         Size((size shr 32).toInt().toFloat(), size.toInt().toFloat()),
     )
+
+    /** NavigationBarItemDefaults.colors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText); bits 5 and 6 of default leave the disabled colours out. */
+    @JvmStatic fun z(selectedIcon: Long, selectedText: Long, indicator: Long, unselectedIcon: Long, unselectedText: Long, composer: androidx.compose.runtime.Composer, default: Int): androidx.compose.material3.NavigationBarItemColors {
+        fun color(packed: Long) = androidx.compose.ui.graphics.Color(packed.toULong())
+        val body: @androidx.compose.runtime.Composable () -> androidx.compose.material3.NavigationBarItemColors = {
+            androidx.compose.material3.NavigationBarItemDefaults.colors(color(selectedIcon), color(selectedText), color(indicator), color(unselectedIcon), color(unselectedText))
+        }
+        @Suppress("UNCHECKED_CAST") return (body as (androidx.compose.runtime.Composer, Int) -> androidx.compose.material3.NavigationBarItemColors)(composer, 0)
+    }
 }

@@ -3,6 +3,7 @@ package u
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -13,11 +14,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import app.ads.nativeview.MenuContent
+import app.navigation.NavItem
+import app.navigation.NavigationBarContent
+import com.valleno.herobrine.mcpe.ui.state.LocalAppDataState
 import appstate.MainState
 import com.valleno.herobrine.mcpe.R
 import kotlin.jvm.internal.Lambda
@@ -49,11 +54,12 @@ class m0_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) :
                 val expanded = remember { mutableStateOf<Any?>(false) }
                 val route = backStack.lastOrNull()?.destination?.route
                 val menuLabel = stringResource(R.string.menu)
+                val backLabel = stringResource(R.string.back)
                 TopAppBar(
                     title = { Text(title.ifEmpty { stringResource(R.string.app_name) }) },
                     // Back shows once there is an entry to go back to.
                     navigationIcon = {
-                        if (backStack.size > 1) IconButton(onClick = d4.q(navController, 0)) { app.popup.ScreenLambda.BACK_ICON(currentComposer, 0) }
+                        if (backStack.size > 1) IconButton(d4.q(navController, 0), Modifier.semantics { contentDescription = backLabel }) { app.popup.ScreenLambda.BACK_ICON(currentComposer, 0) }
                     },
                     // The menu opens the app's other screens; the current one is marked and stays.
                     actions = {
@@ -66,6 +72,16 @@ class m0_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) :
                     },
                 )
             }
+            13 -> {
+                val navController = f as c4.y_2
+                val route = navController.currentBackStack.collectAsState().value.lastOrNull()?.destination?.route
+                // The start screen has none: the app data isn't there yet.
+                if (route != null && route != Screen.START.route) {
+                    NavigationBar(containerColor = Color(LocalAppDataState.current.appData.colors.mainColor.toULong())) {
+                        NavigationBarContent(bottomItems, route, navController)(this, currentComposer, 0)
+                    }
+                }
+            }
             else -> Unit
         }
     }
@@ -75,6 +91,12 @@ class m0_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) :
         val menu = listOf(
             MenuItem(R.string.title_search, Screen.SEARCH.route), MenuItem(R.string.title_categories, Screen.CATEGORIES.route),
             MenuItem(R.string.title_favorites, Screen.FAVORITES.route), MenuItem(R.string.title_settings, Screen.SETTINGS.route),
+        )
+
+        /** The bottom bar's destinations: home, games (a category) and settings. */
+        val bottomItems = arrayOf(
+            NavItem(Screen.HOME.route, R.string.nav_home), NavItem(Screen.CATEGORY.route, R.string.nav_games),
+            NavItem(Screen.SETTINGS.route, R.string.title_settings),
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation
 
 import app.content.ItemContent
+import k0.*
 import app.render.DeferredAction
 import app.theme.AppColors
 import kotlin.jvm.internal.Lambda

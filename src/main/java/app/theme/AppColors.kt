@@ -11,4 +11,7 @@ object AppColors {
 
     /** Text on alerts, packed. */
     fun textColor(composer: androidx.compose.runtime.Composer): Long = Colors.primary.value.toLong()
+
+    /** The bottom bar's items (their icons, labels and the selected one's indicator), over the app's main colour. */
+    @JvmField val navItemColor: Long = androidx.compose.ui.graphics.Color(0xFFFFFFFF).value.toLong()
 }

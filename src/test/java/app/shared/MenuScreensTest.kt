@@ -2,7 +2,12 @@ package app.shared
 
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -23,7 +28,7 @@ import sp.AppRunner
 import sp.launchMain
 import sp.runUntil
 
-/** The screens the top bar's menu opens, from MainActivity, against the catalog stub server. */
+/** The top bar's menu, the bottom bar and the screens they open, from MainActivity, against the catalog stub server. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(AppRunner::class)
 class MenuScreensTest {
@@ -39,7 +44,7 @@ class MenuScreensTest {
     private fun ComposeUiTest.openFromMenu(item: String, activity: MainActivity = launchMain()): MainActivity {
         runUntil { activity.appDataState.appData.startCategories.isNotEmpty() }
         onNodeWithContentDescription(activity.getString(R.string.menu)).performClick()
-        onNodeWithText(item).performClick()
+        onNode(hasText(item) and hasClickAction() and !isSelectable()).performClick()
         return activity
     }
 
@@ -81,5 +86,21 @@ class MenuScreensTest {
         openFromMenu("Settings", activity)
         onNodeWithText("Terms of use").performClick()
         onNodeWithText(activity.getString(R.string.terms_text)).assertExists()
+    }
+
+    @Test fun bottomBarsSelectedItemDoesNothingAndTheOthersNavigate() = runComposeUiTest {
+        val activity = openFromMenu("Settings")
+        fun item(label: String) = onNode(hasText(label) and isSelectable())
+        val back = onNodeWithContentDescription(activity.getString(R.string.back))
+        // Home, then settings from the menu: back shows. The selected item is disabled and stays put.
+        back.assertExists()
+        item("Settings").assertIsSelected().assertIsNotEnabled().performClick()
+        back.assertExists()
+        item("Games").performClick()
+        item("Games").assertIsSelected()
+        item("Home").performClick()
+        item("Home").assertIsSelected()
+        // A bottom-bar destination starts the back stack afresh.
+        back.assertDoesNotExist()
     }
 }

@@ -1,9 +1,8 @@
 package com.valleno.herobrine.mcpe.ui
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.runComposeUiTest
 import catalog.CatalogServer
@@ -35,8 +34,8 @@ class AppStartTest {
         runUntil { onAllNodesWithText("1%").fetchSemanticsNodes().isNotEmpty() }
         gate.open()
         runUntil { onAllNodesWithText(Screen.HOME.screenName).fetchSemanticsNodes().isNotEmpty() }
-        // Home alone on the back stack: the top bar offers no back, only its menu.
-        onAllNodes(hasClickAction()).assertCountEquals(1)
+        // Home alone on the back stack: the top bar offers no back.
+        onNodeWithContentDescription(activity.getString(com.valleno.herobrine.mcpe.R.string.back)).assertDoesNotExist()
         assertEquals((server.appData()["startCategories"] as List<*>).map { ((it as Map<*, *>)["title"] as JsonElement).asString },
             activity.appDataState.appData.startCategories.map { it.title })
     }
