@@ -7,4 +7,5 @@ object a1_2 {
     @JvmField val v: Alignment = Alignment.TopStart
 
     @JvmField val y: Alignment.Vertical = Alignment.Top
+    @JvmField val t: Alignment = Alignment.CenterStart
 }

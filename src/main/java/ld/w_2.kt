@@ -24,7 +24,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.category.*
-import appstate.MainState
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import com.valleno.herobrine.mcpe.objects.GameType
 import com.valleno.herobrine.mcpe.ui.state.LocalAppDataState
@@ -67,8 +66,13 @@ object w_2 {
             LaunchedEffect(state, block = CategoryScreenLoader(mainState, state, startData, vm, null) as suspend CoroutineScope.() -> Unit)
             LaunchedEffect(state.category, block = ScreenOpenedReporter(state, null) as suspend CoroutineScope.() -> Unit)
             DisposableEffect(vm) { EffectLambda(vm, 0).invoke(this) as DisposableEffectResult }
-            // Leaving, the screen takes its title and menu out of the top bar unless another screen has set its own.
-            DisposableEffect(mainState) { onDispose { if (((mainState.content.value as? s0.b_2)?.block as? content.ScreenContent)?.viewModel === vm) MainState.setContent(mainState, "", null, null, 0) } }
+            // Leaving, the screen takes its menu and title out of the top bar, unless another screen has set its own.
+            DisposableEffect(mainState) {
+                onDispose {
+                    if (((mainState.content.value as? s0.b_2)?.block as? content.ScreenContent)?.viewModel === vm) mainState.content.value = null
+                    if (mainState.title.value == vm.state.value.category?.title) mainState.title.value = ""
+                }
+            }
             k(state, { game: CategoryGameBusiness -> NavHostContent(navController, 1)(game) }, ItemsLoaderRef(vm), SelectionRef(vm, 0), SelectionRef(vm, 1), currentComposer, 0)
         }
         (body as (Composer, Int) -> Unit)(composer, changed)
