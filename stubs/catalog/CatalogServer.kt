@@ -12,7 +12,7 @@
 //   GET favorites, GET search?query=           the installId's liked games; the games whose title holds the query
 //   POST feedback                              a form (message) or JSON (rating), kept with the installId
 //   GET files/{id}                             the game's file bytes (counts a download)
-//   GET images/{AARRGGBB}.png                  a plain square of that colour (logos, banners)
+//   GET images/{AARRGGBB}.png?size=WxH         a plain block of that colour, 64x64 unless sized (logos, banners)
 package catalog
 
 import androidx.compose.ui.graphics.Color
@@ -62,7 +62,7 @@ class CatalogServer(dataFile: File = File("stubs/catalog/catalog.json")) {
 
     /** The bootstrap: the data's settings, colours (as packed Compose colours) and categories, and each group's first games. */
     fun appData(): Map<String, Any?> = mapOf(
-        "settings" to data["settings"].asJsonObject.deepCopy().apply { addProperty("bannerImageUrl", image(data["bannerColour"])) },
+        "settings" to data["settings"].asJsonObject.deepCopy().apply { addProperty("bannerImageUrl", image(data["bannerColour"]) + "?size=" + data["bannerSize"].asString) },
         "startCategories" to data["categories"].asJsonArray.map { category(it.asJsonObject) },
         "colors" to data["colours"].asJsonObject.entrySet().associate { (k, v) -> k to Color(v.asString.toLong(16).toInt()).value.toLong() },
         "links" to mapOf("sendFeedbackUrl" to "feedback", "favoriteUrl" to "favorites", "allCategoriesUrl" to "categories"),
@@ -98,8 +98,9 @@ class CatalogServer(dataFile: File = File("stubs/catalog/catalog.json")) {
                     bytes(g)
                 }
                 "GET images/{}" -> ByteArrayOutputStream().also { out ->
-                    val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB)
-                    image.setRGB(0, 0, 64, 64, IntArray(64 * 64) { id.removeSuffix(".png").toLong(16).toInt() }, 0, 64)
+                    val (w, h) = (query["size"] ?: "64x64").split('x').map(String::toInt)
+                    val image = BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB)
+                    image.setRGB(0, 0, w, h, IntArray(w * h) { id.removeSuffix(".png").toLong(16).toInt() }, 0, w)
                     ImageIO.write(image, "png", out)
                     type = "image/png"
                 }.toByteArray()

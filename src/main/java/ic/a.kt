@@ -14,4 +14,8 @@ object a {
     @JvmStatic fun i(navController: c4.y_2, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
         // Temporary body until issue #7 (Search, categories, favorites, settings and static pages) replaces it.
         Screen.FAVORITES.title(composer)
+
+    /** stringResource(id), called with the composer passed in. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun X(id: Int, composer: Composer): String = composer.consume(androidx.compose.ui.platform.LocalContext).getString(id)
 }

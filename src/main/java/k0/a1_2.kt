@@ -5,4 +5,8 @@ import androidx.compose.ui.Alignment
 /** Alignment constants under the names the compiled code reads. */
 object a1_2 {
     @JvmField val v: Alignment = Alignment.TopStart
+    @JvmField val y: Alignment.Vertical = Alignment.Top
+    @JvmField val B: Alignment.Horizontal = Alignment.Start
+    /** ContentScale.FillWidth. */
+    @JvmField val j: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.FillWidth
 }

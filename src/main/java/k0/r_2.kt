@@ -39,3 +39,6 @@ fun <T> r_2.n(factory: () -> T) = createNode(factory)
 fun r_2.i0() = useNode()
 
 object m_2 { @JvmField val b: Any = Composer.Empty }
+
+/** The type of Composer.Empty, the value an empty slot holds. */
+typealias l_2 = Any

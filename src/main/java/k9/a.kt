@@ -14,4 +14,8 @@ object a {
         @Suppress("UNCHECKED_CAST") (remember as (Composer, Int) -> Unit)(composer, 0)
         return value
     }
+
+    /** resolveDefaults(style, direction): the style with every unset attribute given its default. */
+    @JvmStatic fun b1(style: androidx.compose.ui.text.TextStyle, direction: androidx.compose.ui.unit.LayoutDirection) =
+        androidx.compose.ui.text.resolveDefaults(style, direction)
 }

@@ -7,6 +7,8 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.toComposeImageBitmap
 import com.valleno.herobrine.mcpe.objects.GameGroup
 import navigation.Screen
 
@@ -37,4 +39,28 @@ object w_2 {
     @JvmStatic fun f(filePath: String, gameName: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
         // Temporary body until issue #6 (Game files) replaces it.
         Screen.GAME_FILES.title(composer)
+
+    /**
+     * Network image: the bytes at [url] (read off the main thread), decoded for Compose, drawn in [modifier] with
+     * [contentScale]; nothing is drawn while they load, or when there are none.
+     */
+    @JvmStatic fun b(url: String?, contentDescription: String?, modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment?,
+                     contentScale: androidx.compose.ui.layout.ContentScale, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            val image = androidx.compose.runtime.produceState<androidx.compose.ui.graphics.ImageBitmap?>(null, url) {
+                value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    runCatching { org.jetbrains.skia.Image.makeFromEncoded(java.net.URL(url).readBytes()).toComposeImageBitmap() }.getOrNull()
+                }
+            }.value
+            if (image != null) androidx.compose.foundation.Image(image, contentDescription, modifier, alignment ?: androidx.compose.ui.Alignment.Center, contentScale)
+            else androidx.compose.foundation.layout.Box(modifier)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** Modifier.composed(factory): a text field's magnifier, which [factory] makes for this host. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun s(modifier: androidx.compose.ui.Modifier, factory: Any): androidx.compose.ui.Modifier =
+        modifier.composed(factory = factory as @Composable androidx.compose.ui.Modifier.() -> androidx.compose.ui.Modifier)
 }

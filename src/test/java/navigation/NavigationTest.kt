@@ -79,7 +79,7 @@ class NavigationTest {
         runOnIdle { d4.q(nav, 0)() }
         onNodeWithText("Category").assertExists()
         runOnIdle { c4.m_2.k(nav, Screen.HOME.route, kotlin.jvm.internal.j_2.g1(NavigateWithPopUp), 4) }
-        onNodeWithText("Home").assertExists()
+        onNodeWithText("Addons Catalog").assertExists()
         assertEquals(listOf("home"), routes())
     }
 

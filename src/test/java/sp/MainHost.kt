@@ -1,9 +1,15 @@
 package sp
 
+import android.os.Bundle
 import android.provider.Settings
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.navigation.NavBackStackEntryState
 import com.valleno.herobrine.mcpe.ui.MainActivity
+import navigation.Screen
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -13,9 +19,18 @@ import org.robolectric.shadows.ShadowLooper
 fun ComposeUiTest.launchMain(): MainActivity {
     setInstallId()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    setContent { activity.Content() }
+    saved = SaveableStateRegistry(null) { true }
+    setContent { CompositionLocalProvider(LocalSaveableStateRegistry provides saved) { activity.Content() } }
     return activity
 }
+
+/** Where what launchMain hosts saves its state (the shell's navigation saves its back stack). */
+private var saved = SaveableStateRegistry(null) { true }
+
+/** MainActivity's back stack, as its navigation saves it: each entry's route and arguments. */
+fun savedBackStack(): List<Pair<String, Bundle?>> = saved.performSave().values.flatten().filterIsInstance<Bundle>()
+    .firstNotNullOfOrNull { it.getParcelableArray("android-support-nav:controller:backStack") }.orEmpty()
+    .map { entry -> (entry as NavBackStackEntryState).let { e -> Screen.entries.first { it.route.hashCode() == e.destinationId }.route to e.args } }
 
 /** A device always has its ANDROID_ID, which the app sends as installId. */
 fun setInstallId() = Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "install-1")

@@ -1,6 +1,14 @@
 package app.home
 
+import com.valleno.herobrine.mcpe.objects.GameGroup
+import flow.ReadOnlyState
+import gamelist.GameListState
+import kotlinx.coroutines.flow.MutableStateFlow
 import viewmodel.BaseViewModel
 
-/** Koin builds it (app/popup/ModuleDefinitions); its screen's issue gives it its state. */
-class HomeViewModel(val repository: app.api.ApiService) : BaseViewModel()
+/** The home screen's view model: its list (the start category's games in the selected group's order). */
+class HomeViewModel(val repository: app.api.ApiService) : BaseViewModel() {
+    /** Writes go here; readers observe [state]. */
+    val mutableState = MutableStateFlow(GameListState(null, GameGroup.BEST))
+    val state = ReadOnlyState(mutableState)
+}

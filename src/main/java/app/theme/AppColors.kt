@@ -4,4 +4,8 @@ package app.theme
 object AppColors {
     /** The scrim laid over content under an alert. */
     @JvmField val overlay: Long = androidx.compose.ui.graphics.Color(0xB2171717).value.toLong()
+
+    /** The app's main colour, and text on it. */
+    @JvmField val primary: Long = Colors.primary.value.toLong()
+    @JvmField val onPrimary: Long = Colors.onPrimary.value.toLong()
 }

@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.Color
 object Colors {
     val onSurface = Color(0xFF1C1B1F)
     val primary = Color(0xFF2E7D32)
+    val onPrimary = Color(0xFFFFFFFF)
+    /** A card's background. */
+    val card = Color(0xFFEEF3EA)
 }

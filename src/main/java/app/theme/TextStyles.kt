@@ -9,4 +9,5 @@ object TextStyles {
     val body = TextStyle(fontSize = 16.sp)
     val dialogTitle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
     val message = TextStyle(fontSize = 14.sp)
+    val title = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
 }

@@ -1,6 +1,7 @@
 package androidx.core.widget
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.compose.composable
@@ -12,10 +13,32 @@ object b_2 {
     @JvmStatic fun C(builder: c4.w_2, route: String, content: ComposableLambda) =
         builder.composable(route) { entry -> content(this, entry, currentComposer, 0) }
 
-    /** Home screen. */
-    @JvmStatic fun d(navController: c4.y_2, viewModel: Any?, appViewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
-        // Temporary body until issue #3 (Home screen) replaces it.
-        Screen.HOME.title(composer)
+    /**
+     * Home screen (CategoryListContent's list): the header, the group tabs, the first start category's games in the
+     * selected group's order, its header, then the other start categories, two to a row on a wide screen. A game
+     * opens its details, a category its screen.
+     */
+    @JvmStatic fun d(navController: c4.y_2, viewModel: Any?, appViewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val vm = (viewModel ?: androidx.compose.runtime.remember { viewmodel.koinViewModel(app.home.HomeViewModel::class.java, context as androidx.activity.ComponentActivity) }) as app.home.HomeViewModel
+            val appState = com.valleno.herobrine.mcpe.ui.state.LocalAppDataState.current
+            val data = appState.appData
+            val groups = androidx.compose.runtime.remember(data) { data.groups.map { it.sort }.toTypedArray() }
+            androidx.compose.runtime.remember(data) {
+                if (vm.state.value.category == null) vm.mutableState.value = gamelist.GameListState(data.startCategories.firstOrNull(), groups.firstOrNull() ?: com.valleno.herobrine.mcpe.objects.GameGroup.BEST)
+            }
+            val list = vm.state.collectAsState().value
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+            val expanded = context.resources.configuration.screenWidthDp >= 600
+            androidx.compose.foundation.lazy.LazyColumn(androidx.compose.foundation.layout.c_2.c, listState, verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(app.theme.Dimens.spacing)) {
+                app.ui.category.CategoryListContent(list, appState, groups, scope, listState, app.ui.category.GroupChangeReference(vm),
+                    navigation.NavHostContent(navController, 1), if (expanded) 2 else 1, { category, _ -> navigation.NavHostContent(navController, 2)(category) }, expanded)(this)
+            }
+        }
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 
     /** Game details screen. */
     @JvmStatic fun h(navController: c4.y_2, gameName: String, detailsLink: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =

@@ -20,6 +20,8 @@ import app.render.e0_2
 import app.render.x_2
 import z.b0_2
 import z.c0_2
+import y.a
+import z.o
 
 /**
  * A single class serves both list builders, chosen by mode: 0 fills a lazy list and 1 fills a
@@ -145,7 +147,7 @@ class CategoryListContent private constructor(
                 s0_2.k(listScope, s0.b_2(-1703512155, j1_2(filter, 4, onCategorySelect), true))
                 s0_2.k(listScope, CategoryListItems.afterCategoriesHeader)
                 // Every category except the first one
-                val categories = state.data.categories.filterIndexedTo(ArrayList<CategoryBusiness>()) { i, _ ->
+                val categories = state.appData.startCategories.filterIndexedTo(ArrayList<CategoryBusiness>()) { i, _ ->
                     i != 0
                 }
                 // With zero or one category in state, no category rows are added.
@@ -174,7 +176,7 @@ class CategoryListContent private constructor(
                 )
                 b0_2.a(gridScope, HeaderSpan, s0.b_2(-1286766387, header, true), 5)
                 // Every category except the first one
-                val categories = state.data.categories.filterIndexedTo(ArrayList<CategoryBusiness>()) { i, _ ->
+                val categories = state.appData.startCategories.filterIndexedTo(ArrayList<CategoryBusiness>()) { i, _ ->
                     i != 0
                 }
                 // Each category, in order, adds a title cell followed by its own block of game

@@ -4,6 +4,8 @@ import com.valleno.herobrine.mcpe.domain.CategoryBusiness
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
 import dimens.Dimens
+import k0.*
+import x.a
 import k0.a1_2
 import k0.h2_2
 import k0.r_2
@@ -14,8 +16,9 @@ import x.b1_2
 import x.z0_2
 
 /**
- * Item content for the category list. When expanded, only indices 0 and 1 draw anything, each as a
- * row of up to two cards. When not expanded, every index draws one full-width card.
+ * Item content for the category list. When expanded, each even index draws a row of up to two
+ * cards (its category and the next); odd indices draw nothing. When not expanded, every index
+ * draws one full-width card.
  */
 class CategoryRowContent(
     private val items: ArrayList<*>,
@@ -45,26 +48,20 @@ class CategoryRowContent(
             val modifier = w0.j_2.b
             if (expanded) {
                 composerImpl.U(694828921)
-                // Only the first two indices render, each as a row of two category cards
-                if (index / 2 == 0) {
-                    // The subtitle comes from the neighbouring game in this category's games:
-                    // index 0 reads game 1 and index 1 reads game 0. A null title falls back to an
-                    // empty subtitle below.
-                    val opposite = if (index % 2 == 0) {
-                        (qc.r_2.N0(index + 1, item.games) as CategoryGameBusiness?)?.title
-                    } else {
-                        (qc.r_2.N0(index - 1, item.games) as CategoryGameBusiness?)?.title
-                    }
+                // Each even index renders a row of two category cards
+                if (index % 2 == 0) {
                     // This list is rebuilt from state on every composition. It drops the first
                     // category, the same way CategoryListContent builds items, so the indices line
                     // up with items.
-                    val categories = state.data.categories.filterIndexedTo(ArrayList<CategoryBusiness>()) { i, _ ->
+                    val categories = state.appData.startCategories.filterIndexedTo(ArrayList<CategoryBusiness>()) { i, _ ->
                         i != 0
                     }
                     // The second card takes the category after this one; for example, index 0
                     // pairs with categories[1]. A null result means the row holds only the first
                     // card.
                     val opposite1 = qc.r_2.N0(index + 1, categories) as CategoryBusiness?
+                    // Each card gets the other card's title, so both cards of the row are as tall.
+                    val opposite = opposite1?.title
                     val rowModifier = androidx.compose.foundation.layout.a.o(modifier, Dimens.horizontalPadding, 0.0f, 2)
                     composerImpl.U(693286680)
                     val measurePolicy = z0_2.a(x.h_2.a_4, a1_2.y, composerImpl)
@@ -94,7 +91,7 @@ class CategoryRowContent(
                         rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier), true),
                         item.title,
                         opposite ?: "",
-                        item.image,
+                        item.bannerImageUrl,
                         false,
                         CategoryClickAction(onSelect, item, 0),
                         composerImpl,
@@ -113,8 +110,8 @@ class CategoryRowContent(
                         kotlin.jvm.internal.j_2.d(
                             rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier), true),
                             opposite1.title,
-                            opposite ?: "",
-                            item.image,
+                            item.title,
+                            opposite1.bannerImageUrl,
                             false,
                             CategoryClickAction(onSelect, opposite1, 1),
                             composerImpl,
@@ -135,7 +132,7 @@ class CategoryRowContent(
                     ),
                     item.title,
                     null,
-                    item.image,
+                    item.bannerImageUrl,
                     false,
                     CategoryClickAction(onSelect, item, 2),
                     composerImpl,

@@ -4,6 +4,7 @@ import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
 import dimens.Dimens
 import gamelist.GameListState
+import k0.*
 import k0.a1_2
 import k0.h2_2
 import k0.r_2
@@ -12,7 +13,7 @@ import app.ui.list.s0_2
 import t9.y_2
 
 /**
- * Item content for one game. It draws a card for items[index], and the filter selector follows the
+ * Item content for one game. It draws a card for items[index], and the list's native ad follows the
  * second card.
  */
 class GameListItem(
@@ -75,11 +76,11 @@ class GameListItem(
                 androidx.compose.foundation.layout.a.o(modifier, horizontalPadding, 0.0f, 2)
             )
             val title = business.title
-            val labelText = business.label.text
-            val ratingValue = business.rating.value
-            val badgeText = business.badge.text
-            val downloads = business.downloads
-            val views = business.views
+            val labelText = business.type.title
+            val ratingValue = business.rating
+            val badgeText = business.file.ext
+            val downloads = business.installAmount
+            val views = business.likeAmount
             // Remembered click handler keyed on the callback and the game
             composerImpl.U(511388516)
             // The handler is rebuilt only when onSelect or the game changes, or when nothing is
@@ -110,7 +111,7 @@ class GameListItem(
                 896
             )
             composerImpl.U(694827441)
-            // The filter selector sits under the second game only, at index 1. With fewer than two
+            // The native ad sits under the second game only, at index 1. With fewer than two
             // games it never appears.
             if (index == 1) {
                 androidx.core.widget.b_2.j(
@@ -122,9 +123,9 @@ class GameListItem(
                         0.0f,
                         13
                     ),
-                    filter.selected,
+                    filter.nativeAd,
                     false,
-                    state.data.filters.options,
+                    true,
                     composerImpl,
                     70,
                     4

@@ -1,6 +1,7 @@
 package app.ui.category
 
 import com.valleno.herobrine.mcpe.objects.GameGroup
+import app.home.HomeViewModel as CategoryViewModel
 
 class GroupChangeReference(
     private val receiver: CategoryViewModel

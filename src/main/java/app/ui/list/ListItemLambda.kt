@@ -1,14 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.list
 
 import androidx.compose.foundation.layout.FillElement
 import com.valleno.herobrine.mcpe.R
 import com.valleno.herobrine.mcpe.domain.CategoryBusiness
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
+import d2.*
 import e0.b2_2
+import k0.*
 import k0.j3_2
+import k2.*
+import p1.*
 import s1.o1_2
 import t.j1_2
 import x.h1_2
+import y1.*
 
 /**
  * Several three-argument lambdas merged into one class; [kind] selects the body
@@ -257,7 +264,7 @@ class ListItemLambda(
                     }
                 }
                 val state = captured as AppDataState
-                val imageUrl = state.b.b.s
+                val imageUrl = state.appData.settings.bannerImageUrl
                 // A null or empty URL shows the app name as text instead of an image.
                 if (imageUrl.isNullOrEmpty()) {
                     val composerImpl = composer as k0.r_2
@@ -286,7 +293,7 @@ class ListItemLambda(
                     val composerImpl = composer as k0.r_2
                     composerImpl.U(694824493)
                     val imageModifier = androidx.compose.foundation.layout.c_2.f(baseModifier)
-                    ld.w_2.b(state.b.b.s, "imageUrl", imageModifier, null, k0.a1_2.j, composerImpl, 1573296, 952)
+                    ld.w_2.b(imageUrl, "imageUrl", imageModifier, null, k0.a1_2.j, composerImpl, 1573296, 952)
                     composerImpl.t(false)
                 }
                 return Unit
@@ -311,8 +318,8 @@ class ListItemLambda(
                     j7.b_2.d,
                     j7.b_2.f
                 )
-                // captured must be a CategoryBusiness here; its field c is the text shown.
-                val text = (captured as CategoryBusiness).c
+                // captured must be a CategoryBusiness here; its title is the text shown.
+                val text = (captured as CategoryBusiness).title
                 val typography = j7.e_2.a
                 val colorValue = y1.c0_2.b(j7.a.c, typography)
                 i0.b2_2.b(

@@ -3,7 +3,11 @@
 package app.ui.list
 
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
@@ -31,4 +35,17 @@ object s0_2 {
         composer.endNode()
         composer.endReplaceableGroup()
     }
+
+    /** A layout's node step: the modifier's materializer runs on the node, then the content's group opens. */
+    @JvmStatic fun z(changed: Int, materializer: SkippableUpdater<Any?>.(Composer, Int) -> Unit, updater: SkippableUpdater<Any?>, composer: Composer, key: Int) {
+        materializer(updater, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    /** LazyListScope.item(content = content). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun k(scope: LazyListScope, content: Any) = scope.item(content = s0.f3(content) as @Composable LazyItemScope.() -> Unit)
+
+    /** LazyListScope.item(content = content), outlined at another call site. */
+    @JvmStatic fun D(scope: LazyListScope, content: Any) = k(scope, content)
 }

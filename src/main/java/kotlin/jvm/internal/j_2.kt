@@ -17,6 +17,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 /** Members R8 merged into one class; each says what it is. */
 object j_2 {
@@ -117,5 +133,56 @@ object j_2 {
         // Temporary body until issue #6 (Game files: download, install into the game, open, review prompt) replaces it.
         val body: @Composable () -> Unit = { Column { TextButton(first) { Text("1") }; TextButton(second) { Text("2") } } }
         @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** coerceIn(min, max). */
+    @JvmStatic fun Z(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /**
+     * Game card: the title, the type, the file's kind, the rating, installs and likes; a tap runs onClick. With
+     * showTitle, the title takes the room [gameGroup] (the title of the card beside it) needs, so a row's cards line
+     * up. Every caller passes checked false.
+     */
+    @JvmStatic fun h(cover: Modifier, title: String, gameType: String, ratingValue: Float, gameFile: String, installAmount: Long, likeAmount: Long,
+                     showTitle: Boolean, gameGroup: String?, checked: Boolean, onClick: () -> Unit, composer: androidx.compose.runtime.Composer,
+                     changed: Int, changed1: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            Column(cover.clip(RoundedCornerShape(app.theme.Dimens.spacing)).background(app.theme.Colors.card).clickable(onClick = onClick).padding(app.theme.Dimens.spacing)) {
+                PairedTitle(title, gameGroup.takeIf { showTitle }, app.theme.TextStyles.body.copy(fontWeight = FontWeight.Bold))
+                Text("$gameType · $gameFile", style = app.theme.TextStyles.message)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Icon(painterResource(com.valleno.herobrine.mcpe.R.drawable.ic_rating), null, Modifier.size(16.dp))
+                    Text("$ratingValue", Modifier.padding(end = app.theme.Dimens.spacing), style = app.theme.TextStyles.message)
+                    Icon(painterResource(com.valleno.herobrine.mcpe.R.drawable.ic_arrow_bottom), null, Modifier.size(16.dp))
+                    Text("$installAmount   ♥ $likeAmount", style = app.theme.TextStyles.message)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** [title]; with a [pair] (the title of the card beside it), as tall as the taller of the two. */
+    @Composable private fun PairedTitle(title: String, pair: String?, style: androidx.compose.ui.text.TextStyle) = Box {
+        if (pair != null) Text(pair, Modifier.alpha(0f).clearAndSetSemantics {}, style = style)
+        Text(title, style = style)
+    }
+
+    /**
+     * Category card: the banner at [imageUrl] (a plain block of the main colour while there is none) over the title;
+     * a tap runs onClick. [pairTitle] (the title of the card beside it) gives the title its room. Every caller passes
+     * checked false.
+     */
+    @JvmStatic fun d(modifier: Modifier, title: String, pairTitle: String?, imageUrl: String?, checked: Boolean, onClick: () -> Unit,
+                     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            Column(modifier.clip(RoundedCornerShape(app.theme.Dimens.spacing)).background(app.theme.Colors.card).clickable(onClick = onClick)) {
+                val banner = Modifier.fillMaxWidth().height(app.theme.Dimens.bannerHeight)
+                Box(banner.background(app.theme.Colors.primary)) {
+                    if (imageUrl != null) ld.w_2.b(imageUrl, title, banner, null, ContentScale.Crop, androidx.compose.runtime.currentComposer, 0, 0)
+                }
+                Box(Modifier.padding(app.theme.Dimens.spacing)) { PairedTitle(title, if (defaults and 4 != 0) null else pairTitle, app.theme.TextStyles.body) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 }

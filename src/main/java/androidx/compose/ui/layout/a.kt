@@ -18,4 +18,9 @@ object a {
         Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
         composer.endReplaceableGroup()
     }
+
+    /** Modifier.layout(measure). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun g(modifier: Modifier, measure: Any): Modifier =
+        modifier.layout(measure as MeasureScope.(Measurable, androidx.compose.ui.unit.Constraints) -> MeasureResult)
 }

@@ -1,8 +1,6 @@
 package com.valleno.herobrine.mcpe.ui
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.runComposeUiTest
@@ -17,6 +15,7 @@ import sp.AppRunner
 import sp.Gate
 import sp.launchMain
 import sp.runUntil
+import sp.savedBackStack
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(AppRunner::class)
@@ -34,9 +33,9 @@ class AppStartTest {
         onNodeWithText("0%").assertExists()
         runUntil { onAllNodesWithText("1%").fetchSemanticsNodes().isNotEmpty() }
         gate.open()
-        runUntil { onAllNodesWithText(Screen.HOME.screenName).fetchSemanticsNodes().isNotEmpty() }
-        // Home alone on the back stack: the top bar offers no back.
-        onAllNodes(hasClickAction()).assertCountEquals(0)
+        runUntil { savedBackStack().lastOrNull()?.first == Screen.HOME.route }
+        // Home alone on the back stack.
+        assertEquals(listOf(Screen.HOME.route), savedBackStack().map { it.first })
         assertEquals((server.appData()["startCategories"] as List<*>).map { ((it as Map<*, *>)["title"] as JsonElement).asString },
             activity.appDataState.appData.startCategories.map { it.title })
     }

@@ -1,0 +1,4 @@
+package ld
+
+/** CoroutineScope under the name the compiled code reads. */
+typealias v_2 = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,11 @@
+package w0
+
+import androidx.compose.ui.Modifier
+
+/** Modifier under the name the compiled code reads. */
+typealias m_2 = Modifier
+
+/** Modifier's companion: the empty modifier. */
+object j_2 {
+    @JvmField val b: Modifier = Modifier
+}

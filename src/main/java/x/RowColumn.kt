@@ -1,0 +1,44 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+
+package x
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.InsetsPaddingModifier
+import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+// Row, Column and window-insets names as the compiled code reads them.
+typealias h1_2 = WindowInsets
+/** windowInsetsPadding's modifier. */
+typealias g0_2 = InsetsPaddingModifier
+
+/** Arrangement.Start and Arrangement.Top. */
+object h_2 {
+    @JvmField val a_4: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+}
+
+/** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+object z0_2 {
+    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer): MeasurePolicy = RowMeasurePolicy(arrangement, alignment)
+}
+
+/** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+object q {
+    @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer): MeasurePolicy = ColumnMeasurePolicy(arrangement, alignment)
+}
+
+/** RowScopeInstance: the scope of a row's children. */
+object b1_2 {
+    @JvmField val a: RowScope = RowScopeInstance
+}
+
+/** RowScope's Modifier.weight(1f, fill). */
+fun RowScope.a(modifier: Modifier, fill: Boolean): Modifier = with(this) { modifier.weight(1f, fill) }

@@ -1,0 +1,25 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
+
+package y
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListInterval
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+// Lazy-list names as the compiled code reads them.
+typealias b_2 = LazyItemScope
+/** The scope a LazyColumn's content fills (a LazyListIntervalContent). */
+typealias h_2 = LazyListScope
+
+/** The scope's intervals (the scope adds to them). */
+val h_2.a: h_2 get() = this
+
+/** intervals.addInterval(size, value): [size] items drawn by one interval. */
+fun h_2.a(size: Int, value: LazyListInterval) = (this as LazyListIntervalContent).intervals.addInterval(size, value)
+
+/** LazyListInterval(key, type, item). */
+fun f_2(key: Any?, type: (Int) -> Any?, item: Any): LazyListInterval =
+    LazyListInterval(key as ((Int) -> Any)?, type, s0.f4(item) as @Composable LazyItemScope.(Int) -> Unit)

@@ -1,0 +1,58 @@
+package app.ui.category
+
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.runComposeUiTest
+import catalog.CatalogServer
+import navigation.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import sp.AppRunner
+import sp.launchMain
+import sp.runUntil
+import sp.savedBackStack
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(AppRunner::class)
+class HomeTest {
+    private val server = CatalogServer().start()
+
+    @After fun stop() = server.stop()
+
+    private fun ComposeUiTest.shown(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** The titles among [titles] the home shows, top to bottom. */
+    private fun ComposeUiTest.order(vararg titles: String) =
+        titles.filter { shown(it) }.sortedBy { onNodeWithText(it).fetchSemanticsNode().positionInRoot.y }
+
+    @Test fun homeShowsTheGroupsGamesAndOpensAGame() = runComposeUiTest {
+        launchMain()
+        runUntil { shown("Sky Island") }
+        // The first start category's games in the first group's (Best: rating) order.
+        assertEquals(listOf("Sky Island", "Cave Run"), order("Sky Island", "Cave Run", "More Tools"))
+        onNodeWithText("New").performClick()
+        runUntil { shown("More Tools") }
+        assertEquals(listOf("More Tools", "Cave Run"), order("Sky Island", "Cave Run", "More Tools"))
+        onNodeWithText("More Tools").performClick()
+        runUntil { savedBackStack().last().first == Screen.GAME_DETAILS.route }
+        val args = savedBackStack().last().second!!
+        assertEquals(listOf("3", "More Tools", "games/3"), listOf("GAME_ID", "GAME_NAME", "GAME_DETAILS_LINK").map { args.getString(it) })
+    }
+
+    @Test fun homeShowsTheStartCategoriesAndOpensOne() = runComposeUiTest {
+        launchMain()
+        runUntil { shown("Adventure") }
+        onNode(hasScrollAction()).performScrollToNode(hasText("Looks"))
+        onNodeWithText("Looks").performClick()
+        runUntil { savedBackStack().last().first == Screen.CATEGORY.route }
+        assertEquals(2L, savedBackStack().last().second!!.getLong("CATEGORY_ID"))
+    }
+}
