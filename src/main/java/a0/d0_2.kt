@@ -1,7 +1,9 @@
 package a0
 
-import androidx.compose.foundation.pager.PagerState
+import android.content.Context
+import android.media.AudioManager
 
-/** PagerState, and the state rememberPagerState makes (the compiled code names it apart). */
-typealias d0_2 = PagerState
-typealias f0_2 = PagerState
+/** The device's media volume (g: 0 when muted). */
+class d0_2(private val context: Context) {
+    fun g(): Int = (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).getStreamVolume(AudioManager.STREAM_MUSIC)
+}

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package i0
 
@@ -18,26 +18,26 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** Material3's Text under the name the compiled code calls: colours and text units packed, bit n of defaults gives argument n its default. */
+/** material3's Text, called with the composer passed in (also widgets.Texts.text); a set bit of default leaves that argument out. */
 object b2_2 {
     @JvmStatic fun b(
-        text: String, modifier: Modifier, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
-        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
-        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        fun unit(bit: Int, packed: Long) = if (given(bit)) TextUnit(packed) else TextUnit.Unspecified
         val body: @Composable () -> Unit = {
             Text(
-                text, if (given(1)) modifier else Modifier, if (given(2)) Color(color.toULong()) else Color.Unspecified,
-                if (given(3)) TextUnit(fontSize) else TextUnit.Unspecified, if (given(4)) fontStyle as FontStyle? else null,
-                if (given(5)) fontWeight as FontWeight? else null, if (given(6)) fontFamily as FontFamily? else null,
-                if (given(7)) TextUnit(letterSpacing) else TextUnit.Unspecified, if (given(8)) textDecoration as TextDecoration? else null,
-                if (given(9)) textAlign as TextAlign? else null, if (given(10)) TextUnit(lineHeight) else TextUnit.Unspecified,
-                if (given(11)) TextOverflow(overflow) else TextOverflow.Clip, if (given(12)) softWrap else true,
-                if (given(13)) maxLines else Int.MAX_VALUE, if (given(14)) minLines else 1,
-                if (given(15)) onTextLayout as ((TextLayoutResult) -> Unit)? else null, if (given(16)) style!! else LocalTextStyle.current,
+                text, if (given(1)) modifier ?: Modifier else Modifier, if (given(2)) Color(color.toULong()) else Color.Unspecified, unit(3, fontSize),
+                fontStyle, fontWeight, fontFamily, unit(7, letterSpacing), textDecoration, textAlign, unit(10, lineHeight),
+                if (given(11)) TextOverflow(overflow) else TextOverflow.Clip, if (given(12)) softWrap else true, if (given(13)) maxLines else Int.MAX_VALUE,
+                if (given(14)) minLines else 1, onTextLayout, if (given(16) && style != null) style else LocalTextStyle.current,
             )
         }
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The same Text under the name widgets.Texts calls. */
+    val text = ::b
 }

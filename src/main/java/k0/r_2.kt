@@ -42,3 +42,5 @@ object m_2 { @JvmField val b: Any = Composer.Empty }
 
 /** The type of Composer.Empty, the value an empty slot holds. */
 typealias l_2 = Any
+typealias n0_2 = androidx.compose.runtime.DisposableEffectResult
+typealias o0_2 = androidx.compose.runtime.DisposableEffectScope

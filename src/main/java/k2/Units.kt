@@ -3,13 +3,10 @@
 package k2
 
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 // Unit types as the compiled code reads them: a packed value class travels as its Long.
 typealias a = Constraints
-typealias b_2 = Density
 typealias l_2 = LayoutDirection
 
 /** The packed constraints. */
@@ -28,9 +25,3 @@ fun Constraints.Companion.g(constraints: Long): Int = Constraints(constraints).m
 fun Constraints.Companion.h(constraints: Long): Int = Constraints(constraints).maxWidth
 fun Constraints.Companion.i(constraints: Long): Int = Constraints(constraints).minHeight
 fun Constraints.Companion.j(constraints: Long): Int = Constraints(constraints).minWidth
-
-/** IntSize: made from its packed value; b reads the height. */
-object k_2 {
-    operator fun invoke(packed: Long): IntSize = IntSize(packed)
-    @JvmStatic fun b(packed: Long): Int = IntSize(packed).height
-}

@@ -10,4 +10,7 @@ object r_2 {
 
     /** chunked(size). */
     @JvmStatic fun <T> b1(iterable: Iterable<T>, size: Int): List<List<T>> = iterable.chunked(size)
+
+    /** firstOrNull. */
+    @JvmStatic fun M0(list: List<*>): Any? = list.firstOrNull()
 }

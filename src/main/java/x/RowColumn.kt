@@ -5,7 +5,6 @@ package x
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.InsetsPaddingModifier
-import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.WindowInsets
@@ -18,17 +17,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 typealias h1_2 = WindowInsets
 /** windowInsetsPadding's modifier. */
 typealias g0_2 = InsetsPaddingModifier
-
-/** Arrangement.Start and Arrangement.Top. */
-object h_2 {
-    @JvmField val a_4: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
-}
-
-/** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-object z0_2 {
-    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer): MeasurePolicy = RowMeasurePolicy(arrangement, alignment)
-}
 
 /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
 object q {

@@ -8,4 +8,10 @@ object AppColors {
     /** The app's main colour, and text on it. */
     @JvmField val primary: Long = Colors.primary.value.toLong()
     @JvmField val onPrimary: Long = Colors.onPrimary.value.toLong()
+    /** A rating's stars: chosen, and not. */
+    @JvmField val starFilled: Long = androidx.compose.ui.graphics.Color(0xFFFFC107).value.toLong()
+    @JvmField val starEmpty: Long = androidx.compose.ui.graphics.Color(0xFFBDBDBD).value.toLong()
+
+    /** Text on alerts, packed. */
+    fun textColor(composer: androidx.compose.runtime.Composer): Long = Colors.primary.value.toLong()
 }

@@ -9,4 +9,7 @@ object Colors {
     val onPrimary = Color(0xFFFFFFFF)
     /** A card's background. */
     val card = Color(0xFFEEF3EA)
+
+    /** The colour of content (text on alerts), packed. */
+    fun content(composer: androidx.compose.runtime.Composer): Long = onSurface.value.toLong()
 }

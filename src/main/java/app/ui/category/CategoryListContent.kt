@@ -1,6 +1,5 @@
 package app.ui.category
 
-import a0.d0_2
 import a0.f0_2
 import com.valleno.herobrine.mcpe.domain.CategoryBusiness
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
@@ -171,7 +170,7 @@ class CategoryListContent private constructor(
                     columns,
                     onItem as () -> Unit,
                     onAction as () -> Unit,
-                    onCategory as d0_2,
+                    onCategory as f0_2,
                     onTap as e1_2
                 )
                 b0_2.a(gridScope, HeaderSpan, s0.b_2(-1286766387, header, true), 5)

@@ -15,4 +15,10 @@ object c_2 {
 
     /** Modifier.width(dp). */
     @JvmStatic fun l(width: Float): Modifier = Modifier.width(width.dp)
+
+    /** height in dp. */
+    @JvmStatic fun g(modifier: Modifier, height: Float): Modifier = modifier.height(androidx.compose.ui.unit.Dp(height))
+
+    /** size in dp. */
+    @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = modifier.size(androidx.compose.ui.unit.Dp(size))
 }
