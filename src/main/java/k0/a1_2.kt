@@ -10,4 +10,5 @@ object a1_2 {
     @JvmField val j: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.FillWidth
 
     @JvmField val y: Alignment.Vertical = Alignment.Top
+    @JvmField val t: Alignment = Alignment.CenterStart
 }

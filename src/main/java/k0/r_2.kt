@@ -44,3 +44,5 @@ object m_2 { @JvmField val b: Any = Composer.Empty }
 typealias l_2 = Any
 typealias n0_2 = androidx.compose.runtime.DisposableEffectResult
 typealias o0_2 = androidx.compose.runtime.DisposableEffectScope
+typealias m1_2 = androidx.compose.runtime.CompositionLocalMap
+fun r_2.i(value: Any?): Boolean = changedInstance(value)

@@ -2,10 +2,7 @@ package w0
 
 import androidx.compose.ui.Modifier
 
-/** Modifier under the name the compiled code reads. */
-typealias m_2 = Modifier
-
-/** Modifier's companion: the empty modifier. */
+/** Modifier's companion (the empty modifier) under the name the compiled code reads. */
 object j_2 {
     @JvmField val b: Modifier = Modifier
 }

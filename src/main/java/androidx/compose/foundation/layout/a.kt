@@ -25,4 +25,7 @@ object a {
         val body: @Composable () -> Unit = { Spacer(modifier) }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** padding(paddingValues). */
+    @JvmStatic fun l(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 }

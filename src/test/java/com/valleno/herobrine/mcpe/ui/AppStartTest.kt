@@ -2,6 +2,7 @@ package com.valleno.herobrine.mcpe.ui
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.runComposeUiTest
 import catalog.CatalogServer
@@ -34,8 +35,9 @@ class AppStartTest {
         runUntil { onAllNodesWithText("1%").fetchSemanticsNodes().isNotEmpty() }
         gate.open()
         runUntil { savedBackStack().lastOrNull()?.first == Screen.HOME.route }
-        // Home alone on the back stack.
+        // Home alone on the back stack: the top bar offers no back.
         assertEquals(listOf(Screen.HOME.route), savedBackStack().map { it.first })
+        onNodeWithContentDescription(activity.getString(com.valleno.herobrine.mcpe.R.string.back)).assertDoesNotExist()
         assertEquals((server.appData()["startCategories"] as List<*>).map { ((it as Map<*, *>)["title"] as JsonElement).asString },
             activity.appDataState.appData.startCategories.map { it.title })
     }
