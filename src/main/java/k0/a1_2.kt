@@ -5,6 +5,9 @@ import androidx.compose.ui.Alignment
 /** Alignment constants under the names the compiled code reads. */
 object a1_2 {
     @JvmField val v: Alignment = Alignment.TopStart
+    @JvmField val B: Alignment.Horizontal = Alignment.Start
+    /** ContentScale.FillWidth. */
+    @JvmField val j: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.FillWidth
 
     @JvmField val y: Alignment.Vertical = Alignment.Top
     @JvmField val t: Alignment = Alignment.CenterStart

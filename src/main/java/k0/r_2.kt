@@ -40,6 +40,8 @@ fun r_2.i0() = useNode()
 
 object m_2 { @JvmField val b: Any = Composer.Empty }
 
+/** The type of Composer.Empty, the value an empty slot holds. */
+typealias l_2 = Any
 typealias n0_2 = androidx.compose.runtime.DisposableEffectResult
 typealias o0_2 = androidx.compose.runtime.DisposableEffectScope
 typealias m1_2 = androidx.compose.runtime.CompositionLocalMap

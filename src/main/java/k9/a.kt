@@ -15,6 +15,10 @@ object a {
         return value
     }
 
+    /** resolveDefaults(style, direction): the style with every unset attribute given its default. */
+    @JvmStatic fun b1(style: androidx.compose.ui.text.TextStyle, direction: androidx.compose.ui.unit.LayoutDirection) =
+        androidx.compose.ui.text.resolveDefaults(style, direction)
+
     /** painterResource, called with the composer passed in. */
     @JvmStatic fun O0(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter {
         lateinit var painter: androidx.compose.ui.graphics.painter.Painter

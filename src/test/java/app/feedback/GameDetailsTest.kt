@@ -61,7 +61,7 @@ class GameDetailsTest {
             composition = currentComposer.compositionData
             activity.Content()
         }
-        runUntil { shows(Screen.HOME.screenName) }
+        runUntil { activity.appDataState.appData.startCategories.isNotEmpty() }
         fun CompositionGroup.nav(): NavHostController? =
             data.firstOrNull { it is NavHostController } as NavHostController? ?: compositionGroups.firstNotNullOfOrNull { it.nav() }
         val nav = composition!!.compositionGroups.firstNotNullOf { it.nav() }

@@ -16,6 +16,7 @@ import sp.AppRunner
 import sp.Gate
 import sp.launchMain
 import sp.runUntil
+import sp.savedBackStack
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(AppRunner::class)
@@ -33,8 +34,9 @@ class AppStartTest {
         onNodeWithText("0%").assertExists()
         runUntil { onAllNodesWithText("1%").fetchSemanticsNodes().isNotEmpty() }
         gate.open()
-        runUntil { onAllNodesWithText(Screen.HOME.screenName).fetchSemanticsNodes().isNotEmpty() }
+        runUntil { savedBackStack().lastOrNull()?.first == Screen.HOME.route }
         // Home alone on the back stack: the top bar offers no back.
+        assertEquals(listOf(Screen.HOME.route), savedBackStack().map { it.first })
         onNodeWithContentDescription(activity.getString(com.valleno.herobrine.mcpe.R.string.back)).assertDoesNotExist()
         assertEquals((server.appData()["startCategories"] as List<*>).map { ((it as Map<*, *>)["title"] as JsonElement).asString },
             activity.appDataState.appData.startCategories.map { it.title })
