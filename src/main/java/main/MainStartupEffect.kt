@@ -6,7 +6,7 @@ import com.valleno.herobrine.mcpe.ui.state.AppDataState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The shell's start-up effect: colours the system bars with the app's main colour. */
+/** The shell's start-up effect: colours the system bars with the app's main colour and starts the ad manager on this activity. */
 class MainStartupEffect(
     private val navController: c4.y_2,
     private val activity: MainActivity,
@@ -18,5 +18,6 @@ class MainStartupEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         systemUiController.setSystemBarsColor(androidx.compose.ui.graphics.Color(appState.appData.colors.mainColor.toULong()))
+        (org.koin.core.context.GlobalContext.get().get<app.ads2.AdController>() as app.ads2.AdLoaderManager).initialize(activity)
     }
 }

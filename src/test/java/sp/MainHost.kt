@@ -41,7 +41,8 @@ fun ComposeUiTest.runUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
-        ShadowLooper.idleMainLooper()
+        // Main-looper time moves on with the wall clock, so delayed work (polls, retries) comes due.
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
         waitForIdle()
         Thread.sleep(10)
     }

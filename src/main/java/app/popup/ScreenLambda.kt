@@ -163,7 +163,7 @@ class ScreenLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, 
             // fails.
             7 -> (p1 as Scope).get<Retrofit>().create(RestApi::class.java)
             8 -> (p1 as Scope).run { RemoteRepository(get(), androidContext()) }
-            9 -> (p1 as Scope).run { MainViewModel(get()) }
+            9 -> (p1 as Scope).run { MainViewModel(get(), get()) }
             10 -> (p1 as Scope).run { HomeViewModel(get(), get()) }
             11 -> (p1 as Scope).run { GameViewModel(get(), get()) }
             // p2 holds the injection parameters. The first one must be an ApplicationDataBusiness,

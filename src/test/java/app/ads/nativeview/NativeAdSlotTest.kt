@@ -25,12 +25,15 @@ import com.yandex.mobile.ads.nativeads.NativeAd
 import com.yandex.mobile.ads.nativeads.NativeAdLoader
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sp.AppRunner
+import sp.launchMain
+import sp.runUntil
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(AppRunner::class)
@@ -71,5 +74,23 @@ class NativeAdSlotTest {
 
     @Test fun listSlotShowsNothingWithNativeOffOnLists() = listSlot(false) {
         onNode(adView).assertDoesNotExist()
+    }
+
+    @Test fun homeListShowsANativeAdFromTheServersAdSettings() {
+        val server = catalog.CatalogServer().start()
+        try {
+            runComposeUiTest {
+                launchMain()
+                runUntil { onAllNodes(adView).fetchSemanticsNodes().isNotEmpty() }
+                val view = onNode(adView).fetchSemanticsNode().config[AndroidViewKey]
+                val text = { id: Int -> view.findViewById<TextView>(id)?.text.toString() }
+                // The stand-in SDK's ad names the unit it was loaded for: the server's Yandex native id.
+                assertTrue(text(R.id.body).endsWith("of ya-native"))
+                assertTrue(text(R.id.title).startsWith("Ad "))
+                assertEquals("Open", text(R.id.call_to_action))
+            }
+        } finally {
+            server.stop()
+        }
     }
 }
