@@ -11,8 +11,9 @@
 //                                              the paths of its like, of feedback and of its installed report
 //   POST | DELETE games/{id}/like              like | unlike for the installId (its favourites)
 //   GET favorites, GET search?query=           the installId's liked games; the games whose title holds the query
+//   PUT games/{id}/installed                   counts an install (its downloads); the game
 //   POST feedback                              a form (message) or JSON (rating), kept with the installId
-//   GET files/{id}                             the game's file bytes (counts a download)
+//   GET files/{id}.{ext}                       the game's file bytes
 //   GET images/{AARRGGBB}.png                  a plain square of that colour (logos, banners)
 package catalog
 
@@ -93,8 +94,8 @@ class CatalogServer(dataFile: File = File("stubs/catalog/catalog.json")) {
                     (if (form) gson.toJsonTree(form(body)) else JsonParser.parseString(body)).asJsonObject
                         .apply { addProperty("installId", install) }.also { feedback.add(it) }
                 }
-                "GET files/{}" -> game(id).let { g ->
-                    g.addProperty("downloads", g["downloads"].asLong + 1)
+                "PUT games/{}/installed" -> game(game(id).apply { addProperty("downloads", get("downloads").asLong + 1) })
+                "GET files/{}" -> game(id.substringBefore('.')).let { g ->
                     type = "application/octet-stream"
                     bytes(g)
                 }
@@ -128,7 +129,7 @@ class CatalogServer(dataFile: File = File("stubs/catalog/catalog.json")) {
         "id" to g["id"], "title" to g["title"],
         "type" to mapOf("title" to data["types"].asJsonObject[g["type"].asString], "type" to g["type"]),
         "rating" to g["rating"], "installAmount" to g["downloads"], "likeAmount" to likes(g["id"].asString).size(),
-        "file" to mapOf("url" to "${api}files/${g["id"]}", "size" to bytes(g).size, "ext" to g["file"].asJsonObject["ext"]),
+        "file" to mapOf("url" to "${api}files/${g["id"]}.${g["file"].asJsonObject["ext"].asString}", "size" to bytes(g).size, "ext" to g["file"].asJsonObject["ext"]),
         "links" to mapOf("logoUrl" to image(g["colour"]), "gameDetailsUrl" to "games/${g["id"]}"),
     )
 

@@ -12,3 +12,5 @@ object k_2 {
 
 /** roundToPx of a dp value. */
 fun Density.W(dp: Float) = Dp(dp).roundToPx()
+
+typealias l_2 = androidx.compose.ui.unit.LayoutDirection

@@ -44,6 +44,13 @@ class m0_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) :
                     },
                 )
             }
+            13 -> {
+                // The "Minecraft not installed" alert while the shell's flag holds true (StateAction kind 9 sets it).
+                val notInstalled = e as androidx.compose.runtime.MutableState<Any?>
+                if (notInstalled.value == true) androidx.compose.material3.AlertDialog({ notInstalled.value = false },
+                    { androidx.compose.material3.TextButton({ notInstalled.value = false }) { Text(stringResource(R.string.ok)) } },
+                    text = { app.review.ReviewConfig.defaultOptions(currentComposer, 0) })
+            }
             else -> Unit
         }
     }

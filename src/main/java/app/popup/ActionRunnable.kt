@@ -1,9 +1,9 @@
 package app.popup
 
 import android.content.Context
-import app.alert.AlertState
+import app.ui.DialogState as AlertState
 import app.ui.category.CategoryChangeCoroutine
-import app.games.GameGroup
+import com.valleno.herobrine.mcpe.objects.GameGroup
 import app.install.InstallViewModel
 import app.download.StartDownloadCoroutine
 import app.mods.ModItem
@@ -42,7 +42,7 @@ class ActionRunnable(
                 // launches nothing.
                 if (current !== selected)
                     ad.c_2.L(scope as ld.v_2, null, 0, CategoryChangeCoroutine(state as e0_2,
-                        value as (Any?) -> Any?, selected, null
+                        value as (GameGroup) -> Unit, selected
                     ), 3)
             }
             else -> {
@@ -50,7 +50,7 @@ class ActionRunnable(
                 // download is launched.
                 AppMetrica.reportEvent("Нажатие кнопки 'Установить в Майнкрафт' (Алерт диалог)")
 
-                (value as e1_2<Boolean>).value = true
+                (value as e1_2).value = true
 
                 (target as AlertState).dismiss()
 
@@ -62,7 +62,7 @@ class ActionRunnable(
 
                 val viewModel = state as InstallViewModel
 
-                viewModel.launchTask(null, StartDownloadCoroutine(viewModel, item, s, null, false))
+                viewModel.launch(null, StartDownloadCoroutine(viewModel, item, s, null, false))
             }
         }
     }

@@ -200,4 +200,7 @@ object b_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun J(decoder: app.shared.SerialDecoder, deserializer: app.serial.Deserializer<*>): Any? =
         decoder.decodeSerializableValue(deserializer as app.serial.Deserializer<Any?>)
+
+    /** The folder downloaded game files go to, ending in its separator. */
+    @JvmStatic fun S(context: android.content.Context): String = storage.StorageUtils.getRootDir(context) + java.io.File.separator
 }

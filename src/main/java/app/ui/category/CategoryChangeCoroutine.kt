@@ -3,6 +3,7 @@ package app.ui.category
 import com.valleno.herobrine.mcpe.objects.GameGroup
 import ld.v_2
 import app.render.e0_2
+import app.render.h
 
 class CategoryChangeCoroutine(
     private val listState: e0_2,

@@ -20,6 +20,13 @@ import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.toSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
 
 /** Members R8 merged into one class; each says what it is. */
 object j_2 {
@@ -105,20 +112,69 @@ object j_2 {
         @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
     }
 
-    /** Game files screen. */
-    @JvmStatic fun e(navController: c4.y_2, installedLink: String, files: List<com.valleno.herobrine.mcpe.domain.GameFileBusiness>, supportedVersions: List<String>, gameName: String, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        // Temporary body until issue #6 (Game files) replaces it.
-        navigation.Screen.GAME_FILES.title(composer)
+    /**
+     * Game files screen: the supported versions and the game's files (url, extension, size). A file's Install asks to
+     * install it into Minecraft (ActionRunnable kind 2), which downloads it under the downloading dialog; the downloaded
+     * file's action popup then opens, and the download counts towards the review prompt.
+     */
+    @JvmStatic fun e(navController: c4.y_2, installedLink: String, files: List<com.valleno.herobrine.mcpe.domain.GameFileBusiness>, supportedVersions: List<String>, gameName: String, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            val activity = LocalContext.current as com.valleno.herobrine.mcpe.ui.MainActivity
+            val vm = (viewModel ?: remember(installedLink) {
+                viewmodel.koinViewModel(app.install.InstallViewModel::class.java, activity, installedLink) { org.koin.core.parameter.parametersOf(supportedVersions, installedLink) }
+            }) as app.install.InstallViewModel
+            val games = remember { viewmodel.koinViewModel(app.game.GameViewModel::class.java, activity) }
+            val alert = remember { app.ui.DialogState() }
+            val downloading = remember { mutableStateOf<Any?>(false) }
+            val downloaded by vm.downloaded.collectAsState()
+            LaunchedEffect(gameName) { app.ui.PlaybackController.reset(activity.mainState, gameName, null, null, 62) }
+            LaunchedEffect(downloaded) {
+                val entry = downloaded ?: return@LaunchedEffect
+                downloading.value = false
+                vm.downloaded.value = null
+                activity.overlayState.show(d4.i_2(entry, activity.overlayState, activity, games, activity.notInstalledAlert, 2))
+                @Suppress("UNCHECKED_CAST")
+                vm.launch(null, app.review.ReviewRequestCoroutine(activity, activity, activity.appDataState, org.koin.core.context.GlobalContext.get().get(), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            }
+            Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(supportedVersions.joinToString())
+                for (file in files) {
+                    Text(file.url)
+                    Text("${file.ext}, ${file.size} B")
+                    c(Modifier.fillMaxWidth(), stringResource(com.valleno.herobrine.mcpe.R.string.game_install), 0L, null, null, null, null, 0L, null, 0L, null, 0, false,
+                        { alert.content.value = file; alert.visible.value = true }, currentComposer, 6, 0, 8188)
+                }
+            }
+            val file = alert.content.value as? com.valleno.herobrine.mcpe.domain.GameFileBusiness
+            @Suppress("UNCHECKED_CAST")
+            if (alert.visible.value && file != null) AlertDialog(alert::dismiss, {
+                TextButton(app.popup.ActionRunnable(alert, activity, app.mods.ModItem(java.net.URL(file.url)), vm, downloading, 2) as () -> Unit) {
+                    Text(stringResource(com.valleno.herobrine.mcpe.R.string.game_install_into_minecraft))
+                }
+            }, dismissButton = { TextButton(alert::dismiss) { Text(stringResource(com.valleno.herobrine.mcpe.R.string.action_cancel)) } },
+                title = { Text(gameName) }, text = { Text(supportedVersions.joinToString()) })
+            if (downloading.value == true) AlertDialog({}, {}, title = { app.popup.ScreenLambda.DOWNLOADING_TITLE(currentComposer, 0) }, text = { LinearProgressIndicator() })
+        }
+        @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 
     /** All categories screen. */
     @JvmStatic fun a(navController: c4.y_2, viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         // Temporary body until issue #7 (Search, categories, favorites, settings and static pages) replaces it.
         navigation.Screen.CATEGORIES.title(composer)
 
-    /** The downloaded file's action popup: its two actions. */
+    /** The downloaded file's action popup: "Open in Minecraft" (first; a zip has none) and delete (second). */
     @JvmStatic fun x(isZip: Boolean, first: () -> Unit, second: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        // Temporary body until issue #6 (Game files: download, install into the game, open, review prompt) replaces it.
-        val body: @Composable () -> Unit = { Column { TextButton(first) { Text("1") }; TextButton(second) { Text("2") } } }
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Box(Modifier.fillMaxSize(), Alignment.Center) {
+                androidx.compose.material3.Surface(shape = androidx.compose.material3.MaterialTheme.shapes.large) {
+                    androidx.compose.foundation.layout.Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        if (!isZip) TextButton(first) { Text(stringResource(com.valleno.herobrine.mcpe.R.string.game_open_in_minecraft)) }
+                        androidx.compose.material3.IconButton(second) { app.popup.ScreenLambda.DELETE_ICON(currentComposer, 0) }
+                    }
+                }
+            }
+        }
         @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
     }
 
