@@ -1,6 +1,9 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.render
 
 import androidx.compose.foundation.lazy.layout.s_2
+import androidx.compose.foundation.lazy.layout.s_2 as ListItemProvider
 import androidx.core.widget.b_2
 import app.catalog.CatalogViewModel
 import app.content.ContentScreen

@@ -1,9 +1,8 @@
 package com.valleno.herobrine.mcpe.ui
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.runComposeUiTest
 import catalog.CatalogServer
@@ -36,7 +35,7 @@ class AppStartTest {
         gate.open()
         runUntil { onAllNodesWithText(Screen.HOME.screenName).fetchSemanticsNodes().isNotEmpty() }
         // Home alone on the back stack: the top bar offers no back.
-        onAllNodes(hasClickAction()).assertCountEquals(0)
+        onNodeWithContentDescription(activity.getString(com.valleno.herobrine.mcpe.R.string.back)).assertDoesNotExist()
         assertEquals((server.appData()["startCategories"] as List<*>).map { ((it as Map<*, *>)["title"] as JsonElement).asString },
             activity.appDataState.appData.startCategories.map { it.title })
     }
