@@ -127,7 +127,7 @@ class GameDetailsTest {
         val nav = openGame()
         text(R.string.game_install).performClick()
         onAllNodesWithText(activity.getString(R.string.game_install)).let { it[it.fetchSemanticsNodes().size - 1].performClick() }
-        runUntil { shows(Screen.GAME_FILES.screenName) }
+        runUntil { nav.currentBackStackEntry?.destination?.route == Screen.GAME_FILES.route }
         val args = nav.currentBackStackEntry!!.arguments!!
         val game = details()
         assertEquals(listOf(game["file"].asJsonObject["url"].asString), args.getParcelableArray("GAME_FILES")!!.map { (it as GameFileBusiness).url })
