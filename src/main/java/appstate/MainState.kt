@@ -13,4 +13,15 @@ class MainState {
         title.value = text
         onDispose { if (title.value == text) title.value = "" }
     }
+
+    /** The top bar's actions the current screen gives (a composable lambda), or null. */
+    val content = mutableStateOf<Any?>(null)
+
+    companion object {
+        /** setContent(title, navigationIcon, actions) with defaults: the screen's title and actions in the top bar. */
+        @JvmStatic fun setContent(state: MainState, title: String, navigationIcon: Any?, content: Any?, mask: Int) {
+            state.title.value = title
+            state.content.value = content
+        }
+    }
 }

@@ -17,6 +17,11 @@ public final class sc1 {
         }
     }
 
+    /** CollectionsKt.getLastIndex: the list's last index, -1 when empty. */
+    public static int t(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     /** TextStreamsKt.readLines: the reader's lines. */
     public static java.util.List<String> D(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readLines(reader);
