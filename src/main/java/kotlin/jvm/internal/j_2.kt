@@ -134,7 +134,7 @@ object j_2 {
             val alert = remember { app.ui.DialogState() }
             val downloading = remember { mutableStateOf<Any?>(false) }
             val downloaded by vm.downloaded.collectAsState()
-            LaunchedEffect(gameName) { app.ui.PlaybackController.reset(activity.mainState, gameName, null, null, 62) }
+            LaunchedEffect(gameName) { appstate.MainState.setContent(activity.mainState, gameName, null, null, 62) }
             LaunchedEffect(downloaded) {
                 val entry = downloaded ?: return@LaunchedEffect
                 downloading.value = false
