@@ -49,7 +49,7 @@ class ApiClientTest {
         val best = data.groups.first { it.sort == GameGroup.BEST }.games
         assertEquals(listOf("Knight", "Sky Island"), best.map { it.title })
         assertEquals(listOf(1L, 0L), best.map { it.likeAmount })
-        assertEquals("${server.baseUrl}v2/files/4", best[0].file.url)
+        assertEquals("${server.baseUrl}v2/files/4.mcpack", best[0].file.url)
         assertEquals("Knight skin".length.toLong(), best[0].file.size)
         assertEquals("categories/1/games", data.startCategories[0].links.gamesUrl)
         assertTrue(server.calls.single().startsWith("GET /v2/appdata?installId=install-7"))
