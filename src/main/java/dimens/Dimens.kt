@@ -7,4 +7,8 @@ object Dimens {
 
     /** The gap between a rating's stars. */
     const val starPadding = 4f
+
+    @JvmField val horizontalPadding: Float = app.theme.Dimens.horizontalPadding.value
+    @JvmField val itemSpacing: Float = app.theme.Dimens.itemSpacing.value
+    @JvmField val topPadding: Float = app.theme.Dimens.topPadding.value
 }
