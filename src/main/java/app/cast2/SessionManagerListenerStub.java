@@ -14,7 +14,7 @@ import wrapper.IObjectWrapper;
 import wrapper.ObjectWrapper;
 
 import logging.Logger;
-import util.Checks;
+import app.checks.Checks;
 
 /**
  * Binder-side listener for ISessionManagerListener transactions. Each callback is forwarded to the
@@ -211,7 +211,7 @@ public final class SessionManagerListenerStub extends c_2 {
                 return true;
             case 8:
                 IObjectWrapper resumedSessionWrapper = ObjectWrapper.asInterface(data.readStrongBinder());
-                int version = e_2.a_4;
+                ClassLoader version = e_2.a_4;
                 // The flag travels as an int: any nonzero value, e.g. 1 or -1, reads as true.
                 boolean wasSuspended = data.readInt() != 0;
                 e_2.b(data);

@@ -2,7 +2,7 @@ package app.signals;
 
 import com.google.android.gms.internal.ads.wv0;
 
-import logging.AdLog;
+import app.adlog.AdLog;
 
 public final class ExceptionLogger implements wv0 {
     public static final ExceptionLogger instance =

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import pipeline.SignalTransformer;
 import request.RequestBundle;
-import settings.AdSettings;
+import app.parcel.ClientSettings;
 
 public final class SignalGenerator implements tf1 {
     public final bg1 requestProvider;
@@ -27,7 +27,7 @@ public final class SignalGenerator implements tf1 {
 
     /**
      * Despite its name, timeoutProvider supplies the RequestBundle. The timeout itself comes from
-     * AdSettings.
+     * ClientSettings.
      */
     public SignalGenerator(bg1 requestProvider, bg1 clientProvider, i00 timeoutProvider) {
         this.requestProvider = requestProvider;
@@ -54,6 +54,6 @@ public final class SignalGenerator implements tf1 {
         // applies to the next c().
         de_2 timeoutFlag = ie_2.J4;
         // Times out after the configured number of seconds
-        return task.z(((Integer) AdSettings.instance.flags.get(timeoutFlag)).intValue(), TimeUnit.SECONDS).e();
+        return task.z(((Integer) ClientSettings.instance.flags.get(timeoutFlag)).intValue(), TimeUnit.SECONDS).e();
     }
 }

@@ -260,4 +260,46 @@ object b_2 {
 
     /** The folder downloaded game files go to, ending in its separator. */
     @JvmStatic fun S(context: android.content.Context): String = storage.StorageUtils.getRootDir(context) + java.io.File.separator
+
+    /** Preconditions.checkNotNull of a provided value (as sc1.Q). */
+    @JvmStatic fun R0(value: Any?) = com.google.android.gms.internal.ads.sc1.Q(value)
+
+    /** Futures.transform: the function's result of the future's value, run on the executor. */
+    @JvmStatic fun t1(future: concurrent.AsyncResult, function: com.google.android.gms.internal.ads.wv0, executor: java.util.concurrent.Executor) =
+        future.thenApplyAsync({ function.apply(it) }, executor) as concurrent.AsyncResult
+
+    /** Futures.immediateFuture. */
+    @JvmStatic fun o1(value: Any?) = concurrent.AsyncResult.completed(value)
+
+    /** Ads signals: a view's place and size on screen, {} without a view. */
+    private fun viewSignal(view: android.view.View?): org.json.JSONObject {
+        if (view == null) return org.json.JSONObject()
+        val at = IntArray(2).also(view::getLocationOnScreen)
+        return org.json.JSONObject().put("x", at[0]).put("y", at[1]).put("width", view.width).put("height", view.height)
+    }
+
+    /** Ads signals: each asset view's signal by asset name (the map holds the views or references to them). */
+    @JvmStatic fun c1(context: android.content.Context, assets: Map<*, *>?, clickable: Map<*, *>?, adView: android.view.View?, scaleType: Any?): org.json.JSONObject {
+        val json = org.json.JSONObject()
+        assets?.forEach { (name, ref) ->
+            val view = (ref as? java.lang.ref.Reference<*>)?.get() ?: ref
+            if (view is android.view.View) json.put(name.toString(), viewSignal(view).put("clickable", clickable?.containsKey(name) == true))
+        }
+        return json
+    }
+
+    /** Ads signals: the ad view's. */
+    @JvmStatic fun m1(context: android.content.Context, view: android.view.View?) = viewSignal(view)
+
+    /** Ads signals: whether the ad view sits in a scroll view. */
+    @JvmStatic fun k1(view: android.view.View?): org.json.JSONObject =
+        org.json.JSONObject().put("contained_in_scroll_view", generateSequence(view?.parent) { it.parent }.any { it is android.widget.ScrollView })
+
+    /** Ads signals: whether the activity shows over the lock screen. */
+    @JvmStatic fun g1(context: android.content.Context, view: android.view.View?): org.json.JSONObject = org.json.JSONObject().put("can_show_on_lock_screen",
+        ((context as? android.app.Activity)?.window?.attributes?.flags ?: 0) and android.view.WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED != 0)
+
+    /** Ads signals: the last click's point. */
+    @JvmStatic fun V0(unused: Any?, context: android.content.Context, view: android.view.View?, point: android.graphics.Point?): org.json.JSONObject =
+        org.json.JSONObject().apply { if (point != null) put("x", point.x).put("y", point.y) }
 }

@@ -362,4 +362,40 @@ object j_2 {
     /** Modifier.background(color, shape). */
     @JvmStatic fun N(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
         modifier.then(Modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
+    /** SafeParcelReader's size check of a nullable Integer or Boolean field. */
+    @JvmStatic fun j2(parcel: Parcel, size: Int) {
+        if (size != 4) throw IllegalArgumentException("Expected size 4 got $size (0x" + Integer.toHexString(size) + ")")
+    }
+
+    private fun fixed(parcel: Parcel, header: Int, bytes: Int) {
+        val size = G1(parcel, header)
+        if (size != bytes) throw IllegalArgumentException("Expected size $bytes got $size")
+    }
+
+    /** SafeParcelReader.readInt, readLong, readDouble, readFloat. */
+    @JvmStatic fun D1(parcel: Parcel, header: Int): Int { fixed(parcel, header, 4); return parcel.readInt() }
+    @JvmStatic fun F1(parcel: Parcel, header: Int): Long { fixed(parcel, header, 8); return parcel.readLong() }
+    @JvmStatic fun A1(parcel: Parcel, header: Int): Double { fixed(parcel, header, 8); return parcel.readDouble() }
+    @JvmStatic fun B1(parcel: Parcel, header: Int): Float { fixed(parcel, header, 4); return parcel.readFloat() }
+
+    /** SafeParcelReader.createBundle, createByteArray, createIntArray, createLongArray, createStringArray, createStringList. */
+    @JvmStatic fun g0(parcel: Parcel, header: Int): android.os.Bundle? = field(parcel, header) { parcel.readBundle() }
+    @JvmStatic fun h0(parcel: Parcel, header: Int): ByteArray? = field(parcel, header) { parcel.createByteArray() }
+    @JvmStatic fun j0(parcel: Parcel, header: Int): IntArray? = field(parcel, header) { parcel.createIntArray() }
+    @JvmStatic fun k0(parcel: Parcel, header: Int): LongArray? = field(parcel, header) { parcel.createLongArray() }
+    @JvmStatic fun n0(parcel: Parcel, header: Int): Array<String>? = field(parcel, header) { parcel.createStringArray() }
+    @JvmStatic fun o0(parcel: Parcel, header: Int): ArrayList<String>? = field(parcel, header) { parcel.createStringArrayList() }
+
+    /** SafeParcelReader.createParcelable, createTypedList, createTypedArray. */
+    @JvmStatic fun l0(parcel: Parcel, header: Int, creator: android.os.Parcelable.Creator<*>): Any? =
+        field(parcel, header) { creator.createFromParcel(parcel) }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> r0(parcel: Parcel, header: Int, creator: android.os.Parcelable.Creator<in T>): ArrayList<T>? =
+        field(parcel, header) { parcel.createTypedArrayList(creator as android.os.Parcelable.Creator<T>) }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun q0(parcel: Parcel, header: Int, creator: android.os.Parcelable.Creator<*>): Array<*>? =
+        field(parcel, header) { parcel.createTypedArray(creator as android.os.Parcelable.Creator<Any>) }
 }

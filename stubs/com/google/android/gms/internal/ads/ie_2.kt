@@ -10,4 +10,7 @@ object ie_2 {
 
     /** Initializes the flags from the context: the stand-in keeps the defaults. */
     @JvmStatic fun a(context: Context) {}
+
+    /** Seconds signal generation may take. */
+    @JvmField val J4 = de_2(5)
 }

@@ -39,4 +39,24 @@ public class x9_2 implements IInterface {
             data.recycle();
         }
     }
+
+    /** Sends the request and returns the reply, its exception read; recycles the request. */
+    public final Parcel p2(Parcel data, int code) {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException e) {
+            reply.recycle();
+            throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+        }
+    }
+
+    /** Sends the request and waits for an empty reply. */
+    public final void v2(Parcel data, int code) {
+        p2(data, code).recycle();
+    }
 }

@@ -3,6 +3,8 @@ package com.google.android.gms.common.internal.safeparcel
 
 import android.os.IBinder
 import android.os.Parcel
+import android.os.Parcelable
+import org.json.JSONObject
 
 object SafeParcelWriter {
     @JvmStatic fun beginObjectHeader(parcel: Parcel): Int = begin(parcel, 20293)
@@ -36,5 +38,34 @@ object SafeParcelWriter {
         parcel.setDataPosition(start - 4)
         parcel.writeInt(end - start)
         parcel.setDataPosition(end)
+    }
+
+    /** A safe-parcelable's fields as one object block: id to value, a null value left out. */
+    @JvmStatic fun writeObject(parcel: Parcel, vararg fields: Pair<Int, Any?>) {
+        val start = beginObjectHeader(parcel)
+        for ((id, value) in fields) when (value) {
+            null -> {}
+            is Boolean -> writeBoolean(parcel, id, value)
+            is Int -> parcel.apply { writeInt(4 shl 16 or id); writeInt(value) }
+            is Float -> parcel.apply { writeInt(4 shl 16 or id); writeFloat(value) }
+            is Long -> parcel.apply { writeInt(8 shl 16 or id); writeLong(value) }
+            is Double -> parcel.apply { writeInt(8 shl 16 or id); writeDouble(value) }
+            else -> field(parcel, id, value) { write(parcel, it) }
+        }
+        finishObjectHeader(parcel, start)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun write(parcel: Parcel, value: Any) = when (value) {
+        is String -> parcel.writeString(value)
+        is IBinder -> parcel.writeStrongBinder(value)
+        is Parcelable -> value.writeToParcel(parcel, 0)
+        is JSONObject -> parcel.writeString(value.toString())
+        is IntArray -> parcel.writeIntArray(value)
+        is LongArray -> parcel.writeLongArray(value)
+        is ByteArray -> parcel.writeByteArray(value)
+        is Array<*> -> if (value.isArrayOf<String>()) parcel.writeStringArray(value as Array<String>) else parcel.writeTypedArray(value as Array<Parcelable>, 0)
+        is List<*> -> if (value.any { it is String }) parcel.writeStringList(value as List<String>) else parcel.writeTypedList(value as List<Parcelable>)
+        else -> throw IllegalArgumentException("Unsupported field " + value.javaClass)
     }
 }

@@ -1,0 +1,5 @@
+package messages;
+
+/** Stand-in for Cast's message-received callback; RequestTask holds it as its channel callback. */
+public interface MessageCallback extends app.bridge.ChannelCallback {
+}
