@@ -7,4 +7,6 @@ object AdLog {
     @JvmStatic fun warn(message: String, error: Throwable?) = Log.w("Ads", message, error)
 
     @JvmStatic fun error(message: String, error: Throwable?) = Log.e("Ads", message, error)
+
+    @JvmStatic fun info(message: String) = Log.i("Ads", message)
 }

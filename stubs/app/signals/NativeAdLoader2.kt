@@ -21,16 +21,25 @@ import com.google.android.gms.internal.ads.zzbun
 import com.google.android.gms.internal.ads.zzcbt
 import concurrent.AsyncResult
 import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 
 class NativeAdLoader2(
     private val component: uu, @JvmField val context: Context, clickSignals: i8_2, tracker: xp0, @JvmField val backgroundExecutor: lr,
-    scheduler: ScheduledExecutorService, reporter: ta0, logger: fs0, versionInfo: zzcbt,
+    scheduler: ScheduledExecutorService, @JvmField val signalReporter: ta0, @JvmField val signalContext: fs0, versionInfo: zzcbt,
 ) {
     @JvmField val signalHosts = listOf("googleads.g.doubleclick.net", "googleadservices.com")
     @JvmField val signalPaths = listOf("/aclk", "/pcs/click")
     @JvmField var viewInfo: zzbun? = null
     @JvmField var lastClickView: View? = null
     @JvmField var lastClickPoint: Point? = null
+    @JvmField val initAttempts = AtomicInteger()
+    @JvmField val webViewInitialized = AtomicBoolean()
+
+    /** Loads the SDK core web view (the component's JS engine) again. */
+    fun initializeWebViewForSignalCollection() {
+        component.a().thenRun { webViewInitialized.set(true) }
+    }
 
     /** The "nas" signal of the named request, or null when it fails. */
     fun requestSignals(name: String): AsyncResult = component.a()

@@ -27,13 +27,11 @@ import app.audio.AudioAttributesBuilder26
 import app.cast2.CastSession
 import app.cast2.ListenerStub
 import app.castapi.CastApiClient
-import app.castclient.CastClientImpl
-import app.castclient.CastServiceProxy
 import app.config.ConfigHolder
 import app.convert.Converter
 import app.fontfiles.FontFileInfo
 import app.fonts.FontStyleResolver
-import app.gmsclient.ApiClient
+import client.ApiClient
 import app.handlers.HandlerFactory
 import app.input.InputHolder
 import app.latency.LatencyCallback
@@ -62,6 +60,8 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
+import device.DeviceClient
+import device.DeviceService
 import java.util.HashMap
 
 /**
@@ -186,15 +186,15 @@ class MultiTypeWrapper(var target: Any?, val kind: Int) :
             // completing the task.
             24 -> {
                 val castClient1 = target as CastApiClient
-                val castClient2 = client as CastClientImpl?
+                val castClient2 = client as DeviceClient?
                 val taskCompletionSource =
                     result as TaskCompletionSource<Void?>
-                val castService: x9_2 = castClient2!!.getService() as CastServiceProxy
+                val castService: x9_2 = castClient2!!.getService() as DeviceService
                 castClient1.javaClass
                 val castParcel = castService.e0()
                 com.google.android.gms.internal.cast.e_2.d(castParcel, null as Bundle?)
                 castService.q3(castParcel, 18)
-                val castClient3: x9_2 = castClient2.getService() as CastServiceProxy
+                val castClient3: x9_2 = castClient2.getService() as DeviceService
                 castClient3.q3(
                     castClient3.e0(),
                     17
@@ -327,7 +327,7 @@ class MultiTypeWrapper(var target: Any?, val kind: Int) :
 
     override fun onComplete(task: Task<Any?>) {
         (target as ListenerStub).javaClass
-        CastSession.handleTaskResult(null, "launchApplication", task)
+        CastSession.handleTaskResult(null, "launchApplication", task as Task<Void>)
     }
 
     override fun onSuccess(info: Any?) {

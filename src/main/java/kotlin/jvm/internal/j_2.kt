@@ -398,4 +398,12 @@ object j_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun q0(parcel: Parcel, header: Int, creator: android.os.Parcelable.Creator<*>): Array<*>? =
         field(parcel, header) { parcel.createTypedArray(creator as android.os.Parcelable.Creator<Any>) }
+
+    /** The ads SDK's signal reporting: records the event with its parameters on the reporter. */
+    @JvmStatic fun w2(reporter: com.google.android.gms.internal.ads.ta0, context: Any?, event: String, vararg params: android.util.Pair<String, String?>) {
+        reporter.events += event to params.associate { it.first to it.second }
+    }
+
+    /** PlatformVersion.isAtLeastO. */
+    @JvmStatic fun X0() = android.os.Build.VERSION.SDK_INT >= 26
 }

@@ -68,6 +68,8 @@ class MediaMetadata(images: List<WebImage>?, bundle: Bundle?, type: Int) : Safe(
 
 class MediaQueueContainerMetadata(type: Int, name: String?, sections: List<MediaMetadata>?, images: List<WebImage>?, sectionDuration: Double) :
     Safe(2 to type, 3 to name, 4 to sections, 5 to images, 6 to sectionDuration) {
+    constructor() : this(0, null, null, null, 0.0)
+
     companion object { @JvmField val CREATOR = CastParcelCreator(9) }
 }
 

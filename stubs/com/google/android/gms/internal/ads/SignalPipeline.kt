@@ -58,6 +58,13 @@ class tj0(private val future: AsyncResult, @JvmField val stage: br0) {
     fun e() = future
 }
 
+/** A future's callback, as FutureCallback's onSuccess and onFailure. */
+interface au0 { fun e(obj: Any?) }
+interface p01 { fun x(thrown: Throwable?) }
+
+/** An overlay event: its code and placement id. */
+class yu0(@JvmField val a_4: Int, @JvmField val b: String?)
+
 enum class rb_2 { BANNER, INTERSTITIAL, AD_LOADER, REWARD_BASED_VIDEO_AD, AD_INITIATER_UNSPECIFIED }
 
 /** The views of a native ad: b the ad view, c its asset views by name. */
@@ -84,7 +91,8 @@ class ul0(a: lr, b: java.util.concurrent.ScheduledExecutorService, c: String, d:
 class es0(a: vh0, b: zzcbt, c: String, d: String, e: Context, f: Any?, g: op0, h: common.Dependency, i: i8_2)
 class i8_2
 class xp0
-class ta0
+/** The signal reporter: each event with its parameters. */
+class ta0 { @JvmField val events = ArrayList<Pair<String, Map<String, String?>>>() }
 class fs0
 class aj0
 class yi0

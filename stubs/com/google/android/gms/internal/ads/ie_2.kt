@@ -13,4 +13,9 @@ object ie_2 {
 
     /** Seconds signal generation may take. */
     @JvmField val J4 = de_2(5)
+
+    /** Reports the SDK core web view's start, how often it may be retried, and whether overlay events keep the overlay id. */
+    @JvmField val y8 = de_2(true)
+    @JvmField val z8 = de_2(3)
+    @JvmField val H9 = de_2(false)
 }

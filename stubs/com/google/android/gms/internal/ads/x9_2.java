@@ -6,22 +6,22 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Stand-in for play-services' base binder proxy: the remote binder and its interface descriptor d;
+ * Stand-in for play-services' base binder proxy: the remote binder c and its interface descriptor d;
  * e0 starts a request parcel, q3 sends it one-way. The int constructor argument only tells merged
  * constructors apart.
  */
 public class x9_2 implements IInterface {
-    public final IBinder remote;
+    public final IBinder c;
     public final String d;
 
     public x9_2(IBinder remote, String descriptor, int unused) {
-        this.remote = remote;
+        this.c = remote;
         this.d = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return remote;
+        return c;
     }
 
     public final Parcel e0() {
@@ -32,7 +32,7 @@ public class x9_2 implements IInterface {
 
     public final void q3(Parcel data, int code) {
         try {
-            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+            c.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {
             throw new IllegalStateException(e);
         } finally {
@@ -44,7 +44,7 @@ public class x9_2 implements IInterface {
     public final Parcel p2(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
-            remote.transact(code, data, reply, 0);
+            c.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RemoteException e) {

@@ -1,6 +1,7 @@
 // Stand-ins for Cast internals R8 merged under these names (not served): c_2 the binder stub base (a call
 // checks the interface token, then goes to Y), e_2 the parcel helpers, y_2 the analytics manager that keeps
-// its ApplicationAnalyticsSession a0_2 in SharedPreferences under the keys a resumed session is read from.
+// its ApplicationAnalyticsSession a0_2 in SharedPreferences under the keys a resumed session is read from, d_2 a
+// result holder the copied code only null-checks.
 package com.google.android.gms.internal.cast
 
 import android.content.SharedPreferences
@@ -86,3 +87,5 @@ class a0_2(@JvmField val backgrounded: Boolean) {
         @JvmField var j = 0
     }
 }
+
+class d_2
