@@ -5,7 +5,7 @@ package app.render
 import androidx.compose.foundation.lazy.layout.p0_2
 import androidx.compose.runtime.State
 
-abstract class ListIntervalContent
+class ListIntervalContent(@JvmField val content: Function1<*, *>)
 
 abstract class ListItemScope
 

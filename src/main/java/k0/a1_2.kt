@@ -11,4 +11,7 @@ object a1_2 {
 
     @JvmField val y: Alignment.Vertical = Alignment.Top
     @JvmField val t: Alignment = Alignment.CenterStart
+    @JvmField val z: Alignment.Vertical = Alignment.CenterVertically
+    /** InfiniteAnimationPolicy's key. */
+    @JvmField val o = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key
 }

@@ -46,3 +46,5 @@ typealias n0_2 = androidx.compose.runtime.DisposableEffectResult
 typealias o0_2 = androidx.compose.runtime.DisposableEffectScope
 typealias m1_2 = androidx.compose.runtime.CompositionLocalMap
 fun r_2.i(value: Any?): Boolean = changedInstance(value)
+typealias p0_2 = androidx.compose.runtime.ProvidableCompositionLocal<Any?>
+typealias q1_2 = androidx.compose.runtime.ProvidedValue<*>

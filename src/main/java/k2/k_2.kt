@@ -11,6 +11,9 @@ object k_2 {
 
     /** IntSize from its packed value. */
     operator fun invoke(packed: Long) = androidx.compose.ui.unit.IntSize((packed shr 32).toInt(), packed.toInt())
+
+    /** Whether two packed IntSizes are equal. */
+    @JvmStatic fun a(first: Long, second: Long) = first == second
 }
 
 /** roundToPx of a dp value. */

@@ -42,4 +42,19 @@ object a {
     @JvmStatic fun h0(group: android.view.ViewGroup, block: (android.view.View) -> Any?) {
         for (index in 0 until group.childCount) block(group.getChildAt(index))
     }
+
+    /** roundToInt. */
+    @JvmStatic fun h1(value: Float): Int = Math.round(value)
+
+    /** IntSize(width, height), packed. */
+    @JvmStatic fun s(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+    /** CompositionLocalProvider(values, content), called with the composer passed in. */
+    @JvmStatic fun k(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Any, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = {
+            androidx.compose.runtime.CompositionLocalProvider(*values) { (content as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

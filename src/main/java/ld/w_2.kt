@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.composed
+import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.toComposeImageBitmap
 import com.valleno.herobrine.mcpe.objects.GameGroup
 import navigation.Screen
@@ -33,6 +34,9 @@ import kotlinx.coroutines.CoroutineScope
 import navigation.NavHostContent
 import org.koin.core.parameter.parametersOf
 import state.ListState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /** Members R8 merged into one class; each says what it is. */
 object w_2 {
@@ -127,4 +131,15 @@ object w_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun s(modifier: androidx.compose.ui.Modifier, factory: Any): androidx.compose.ui.Modifier =
         modifier.composed(factory = factory as @Composable androidx.compose.ui.Modifier.() -> androidx.compose.ui.Modifier)
+
+    /** A width x height dp block filled with color; bit 0 of default leaves the modifier out. */
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, width: Float, height: Float, color: Long, composer: Composer, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Box((if (default and 1 != 0) Modifier else modifier).size(width.dp, height.dp).background(androidx.compose.ui.graphics.Color(color.toULong())))
+        }
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** Composer.materialize(modifier): the modifier with its composed parts made for this composition. */
+    @JvmStatic fun E(composer: Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = composer.materialize(modifier)
 }

@@ -20,4 +20,15 @@ object b0_2 {
         }
         @Suppress("UNCHECKED_CAST") return (body as (androidx.compose.runtime.Composer, Int) -> androidx.compose.material3.NavigationBarItemColors)(composer, 0)
     }
+
+    /** DialogLayout(modifier, content): the content in a box as big as its largest child; bit 0 of default leaves the modifier out. */
+    @JvmStatic fun g(modifier: androidx.compose.ui.Modifier, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Box(if (default and 1 != 0) androidx.compose.ui.Modifier else modifier) {
+                (content as (androidx.compose.runtime.Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 }

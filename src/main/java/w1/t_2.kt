@@ -14,4 +14,6 @@ fun <T> SemanticsConfiguration.f(key: SemanticsPropertyKey<T>, value: T) = set(k
 object p_2 {
     @JvmField val r = SemanticsProperties.IsDialog
     @JvmField val s = SemanticsProperties.IsPopup
+    @Suppress("DEPRECATION")
+    @JvmField val m = SemanticsProperties.IsContainer
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.di
 
 import android.os.Handler
@@ -7,7 +9,7 @@ import app.color.ColorValues
 import app.common.ProvidedValue
 import app.logging.LogLevel
 import app.platform.PlatformDefaults
-import app.runtime.GlobalState
+import app.runtime.*
 import app.store.Store
 import app.style.SolidStyle
 import app.style.StyleDefaults

@@ -10,8 +10,10 @@ import b1.f_2
 
 import c1.d_2
 import c1.k_2
+import c1.*
 
 import e1.g_2
+import e1.*
 
 import f1.b_2
 
@@ -34,7 +36,7 @@ class DrawablePainter(
             override fun invalidateDrawable(d: Drawable) {
                 // Incrementing changes the value on every invalidation, which the draw block
                 // depends on. The number itself is never used.
-                alphaState.value = alphaState.value + 1
+                alphaState.value = (alphaState.value as Int) + 1
                 intrinsicSizeState.value = f_2(d.intrinsicSize)
             }
 
@@ -94,7 +96,7 @@ class DrawablePainter(
         }
     }
 
-    override fun h(): Long = intrinsicSizeState.value.a
+    override fun h(): Long = (intrinsicSizeState.value as f_2).a
 
     override fun i(drawScope: g_2) {
         drawScope.R().a().run {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.popup
+
+import k0.*
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement
 import k0.j3_2
@@ -8,7 +12,7 @@ import app.popup.g_2
 import t9.b0_2
 import t9.y_2
 
-class ContentLambda(private val state: j3_2<*>, private val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+class ContentLambda(private val state: j3_2, private val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         renderContent(composer as k0.n_2, (changed as Number).toInt())
         return Unit
@@ -31,7 +35,7 @@ class ContentLambda(private val state: j3_2<*>, private val kind: Int) : Lambda<
             // The inner lambda is kind 0 over the same state, so it reads state.value each time it
             // runs rather than once here.
             1 -> b0_2.g(
-                AppendedSemanticsElement(ViewLambda.semanticsSetter as w1.t_2.() -> Unit, false),
+                AppendedSemanticsElement(false, ViewLambda.semanticsSetter as w1.t_2.() -> Unit),
                 y_2.H(composer, -533674951, ContentLambda(state, 0)),
                 composer,
                 48,

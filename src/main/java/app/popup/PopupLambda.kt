@@ -4,6 +4,7 @@ import android.os.Looper
 import kotlin.jvm.internal.Lambda
 import app.popup.p_2
 import s1.w_2
+import p1.w
 
 class PopupLambda(private val popup: p_2, private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

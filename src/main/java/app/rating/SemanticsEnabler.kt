@@ -1,5 +1,7 @@
 package app.rating
 
+import w1.a
+
 // Sets a boolean semantics property to true on the receiver.
 val SemanticsEnabler: (Any?) -> Any? = { p ->
     val constraints = p as w1.t_2

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 // forwarded from the captured values.
 class SettingsPanelLambda(
     val label: Function2<Any?, Any?, Any?>,
-    val onClick: Function0<Any?>,
+    val onClick: Function0<Unit>,
     val modifier: Modifier,
     val leading: Function2<Any?, Any?, Any?>,
     val trailing: Function2<Any?, Any?, Any?>,

@@ -1,6 +1,7 @@
 package app.rating
 
 import androidx.compose.runtime.Composer
+import i0.*
 
 // Content of a row with an optional leading slot, a main slot and an
 // optional trailing slot; each slot is provided its own color picked

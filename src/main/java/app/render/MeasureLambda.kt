@@ -1,4 +1,8 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.render
+
+import androidx.compose.foundation.lazy.layout.X
 
 import androidx.compose.foundation.lazy.layout.w_2
 import androidx.compose.foundation.lazy.layout.x_2

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.render
 
 import androidx.compose.foundation.lazy.layout.s_2
@@ -25,10 +27,10 @@ class StateSupplier(
         2 -> (state.value as Callback<*>).invoke() as s_2
         3 -> state.value as Boolean
         // A new Point is built from the packed value instead of handing out the stored one.
-        4 -> Point((state.value as Point).packedValue)
+        4 -> Point((state.value as androidx.compose.ui.geometry.Offset).packedValue)
         5 -> {
             val spec = MagnifierDefaults.springSpec
-            Point((state.value as Point).packedValue)
+            Point((state.value as androidx.compose.ui.geometry.Offset).packedValue)
         }
         // back stack entries whose destination is handled by the "composable" navigator
         else -> (state.value as List<*>).filter { (it as NavEntry).destination.navigatorName == "composable" }

@@ -7,7 +7,7 @@ import app.timing.BitmapConfigs;
 
 import collections.Lists;
 
-import lang.NullChecks;
+import intrinsics.NullChecks;
 
 import text.Strings;
 

@@ -257,4 +257,7 @@ object b_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun J(decoder: app.shared.SerialDecoder, deserializer: app.serial.Deserializer<*>): Any? =
         decoder.decodeSerializableValue(deserializer as app.serial.Deserializer<Any?>)
+
+    /** CoroutineScope.isActive. */
+    @JvmStatic fun a0(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ads.nativeview
 
+import k0.*
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 import app.rating.b2_2

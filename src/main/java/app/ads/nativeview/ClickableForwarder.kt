@@ -4,7 +4,7 @@ class ClickableForwarder(
     val modifier: w0.m_2,
     val title: String,
     val subtitle: String,
-    val titleColor: Long,
+    val titleColor: Float,
     val caption: String,
     val captionColor: Long,
     val background: Long,

@@ -1,6 +1,7 @@
 package app.ads.nativeview
 
 import s.s0_2
+import s.*
 
 class KeyframesBuilder(
     val target: Int,

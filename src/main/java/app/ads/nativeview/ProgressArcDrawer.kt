@@ -1,6 +1,7 @@
 package app.ads.nativeview
 
 import k0.j3_2
+import e1.*
 
 import s.i0_2
 
@@ -15,13 +16,13 @@ class ProgressArcDrawer(
     baseRotation: i0_2<*, *>
 ) : Function1<e1.g_2, Unit> {
 
-    private val rotationCount: j3_2<*> = rotationCount
+    private val rotationCount: j3_2 = rotationCount
 
-    private val tailAngle: j3_2<*> = tailAngle
+    private val tailAngle: j3_2 = tailAngle
 
-    private val headAngle: j3_2<*> = headAngle
+    private val headAngle: j3_2 = headAngle
 
-    private val baseRotation: j3_2<*> = baseRotation
+    private val baseRotation: j3_2 = baseRotation
 
     override fun invoke(drawScope: e1.g_2) {
 

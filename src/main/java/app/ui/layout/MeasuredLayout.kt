@@ -1,5 +1,7 @@
 package app.ui.layout
 
+import k2.*
+
 public abstract class MeasuredLayout {
     public var coercedWidth: Int = 0
     public var coercedHeight: Int = 0

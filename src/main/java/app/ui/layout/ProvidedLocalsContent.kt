@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.layout
+
+import k0.*
 
 import androidx.compose.ui.CompositionLocalMapInjectionElement
 import k0.h2_2

@@ -48,4 +48,7 @@ object s0_2 {
 
     /** LazyListScope.item(content = content), outlined at another call site. */
     @JvmStatic fun D(scope: LazyListScope, content: Any) = k(scope, content)
+
+    /** first.then(second). */
+    @JvmStatic fun f(first: androidx.compose.ui.Modifier, second: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = first.then(second)
 }

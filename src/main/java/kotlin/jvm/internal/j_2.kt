@@ -309,4 +309,23 @@ object j_2 {
     /** Modifier.background(color, shape). */
     @JvmStatic fun N(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
         modifier.then(Modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
+    /** withInfiniteAnimationFrameNanos(onFrame). */
+    @JvmStatic suspend fun c2(onFrame: (Long) -> Any?): Any? = androidx.compose.animation.core.withInfiniteAnimationFrameNanos { onFrame(it) }
+
+    /** material3 DropdownMenu(expanded, onDismissRequest, modifier, offset (a packed DpOffset), properties, content). */
+    @JvmStatic fun f(
+        expanded: Boolean, onDismissRequest: Function0<Any?>, modifier: Modifier, offset: Long, properties: androidx.compose.ui.window.PopupProperties,
+        content: Function3<Any?, Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val menu: @Composable () -> Unit = {
+            androidx.compose.material3.DropdownMenu(
+                expanded, { onDismissRequest() }, modifier,
+                androidx.compose.ui.unit.DpOffset(androidx.compose.ui.unit.Dp(Float.fromBits((offset shr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(offset.toInt()))),
+                properties = properties, content = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+            )
+        }
+        @Suppress("UNCHECKED_CAST") (menu as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }

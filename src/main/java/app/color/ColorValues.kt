@@ -1,0 +1,6 @@
+package app.color
+
+object ColorValues {
+    /** Color.Unspecified, packed. */
+    @JvmField val UNSPECIFIED: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+}

@@ -1,0 +1,3 @@
+package app.nav
+
+typealias NavEntry = androidx.navigation.NavBackStackEntry

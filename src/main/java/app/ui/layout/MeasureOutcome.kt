@@ -1,0 +1,3 @@
+package app.ui.layout
+
+typealias MeasureOutcome = androidx.compose.ui.layout.MeasureResult
