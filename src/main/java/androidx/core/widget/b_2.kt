@@ -260,4 +260,7 @@ object b_2 {
 
     /** CoroutineScope.isActive. */
     @JvmStatic fun a0(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
+
+    /** The folder downloaded game files go to, ending in its separator. */
+    @JvmStatic fun S(context: android.content.Context): String = storage.StorageUtils.getRootDir(context) + java.io.File.separator
 }
