@@ -1,5 +1,6 @@
 // Stand-in for Compose's Android PopupLayout (a window-backed view): n() re-lays the popup out; k(...) takes its
-// parameters (updateParameters).
+// parameters (updateParameters); m is the view it hangs from, A that view's last polled place on screen,
+// m(coordinates) and l() take a new place of the parent.
 package app.popup
 
 import android.content.Context
@@ -20,4 +21,16 @@ open class p_2(context: Context) : FrameLayout(context) {
         this.testTag = testTag
         this.layoutDirection = if (layoutDirection == LayoutDirection.Rtl) LAYOUT_DIRECTION_RTL else LAYOUT_DIRECTION_LTR
     }
+
+    lateinit var m: android.view.View
+    @JvmField val A = IntArray(2)
+    var popupContentSize: Any? = null
+    var parentCoordinates: androidx.compose.ui.layout.LayoutCoordinates? = null
+
+    fun m(coordinates: androidx.compose.ui.layout.LayoutCoordinates) {
+        parentCoordinates = coordinates
+        l()
+    }
+
+    fun l() = n()
 }

@@ -258,6 +258,9 @@ object b_2 {
     @JvmStatic fun J(decoder: app.shared.SerialDecoder, deserializer: app.serial.Deserializer<*>): Any? =
         decoder.decodeSerializableValue(deserializer as app.serial.Deserializer<Any?>)
 
+    /** CoroutineScope.isActive. */
+    @JvmStatic fun a0(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
+
     /** The folder downloaded game files go to, ending in its separator. */
     @JvmStatic fun S(context: android.content.Context): String = storage.StorageUtils.getRootDir(context) + java.io.File.separator
 
