@@ -1,5 +1,6 @@
 package d4
 
+import k0.*
 import kotlin.jvm.internal.Lambda
 
 class n_2(

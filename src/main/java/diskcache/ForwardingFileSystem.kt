@@ -7,6 +7,7 @@ import me.m_2
 import me.s_2
 import me.t_2
 import me.x_2
+import qc.f
 import qc.n_2
 
 /**

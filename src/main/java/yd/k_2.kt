@@ -77,4 +77,13 @@ object k_2 {
 
     /** requireOwner: the node's owner. */
     @JvmStatic fun y0(node: androidx.compose.ui.node.DelegatableNode): Any = ownerOf(node)
+
+    /** SaveableStateProvider(content): the content's saveable state kept in [holder] under an id the entry's own saved state keeps. */
+    @JvmStatic fun p(holder: t0.e_2, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val id = androidx.compose.runtime.saveable.rememberSaveable { java.util.UUID.randomUUID().toString() }
+            holder.SaveableStateProvider(id) { content(currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

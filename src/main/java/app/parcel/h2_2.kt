@@ -1,0 +1,4 @@
+package app.parcel
+
+/** okio's FileMetadata. */
+typealias h2_2 = okio.FileMetadata

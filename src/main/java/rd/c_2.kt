@@ -1,0 +1,4 @@
+package rd
+
+/** CoroutineDispatcher. */
+typealias c_2 = kotlinx.coroutines.CoroutineDispatcher
