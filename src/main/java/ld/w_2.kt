@@ -86,7 +86,7 @@ object w_2 {
 
     /** Downloaded game file screen. */
     @JvmStatic fun f(filePath: String, gameName: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
-        // Temporary body until issue #6 (Game files) replaces it.
+        // Nothing routes here: d4/b_2 kind 1, its only caller, is not in the graph. It shows its title.
         Screen.GAME_FILES.title(composer)
 
     /**
