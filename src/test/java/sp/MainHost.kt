@@ -3,6 +3,10 @@ package sp
 import android.os.Bundle
 import android.provider.Settings
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.navigation.NavHostController
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.test.ComposeUiTest
@@ -20,8 +24,21 @@ fun ComposeUiTest.launchMain(): MainActivity {
     setInstallId()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     saved = SaveableStateRegistry(null) { true }
-    setContent { CompositionLocalProvider(LocalSaveableStateRegistry provides saved) { activity.Content() } }
+    setContent {
+        composition = currentComposer.compositionData
+        CompositionLocalProvider(LocalSaveableStateRegistry provides saved) { activity.Content() }
+    }
     return activity
+}
+
+/** What launchMain hosts, as the composition's tooling data shows it. */
+private var composition: CompositionData? = null
+
+/** The NavController the shell remembers in what launchMain hosts. */
+fun shellNavController(): NavHostController {
+    fun CompositionGroup.nav(): NavHostController? =
+        data.firstOrNull { it is NavHostController } as NavHostController? ?: compositionGroups.firstNotNullOfOrNull { it.nav() }
+    return composition!!.compositionGroups.firstNotNullOf { it.nav() }
 }
 
 /** Where what launchMain hosts saves its state (the shell's navigation saves its back stack). */

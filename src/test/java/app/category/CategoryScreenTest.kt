@@ -1,10 +1,6 @@
 package app.category
 
 import android.os.Bundle
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.runtime.tooling.LocalInspectionTables
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasAnyAncestor
@@ -27,11 +23,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import sp.AppRunner
+import sp.launchMain
+import sp.shellNavController
 import sp.Gate
 import sp.runUntil
-import sp.setInstallId
 import java.io.File
 
 @OptIn(ExperimentalTestApi::class)
@@ -43,13 +39,9 @@ class CategoryScreenTest {
 
     /** MainActivity with the app data loaded; the NavController its shell remembers (the home screen has no category to tap yet). */
     private fun ComposeUiTest.launch(): Pair<MainActivity, c4.y_2> {
-        setInstallId()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tables = mutableSetOf<CompositionData>()
-        setContent { CompositionLocalProvider(LocalInspectionTables provides tables) { activity.Content() } }
+        val activity = launchMain()
         runUntil { activity.appDataState.appData.startCategories.isNotEmpty() }
-        fun CompositionGroup.values(): Sequence<Any?> = data.asSequence() + compositionGroups.asSequence().flatMap { it.values() }
-        return activity to tables.asSequence().flatMap { it.compositionGroups.asSequence().flatMap { g -> g.values() } }.filterIsInstance<c4.y_2>().first()
+        return activity to shellNavController()
     }
 
     /** The games shown, in reading order. */

@@ -1,8 +1,5 @@
 package app.feedback
 
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -29,13 +26,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 import sp.AppRunner
+import sp.launchMain
+import sp.shellNavController
 import sp.runUntil
-import sp.setInstallId
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(AppRunner::class)
@@ -54,17 +51,9 @@ class GameDetailsTest {
 
     /** MainActivity up to home, then home's tap on the first game (NavHostContent kind 1) on the activity's controller. */
     private fun ComposeUiTest.openGame(): NavHostController {
-        var composition: CompositionData? = null
-        setInstallId()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        setContent {
-            composition = currentComposer.compositionData
-            activity.Content()
-        }
+        activity = launchMain()
         runUntil { activity.appDataState.appData.startCategories.isNotEmpty() }
-        fun CompositionGroup.nav(): NavHostController? =
-            data.firstOrNull { it is NavHostController } as NavHostController? ?: compositionGroups.firstNotNullOfOrNull { it.nav() }
-        val nav = composition!!.compositionGroups.firstNotNullOf { it.nav() }
+        val nav = shellNavController()
         NavHostContent(nav, 1)(activity.appDataState.appData.startCategories[0].games[0])
         runUntil { shows(details()["description"].asString) }
         return nav

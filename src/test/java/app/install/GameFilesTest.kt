@@ -2,9 +2,6 @@ package app.install
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasAnySibling
@@ -13,7 +10,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
-import androidx.navigation.NavHostController
 import catalog.CatalogServer
 import com.google.gson.JsonParser
 import com.valleno.herobrine.mcpe.R
@@ -28,13 +24,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import sp.AppRunner
+import sp.launchMain
+import sp.shellNavController
 import sp.runUntil
-import sp.setInstallId
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(AppRunner::class)
@@ -54,17 +50,9 @@ class GameFilesTest {
 
     /** MainActivity up to home, home's tap on the first game (NavHostContent kind 1), then Install in its details' dialog. */
     private fun ComposeUiTest.openFiles() {
-        var composition: CompositionData? = null
-        setInstallId()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        setContent {
-            composition = currentComposer.compositionData
-            activity.Content()
-        }
+        activity = launchMain()
         runUntil { onAllNodesWithText(Screen.HOME.screenName).fetchSemanticsNodes().isNotEmpty() }
-        fun CompositionGroup.nav(): NavHostController? =
-            data.firstOrNull { it is NavHostController } as NavHostController? ?: compositionGroups.firstNotNullOfOrNull { it.nav() }
-        val nav = composition!!.compositionGroups.firstNotNullOf { it.nav() }
+        val nav = shellNavController()
         NavHostContent(nav, 1)(activity.appDataState.appData.startCategories[0].games[0])
         runUntil { shows(R.string.game_install) }
         click(R.string.game_install)
