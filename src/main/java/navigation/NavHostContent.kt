@@ -1,10 +1,13 @@
 package navigation
 
 import android.os.Bundle
+import app.ads2.AdController
+import app.ads2.AdLoaderManager
 import c4.y_2
 import com.valleno.herobrine.mcpe.domain.CategoryBusiness
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import kotlin.jvm.internal.Lambda
+import org.koin.core.context.GlobalContext
 import navigation.Screen.START as StartRoute
 import navigation.Screen.HOME as HomeRoute
 import navigation.Screen.GAME_DETAILS as GameDetailsRoute
@@ -36,6 +39,7 @@ class NavHostContent(
         bundle.putString("GAME_NAME", business.title)
         bundle.putString("GAME_DETAILS_LINK", business.links.gameDetailsUrl)
         ld.w_2.G(navController, route, bundle)
+        (GlobalContext.get().get<AdController>() as AdLoaderManager).showInterstitial()
     }
 
     override fun invoke(argument: Any?) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.provider.Settings
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.navigation.NavHostController
@@ -12,24 +13,50 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.navigation.NavBackStackEntryState
+import catalog.CatalogServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.valleno.herobrine.mcpe.ui.MainActivity
+import java.io.File
 import navigation.Screen
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /** Launches MainActivity as Android does and hosts its content in the test's composition. */
 @OptIn(ExperimentalTestApi::class)
 fun ComposeUiTest.launchMain(): MainActivity {
     setInstallId()
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity = mainController.get()
     saved = SaveableStateRegistry(null) { true }
+    hosted.value = true
     setContent {
-        composition = currentComposer.compositionData
-        CompositionLocalProvider(LocalSaveableStateRegistry provides saved) { activity.Content() }
+        if (hosted.value) {
+            composition = currentComposer.compositionData
+            CompositionLocalProvider(LocalSaveableStateRegistry provides saved) { activity.Content() }
+        }
     }
     return activity
 }
+
+/** Whether launchMain's content is in the composition. */
+private val hosted = mutableStateOf(true)
+
+/** Takes what launchMain hosts out of the composition and back in from its saved state, as Android recreates it. */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.rehost() {
+    runOnIdle {
+        saved = SaveableStateRegistry(saved.performSave()) { true }
+        hosted.value = false
+    }
+    runOnIdle { hosted.value = true }
+    waitForIdle()
+}
+
+/** The controller of the activity launchMain started, to move it through its lifecycle. */
+lateinit var mainController: ActivityController<MainActivity>
 
 /** What launchMain hosts, as the composition's tooling data shows it. */
 private var composition: CompositionData? = null
@@ -40,6 +67,12 @@ fun shellNavController(): NavHostController {
         data.firstOrNull { it is NavHostController } as NavHostController? ?: compositionGroups.firstNotNullOfOrNull { it.nav() }
     return composition!!.compositionGroups.firstNotNullOf { it.nav() }
 }
+
+/** The catalog stub server on its data file with [settings] (the app's ad and review settings) changed. */
+fun catalogServer(settings: JsonObject.() -> Unit) = CatalogServer(File.createTempFile("catalog", ".json").apply {
+    deleteOnExit()
+    writeText(JsonParser.parseString(File("stubs/catalog/catalog.json").readText()).asJsonObject.apply { this["settings"].asJsonObject.settings() }.toString())
+}).start()
 
 /** Where what launchMain hosts saves its state (the shell's navigation saves its back stack). */
 private var saved = SaveableStateRegistry(null) { true }

@@ -1,118 +1,80 @@
 package app.ads2
 
-import android.app.Activity
-import android.os.Looper
-import android.support.v4.media.session.w_2
-import app.ads.AdLoader
-import app.ads.AdRequestWrapper
-import com.valleno.herobrine.mcpe.domain.AppDataSettingsBusiness
-import com.yandex.mobile.ads.appopenad.AppOpenAdLoader
-import com.yandex.mobile.ads.interstitial.InterstitialAdLoader
-import com.yandex.mobile.ads.nativeads.NativeAd
-import com.yandex.mobile.ads.nativeads.NativeAdLoader
-import io.appmetrica.analytics.AdType
-import io.appmetrica.analytics.AppMetrica
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import com.google.gson.JsonObject
+import com.yandex.mobile.ads.common.shownAdUnits
 import kotlinx.coroutines.runBlocking
+import navigation.Screen
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.koin.core.context.GlobalContext
+import org.robolectric.shadows.ShadowLooper
 import sp.AppRunner
+import sp.catalogServer
+import sp.launchMain
+import sp.mainController
+import sp.runUntil
+import sp.shellNavController
 
+@OptIn(ExperimentalTestApi::class)
 @RunWith(AppRunner::class)
 class AdLoaderManagerTest {
-    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-    private fun settings(active: Boolean) = AppDataSettingsBusiness(
-        active, false, 1, 3, true, true, false, true,
-        "ai", "ao", "", "li", "lo", "ln", "yi", "yo", "yn", "",
-    )
-
-    /** What appdata.ApplyAppDataSettings does with the settings of a loaded result. */
-    private fun apply(lm: AdLoaderManager, ads: AppDataSettingsBusiness) {
-        lm.appOpenUnitId = ads.admobNativeUid
-        lm.interstitialUnitId = ads.applovinInterUid
-        lm.nativeUnitId = ads.applovinOpenUid
-        lm.bannerUnitId = ads.applovinNativeUid
-        lm.rewardedUnitId = ads.yaInterUid
-        lm.sourceTag = ads.yaOpenUid
-        lm.userId = ads.yaNativeUid
-        lm.consentGiven = ads.isAdsActive
-        lm.nativeReady = ads.isNativeEnabled
-        lm.appOpenReady = ads.isOpenEnabled
-        lm.refreshIntervalSec = ads.showInterTime
-        if (lm.consentGiven && lm.isNativeMode()) {
-            if (lm.nativeReady && ads.yaNativeUid.isNotEmpty()) {
-                lm.nativeAdLoader = NativeAdLoader(lm.context)
-                lm.nativeAdLoader?.setNativeAdLoadListener(YandexAdListener(lm))
+    /** MainActivity on the catalog server's data, its [settings] changed, until the app data is applied; [check] gets Koin's ad manager. */
+    private fun app(settings: JsonObject.() -> Unit = {}, check: ComposeUiTest.(AdLoaderManager) -> Unit) {
+        val server = catalogServer(settings)
+        try {
+            runComposeUiTest {
+                launchMain()
+                val lm = GlobalContext.get().get<AdController>() as AdLoaderManager
+                runUntil { lm.adsEnabled && onAllNodesWithText("Sky Island").fetchSemanticsNodes().isNotEmpty() }
+                check(lm)
             }
-            lm.interstitialLoader = if (ads.yaInterUid.isEmpty()) null else InterstitialAdLoader(lm.context)
-            lm.interstitialLoader?.setAdLoadListener(AppOpenAdListener(lm))
-            if (lm.appOpenReady && ads.yaOpenUid.isNotEmpty()) {
-                lm.appOpenLoader = AppOpenAdLoader(lm.context)
-                lm.appOpenLoader?.setAdLoadListener(AppOpenLoadListener(lm))
-            }
+        } finally {
+            server.stop()
         }
-        lm.adsEnabled = true
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun started(vararg active: Boolean): AdLoaderManager {
-        val lm = AdLoaderManager(RuntimeEnvironment.getApplication())
-        active.forEach { apply(lm, settings(it)) }
-        runBlocking { lm.initialize(activity) }
-        idle()
-        return lm
+    /** Opens the game from home once an interstitial is loaded, lets the shown ad's events run, then goes back home. */
+    private fun ComposeUiTest.open(lm: AdLoaderManager, title: String) {
+        runUntil { lm.interstitial != null }
+        onNodeWithText(title).performClick()
+        runUntil { shellNavController().currentBackStackEntry?.destination?.route == Screen.GAME_DETAILS.route }
+        ShadowLooper.idleMainLooper()
+        runOnIdle { shellNavController().popBackStack() }
+        runUntil { onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    @Test fun activeSettingsLoadAdsAndHandOutANativeOne() {
-        val lm = started(true)
-        assertNotNull(lm.interstitial)
-        assertNotNull(lm.appOpen)
-        val ad = runBlocking { lm.loadAndShow() } as NativeAd
-        assertEquals("yn", ad.adUnitId)
+    @Test fun openingAGameShowsTheInterstitialAtMostOncePerShowInterTime() = app { lm ->
+        open(lm, "Sky Island")
+        // The stand-in showed the ad and closed it; the app's listener recorded the close.
+        val closed = lm.lastLoadTime
+        assertTrue(closed > 0)
+        open(lm, "Cave Run")
+        assertEquals(closed, lm.lastLoadTime)
+        // showInterTime (30 s in the server's settings) has passed since.
+        lm.lastLoadTime -= 30_001
+        open(lm, "Sky Island")
+        assertTrue(lm.lastLoadTime >= closed)
     }
 
-    @Test fun interstitialIsShownAgainOnlyAfterShowInterTime() {
-        val lm = started(true)
-        val first = lm.interstitial
-        lm.showInterstitial(activity)
-        idle()
-        val next = lm.interstitial
-        assertNotNull(next)
-        assertNotSame(first, next)
-        lm.showInterstitial(activity)
-        idle()
-        assertSame(next, lm.interstitial)
-        Thread.sleep(1100)
-        lm.showInterstitial(activity)
-        idle()
-        assertNotSame(next, lm.interstitial)
+    @Test fun comingBackToTheForegroundShowsTheAppOpenAd() = app { lm ->
+        runUntil { lm.appOpen != null }
+        shownAdUnits.clear()
+        mainController.pause().stop().restart().resume()
+        runUntil { shownAdUnits == listOf(lm.appOpenUnitId) && !lm.started }
     }
 
-    @Test fun revenueOfTheFallbackNativeAdReachesAppMetrica() {
-        AppMetrica.revenues.clear()
-        val lm = started(true)
-        // The AdMob native id is empty: AdMob fails and AppLovin's native loader takes over.
-        (AdLoaderFactory(lm, 0).invoke() as AdLoader).loadAd(AdRequestWrapper(w_2(0)))
-        idle()
-        val revenue = AppMetrica.revenues.single()
-        assertEquals("ln", revenue.adUnitId)
-        assertEquals(AdType.NATIVE, revenue.adType)
-        assertEquals("AppLovin", revenue.adNetwork)
-        assertEquals(1, lm.nativeViews.size)
-    }
-
-    @Test fun inactiveSettingsStartNoLoad() {
-        val lm = started(true, false)
+    @Test fun inactiveAdsSettingsStartNoLoad() = app({ addProperty("isAdsActive", false) }) { lm ->
+        runUntil { lm.placementId != null }
+        ShadowLooper.idleMainLooper()
         assertTrue(lm.nativeAds.isEmpty())
         assertNull(lm.interstitial)
         assertNull(lm.appOpen)

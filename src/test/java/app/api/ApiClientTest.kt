@@ -1,26 +1,21 @@
 package app.api
 
 import android.provider.Settings
-import app.http.HttpClient
-import app.network.RequestInterceptor
 import catalog.CatalogServer
 import com.google.gson.JsonParser
 import com.valleno.herobrine.mcpe.objects.GameGroup
 import io.appmetrica.analytics.AppMetrica
 import java.io.File
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import sp.AppRunner
 
 @RunWith(AppRunner::class)
@@ -31,17 +26,12 @@ class ApiClientTest {
     }
 
     // The client as the app's Koin module builds it (ScreenLambda kinds 6 to 8).
-    private val client = ApiClient(
-        Retrofit.Builder().baseUrl("https://api.service.example/v2/")
-            .client(OkHttpClient.Builder().addInterceptor(RequestInterceptor(context)).retryOnConnectionFailure(true).connectTimeout(5L, TimeUnit.SECONDS).build())
-            .addConverterFactory(GsonConverterFactory.create()).build().create(HttpClient::class.java),
-        context,
-    )
+    private val client = GlobalContext.get().get<ApiService>()
 
     @After fun stop() = server.stop()
 
     @Test fun loadAppDataReturnsWhatTheServerComputedFromItsData() = runBlocking {
-        val data = (client as ApiContainer).loadAppData()
+        val data = client.loadAppData()
         val file = JsonParser.parseString(File("stubs/catalog/catalog.json").readText()).asJsonObject
         assertEquals(file["categories"].asJsonArray.map { it.asJsonObject["title"].asString }, data.startCategories.map { it.title })
         assertEquals(file["settings"].asJsonObject["showInterTime"].asInt, data.settings.showInterTime)

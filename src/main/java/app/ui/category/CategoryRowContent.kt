@@ -50,6 +50,14 @@ class CategoryRowContent(
                 composerImpl.U(694828921)
                 // Each even index renders a row of two category cards
                 if (index % 2 == 0) {
+                    // The subtitle comes from the neighbouring game in this category's games:
+                    // index 0 reads game 1 and index 1 reads game 0. A null title falls back to an
+                    // empty subtitle below.
+                    val opposite = if (index % 2 == 0) {
+                        (qc.r_2.N0(index + 1, item.games) as CategoryGameBusiness?)?.title
+                    } else {
+                        (qc.r_2.N0(index - 1, item.games) as CategoryGameBusiness?)?.title
+                    }
                     // This list is rebuilt from state on every composition. It drops the first
                     // category, the same way CategoryListContent builds items, so the indices line
                     // up with items.
@@ -60,8 +68,6 @@ class CategoryRowContent(
                     // pairs with categories[1]. A null result means the row holds only the first
                     // card.
                     val opposite1 = qc.r_2.N0(index + 1, categories) as CategoryBusiness?
-                    // Each card gets the other card's title, so both cards of the row are as tall.
-                    val opposite = opposite1?.title
                     val rowModifier = androidx.compose.foundation.layout.a.o(modifier, Dimens.horizontalPadding, 0.0f, 2)
                     composerImpl.U(693286680)
                     val measurePolicy = z0_2.a(x.h_2.a_4, a1_2.y, composerImpl)
@@ -110,7 +116,7 @@ class CategoryRowContent(
                         kotlin.jvm.internal.j_2.d(
                             rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier), true),
                             opposite1.title,
-                            item.title,
+                            opposite ?: "",
                             opposite1.bannerImageUrl,
                             false,
                             CategoryClickAction(onSelect, opposite1, 1),

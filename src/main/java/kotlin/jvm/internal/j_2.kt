@@ -322,11 +322,10 @@ object j_2 {
     }
 
     /**
-     * Category card: the banner at [imageUrl] (a plain block of the main colour while there is none) over the title;
-     * a tap runs onClick. [pairTitle] (the title of the card beside it) gives the title its room. Every caller passes
-     * checked false.
+     * Category card: the banner at [imageUrl] (a plain block of the main colour while there is none) over the title
+     * and its [subtitle]; a tap runs onClick. Every caller passes checked false.
      */
-    @JvmStatic fun d(modifier: Modifier, title: String, pairTitle: String?, imageUrl: String?, checked: Boolean, onClick: () -> Unit,
+    @JvmStatic fun d(modifier: Modifier, title: String, subtitle: String?, imageUrl: String?, checked: Boolean, onClick: () -> Unit,
                      composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             Column(modifier.clip(RoundedCornerShape(app.theme.Dimens.spacing)).background(app.theme.Colors.card).clickable(onClick = onClick)) {
@@ -334,7 +333,10 @@ object j_2 {
                 Box(banner.background(app.theme.Colors.primary)) {
                     if (imageUrl != null) ld.w_2.b(imageUrl, title, banner, null, ContentScale.Crop, androidx.compose.runtime.currentComposer, 0, 0)
                 }
-                Box(Modifier.padding(app.theme.Dimens.spacing)) { PairedTitle(title, if (defaults and 4 != 0) null else pairTitle, app.theme.TextStyles.body) }
+                Column(Modifier.padding(app.theme.Dimens.spacing)) {
+                    Text(title, style = app.theme.TextStyles.body)
+                    if (defaults and 4 == 0 && subtitle != null) Text(subtitle, style = app.theme.TextStyles.message)
+                }
             }
         }
         @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)

@@ -28,9 +28,13 @@ internal fun completeLoad(adUnitId: String, failed: (AdRequestError) -> Unit, lo
     }
 }
 
+/** The ad unit ids of the full-screen ads shown, in order. */
+val shownAdUnits: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+
 /** Shows a full-screen ad: it is on screen, counted, then closed at once, as by the user. */
 internal fun showAndClose(adUnitId: String, shown: () -> Unit, impression: (ImpressionData) -> Unit, dismissed: () -> Unit) {
     Handler(Looper.getMainLooper()).post {
+        shownAdUnits += adUnitId
         shown()
         impression(ImpressionData("{\"adUnitId\":\"$adUnitId\"}"))
         dismissed()

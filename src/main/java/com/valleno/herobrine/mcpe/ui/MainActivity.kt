@@ -6,6 +6,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import app.ads2.AdController
+import app.ads2.AdLoaderManager
 import appstate.MainState
 import appstate.OverlayState
 import com.valleno.herobrine.mcpe.domain.AppDataColorsBusiness
@@ -14,6 +16,7 @@ import com.valleno.herobrine.mcpe.domain.AppDataSettingsBusiness
 import com.valleno.herobrine.mcpe.domain.ApplicationDataBusiness
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
 import com.valleno.herobrine.mcpe.ui.state.LocalAppDataState
+import org.koin.core.context.GlobalContext
 
 /** The app's one activity: the shell (d4.i_2 kind 1) with the app data the start screen loads. */
 class MainActivity : ComponentActivity() {
@@ -36,5 +39,11 @@ class MainActivity : ComponentActivity() {
                 d4.i_2(overlayState, this, appDataState, mainState, notInstalledAlert, 1)(currentComposer, 0)
             }
         }
+    }
+
+    /** Back in the foreground after it was stopped: the app-open ad shows. */
+    override fun onRestart() {
+        super.onRestart()
+        (GlobalContext.get().get<AdController>() as AdLoaderManager).showAppOpen(this)
     }
 }

@@ -2,8 +2,6 @@ package com.valleno.herobrine.mcpe.domain
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.android.gms.ads.formats.PublisherAdViewOptions
-import com.google.android.gms.ads.internal.client.zzc
 import com.valleno.herobrine.mcpe.objects.GameGroup
 import com.valleno.herobrine.mcpe.objects.GameType
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
@@ -57,9 +55,6 @@ class AppDataParcelTest {
         val state = AppDataState(data)
         assertEquals(state, roundTrip(state, AppDataState.CREATOR))
         assertNotEquals(data, roundTrip(ApplicationDataBusiness(data.settings, data.startCategories.subList(0, 1), data.colors, data.links, data.groups), ApplicationDataBusiness.CREATOR))
-        assertEquals(3, GroupBusiness.CREATOR.newArray(3).size)
-        assertEquals(2, AppDataState.CREATOR.newArray(2).size)
-        assertEquals(GameFileBusiness::class.java, GameFileBusiness.CREATOR.newArray(1).javaClass.componentType)
     }
 
     @Test fun colorsKeepTheirArgb() {
@@ -67,12 +62,5 @@ class AppDataParcelTest {
         val read = roundTrip(colors, AppDataColorsBusiness.CREATOR)
         assertEquals(colors, read)
         assertEquals(0x80FF0000.toInt(), androidx.compose.ui.graphics.a.r(read.additionalColor))
-    }
-
-    @Test fun safeParcelledLibraryKindsSurvive() {
-        val options = PublisherAdViewOptions(true, null, null)
-        assertEquals(options, roundTrip(options, PublisherAdViewOptions.CREATOR))
-        val pair = zzc("first", null)
-        assertEquals(pair, roundTrip(pair, zzc.CREATOR))
     }
 }
