@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose (not served for desktop): NavHost sets the graph the builder makes on the
 // controller and shows the top back-stack entry's composable content, each entry's saveable state kept
-// under its id; composable() adds a destination to the graph.
+// under its id; the activity's back pops the top entry while there is one below it (on the last, the activity
+// finishes); composable() adds a destination to the graph.
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContent
@@ -27,6 +28,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     val backStack by navController.currentBackStack.collectAsState()
     val stateHolder = rememberSaveableStateHolder()
     val visibleEntries = navController.currentBackStack.collectAsState()
+    androidx.activity.compose.BackHandler(backStack.size > 1) { navController.popBackStack() }
     val top = backStack.lastOrNull() ?: return
     // Each entry is drawn by the app's merged NavHost content lambda (d4/r_2 kind 0), which provides its saved state.
     val content = remember(stateHolder) { d4.r_2(stateHolder, visibleEntries, 0) }

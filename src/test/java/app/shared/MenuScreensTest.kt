@@ -22,11 +22,13 @@ import com.valleno.herobrine.mcpe.ui.MainActivity
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import sp.AppRunner
 import sp.launchMain
 import sp.runUntil
+import sp.savedBackStack
 
 /** The top bar's menu, the bottom bar and the screens they open, from MainActivity, against the catalog stub server. */
 @OptIn(ExperimentalTestApi::class)
@@ -102,5 +104,15 @@ class MenuScreensTest {
         item("Home").assertIsSelected()
         // A bottom-bar destination starts the back stack afresh.
         back.assertDoesNotExist()
+    }
+
+    @Test fun deviceBackPopsTheTopScreenAndFinishesOnTheLast() = runComposeUiTest {
+        val activity = openFromMenu("Settings", openFromMenu("Favorites"))
+        runOnIdle { activity.onBackPressed() }
+        assertEquals(listOf("home", "favorites"), savedBackStack().map { it.first })
+        assertTrue(!activity.isFinishing)
+        runOnIdle { activity.onBackPressed() }
+        runOnIdle { activity.onBackPressed() }
+        assertTrue(activity.isFinishing)
     }
 }
