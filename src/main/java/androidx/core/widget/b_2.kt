@@ -53,6 +53,7 @@ object b_2 {
             val context = androidx.compose.ui.platform.LocalContext.current
             val vm = (viewModel ?: androidx.compose.runtime.remember { viewmodel.koinViewModel(app.home.HomeViewModel::class.java, context as androidx.activity.ComponentActivity) }) as app.home.HomeViewModel
             val appState = com.valleno.herobrine.mcpe.ui.state.LocalAppDataState.current
+            (context as com.valleno.herobrine.mcpe.ui.MainActivity).mainState.Title(stringResource(R.string.app_name))
             val data = appState.appData
             val groups = androidx.compose.runtime.remember(data) { data.groups.map { it.sort }.toTypedArray() }
             androidx.compose.runtime.remember(data) {

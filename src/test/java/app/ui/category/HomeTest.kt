@@ -5,11 +5,13 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.runComposeUiTest
 import catalog.CatalogServer
+import com.valleno.herobrine.mcpe.R
 import navigation.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,5 +56,15 @@ class HomeTest {
         onNodeWithText("Looks").performClick()
         runUntil { savedBackStack().last().first == Screen.CATEGORY.route }
         assertEquals(2L, savedBackStack().last().second!!.getLong("CATEGORY_ID"))
+    }
+
+    @Test fun homeShowsTheAppsNameAgainAfterAGame() = runComposeUiTest {
+        val activity = launchMain()
+        runUntil { shown("Cave Run") }
+        onNodeWithText("Cave Run").performClick()
+        runUntil { activity.mainState.title.value == "Cave Run" }
+        onNodeWithContentDescription(activity.getString(R.string.back)).performClick()
+        runUntil { shown("Sky Island") }
+        onNodeWithText(activity.getString(R.string.app_name)).assertExists()
     }
 }
