@@ -41,4 +41,13 @@ class AppStartTest {
         assertEquals((server.appData()["startCategories"] as List<*>).map { ((it as Map<*, *>)["title"] as JsonElement).asString },
             activity.appDataState.appData.startCategories.map { it.title })
     }
+
+    @Test fun startScreenOffersNoMenu() = runComposeUiTest {
+        val menu = onNodeWithContentDescription(launchMain().getString(com.valleno.herobrine.mcpe.R.string.menu))
+        onNodeWithText("0%").assertExists()
+        menu.assertDoesNotExist()
+        gate.open()
+        runUntil { savedBackStack().lastOrNull()?.first == Screen.HOME.route }
+        menu.assertExists()
+    }
 }
