@@ -48,8 +48,7 @@ class CategoryGridContent(
                 val showTitle = showHeader
                 val businesses = category.items
                 val onSelect = onBusinessSelect
-                // Two games are needed to fill the header row. showTitle is still passed on as
-                // expanded whether or not the header is added.
+                // Two games are needed to fill the header row; without it the cells are not expanded.
                 if (showTitle && businesses.size >= 2) {
                     // Spans the whole line so both header games share one row.
                     item(
@@ -70,7 +69,7 @@ class CategoryGridContent(
                     contentType = { index -> businesses[index]; null },
                     itemContent = { index -> CategoryBusinessList(
                         businesses,
-                        showTitle,
+                        showTitle && businesses.size >= 2,
                         category,
                         onSelect,
                         appState,

@@ -116,4 +116,13 @@ class CategoryScreenTest {
         assertTrue(AppMetrica.events.any { it.name.startsWith("Link for GET_GAMES is null") })
         assertTrue(games().first().startsWith("GET /v2/categories/1/games"))
     }
+
+    @Test fun aTypeWithOneGameInTheCategoryShowsIt() = runComposeUiTest {
+        val (activity, nav) = launch()
+        runOnIdle { NavHostContent(nav, 2)(activity.appDataState.appData.startCategories.first()) }
+        runUntil { onAllNodesWithText("More Tools").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Type").performClick()
+        onNode(hasText("Mods") and hasAnyAncestor(isPopup())).performClick()
+        runUntil { shown(listOf("Sky Island", "Cave Run", "More Tools")) == listOf("More Tools") }
+    }
 }
