@@ -17,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import sp.AppRunner
 import sp.launchMain
 import sp.runUntil
@@ -56,6 +57,16 @@ class HomeTest {
         onNodeWithText("Looks").performClick()
         runUntil { savedBackStack().last().first == Screen.CATEGORY.route }
         assertEquals(2L, savedBackStack().last().second!!.getLong("CATEGORY_ID"))
+    }
+
+    @Config(qualifiers = "w800dp")
+    @Test fun wideHomeShowsEachOtherStartCategoryOnceInRowsOfTwo() = runComposeUiTest {
+        launchMain()
+        runUntil { shown("Adventure") }
+        for (title in listOf("Looks", "Builds", "Sounds")) {
+            onNode(hasScrollAction()).performScrollToNode(hasText(title))
+            assertEquals(1, onAllNodesWithText(title).fetchSemanticsNodes().size)
+        }
     }
 
     @Test fun homeShowsTheAppsNameAgainAfterAGame() = runComposeUiTest {
