@@ -36,7 +36,6 @@ class NavigationTest {
     private var registry = SaveableStateRegistry(null) { true }
     private val shown = mutableStateOf(true)
 
-    /** The shell's controller (rememberSaveable with the navigation saver, as d4/i_2 makes it) and its NavHost. */
     // The start screen waits for the app data from a server that never answers while these tests navigate.
     private val server = catalog.CatalogServer().start()
     private val gate = sp.Gate(server)

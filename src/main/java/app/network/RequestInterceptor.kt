@@ -9,8 +9,8 @@ import okhttp3.Response
 class RequestInterceptor(context: Context) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
-        // The one setting that points the app at another catalog server (the stub server of tests and the
-        // start command): system property "catalog.server", e.g. "http://127.0.0.1:8080/". Both base URLs
+        // The one setting that points the app at another catalog server: system property "catalog.server",
+        // e.g. "http://127.0.0.1:8080/". Both base URLs
         // (ApiClient's api.catalog.example and the Retrofit base api.service.example) reach the network only
         // through this interceptor, so moving scheme, host and port here keeps their paths and needs no other change.
         val server = System.getProperty("catalog.server")?.let { HttpUrl.get(it) }

@@ -4,7 +4,6 @@ import android.app.Application
 import app.popup.ViewLambda
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -12,8 +11,6 @@ import org.koin.dsl.module
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
-        // One Koin per process: a new Application (as each Robolectric test makes) replaces the last one's.
-        stopKoin()
         startKoin {
             androidContext(this@App)
             modules(listOf(ViewLambda.dataSourceModule, ViewLambda.adModule, ViewLambda.networkModule, ViewLambda.viewModelModule).map { definitions ->
