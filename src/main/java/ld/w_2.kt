@@ -11,7 +11,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.toComposeImageBitmap
 import com.valleno.herobrine.mcpe.objects.GameGroup
-import navigation.Screen
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -35,6 +35,7 @@ import navigation.NavHostContent
 import org.koin.core.parameter.parametersOf
 import state.ListState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 
@@ -84,10 +85,14 @@ object w_2 {
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
 
-    /** Downloaded game file screen. */
-    @JvmStatic fun f(filePath: String, gameName: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
-        // Nothing routes here: d4/b_2 kind 1, its only caller, is not in the graph. It shows its title.
-        Screen.GAME_FILES.title(composer)
+    /** Downloaded game file screen: the game's name as its title, and the file's path. */
+    @JvmStatic fun f(filePath: String, gameName: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            (LocalContext.current as com.valleno.herobrine.mcpe.ui.MainActivity).mainState.Title(gameName)
+            Text(filePath, Modifier.padding(16.dp), style = app.theme.TextStyles.body)
+        }
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 
     /**
      * The category's games: a grid of two columns (CategoryGridContent) under the group tabs and the type selector;
