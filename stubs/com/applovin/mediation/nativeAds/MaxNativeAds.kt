@@ -20,20 +20,20 @@ abstract class MaxNativeAdListener {
     open fun onNativeAdExpired(ad: MaxAd) {}
 }
 
+/** The layout and its text views' ids; the icon, media and options views stay as the layout has them. */
 class MaxNativeAdViewBinder private constructor(
-    val layoutResourceId: Int, val titleTextViewId: Int, val bodyTextViewId: Int, val advertiserTextViewId: Int,
-    val iconImageViewId: Int, val mediaContentViewGroupId: Int, val optionsContentViewGroupId: Int, val callToActionButtonId: Int,
+    val layoutResourceId: Int, val titleTextViewId: Int, val bodyTextViewId: Int, val advertiserTextViewId: Int, val callToActionButtonId: Int,
 ) {
     class Builder(private val layoutResourceId: Int) {
-        private val ids = IntArray(7)
+        private val ids = IntArray(4)
         fun setTitleTextViewId(id: Int) = apply { ids[0] = id }
         fun setBodyTextViewId(id: Int) = apply { ids[1] = id }
         fun setAdvertiserTextViewId(id: Int) = apply { ids[2] = id }
-        fun setIconImageViewId(id: Int) = apply { ids[3] = id }
-        fun setMediaContentViewGroupId(id: Int) = apply { ids[4] = id }
-        fun setOptionsContentViewGroupId(id: Int) = apply { ids[5] = id }
-        fun setCallToActionButtonId(id: Int) = apply { ids[6] = id }
-        fun build() = MaxNativeAdViewBinder(layoutResourceId, ids[0], ids[1], ids[2], ids[3], ids[4], ids[5], ids[6])
+        fun setIconImageViewId(id: Int) = this
+        fun setMediaContentViewGroupId(id: Int) = this
+        fun setOptionsContentViewGroupId(id: Int) = this
+        fun setCallToActionButtonId(id: Int) = apply { ids[3] = id }
+        fun build() = MaxNativeAdViewBinder(layoutResourceId, ids[0], ids[1], ids[2], ids[3])
     }
 }
 

@@ -17,12 +17,6 @@ public class Task<TResult> {
     private TResult result;
     private Exception exception;
 
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
     public boolean isSuccessful() {
         synchronized (lock) {
             return complete && exception == null;
@@ -38,12 +32,6 @@ public class Task<TResult> {
                 throw new RuntimeException(exception);
             }
             return result;
-        }
-    }
-
-    public Exception getException() {
-        synchronized (lock) {
-            return exception;
         }
     }
 

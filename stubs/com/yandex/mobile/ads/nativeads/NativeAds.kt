@@ -24,16 +24,12 @@ class NativeAdMedia(val aspectRatio: Float)
 class NativeAdAssets(val title: String, val body: String, val callToAction: String, val domain: String, val sponsored: String, val media: NativeAdMedia? = null)
 
 class NativeAd(val adUnitId: String, val adAssets: NativeAdAssets) {
-    var boundView: NativeAdView? = null
-        private set
-
     fun bindNativeAd(binder: NativeAdViewBinder) {
         binder.titleView?.text = adAssets.title
         binder.bodyView?.text = adAssets.body
         binder.callToActionView?.text = adAssets.callToAction
         binder.domainView?.text = adAssets.domain
         binder.sponsoredView?.text = adAssets.sponsored
-        boundView = binder.nativeAdView
     }
 }
 
@@ -41,26 +37,22 @@ class NativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
 class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
 
+/** The text views the ad's assets are written into; the other asset views stay as the layout has them. */
 class NativeAdViewBinder private constructor(
-    val nativeAdView: NativeAdView, val titleView: TextView?, val bodyView: TextView?, val callToActionView: TextView?,
-    val domainView: TextView?, val sponsoredView: TextView?, val warningView: TextView?, val iconView: ImageView?,
-    val feedbackView: ImageView?, val mediaView: MediaView?,
+    val titleView: TextView?, val bodyView: TextView?, val callToActionView: TextView?, val domainView: TextView?, val sponsoredView: TextView?,
 ) {
-    class Builder(private val nativeAdView: NativeAdView) {
-        private val texts = arrayOfNulls<TextView>(6)
-        private var icon: ImageView? = null
-        private var feedback: ImageView? = null
-        private var media: MediaView? = null
+    class Builder(nativeAdView: NativeAdView) {
+        private val texts = arrayOfNulls<TextView>(5)
         fun setTitleView(view: TextView?) = apply { texts[0] = view }
         fun setBodyView(view: TextView?) = apply { texts[1] = view }
         fun setCallToActionView(view: TextView?) = apply { texts[2] = view }
         fun setDomainView(view: TextView?) = apply { texts[3] = view }
         fun setSponsoredView(view: TextView?) = apply { texts[4] = view }
-        fun setWarningView(view: TextView?) = apply { texts[5] = view }
-        fun setIconView(view: ImageView?) = apply { icon = view }
-        fun setFeedbackView(view: ImageView?) = apply { feedback = view }
-        fun setMediaView(view: MediaView?) = apply { media = view }
-        fun build() = NativeAdViewBinder(nativeAdView, texts[0], texts[1], texts[2], texts[3], texts[4], texts[5], icon, feedback, media)
+        fun setWarningView(view: TextView?) = this
+        fun setIconView(view: ImageView?) = this
+        fun setFeedbackView(view: ImageView?) = this
+        fun setMediaView(view: MediaView?) = this
+        fun build() = NativeAdViewBinder(texts[0], texts[1], texts[2], texts[3], texts[4])
     }
 }
 

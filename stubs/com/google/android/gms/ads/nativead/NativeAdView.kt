@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' NativeAdView and MediaView (not served): the ad's container keeps
-// its asset views and the ad attached last.
+// Stand-in for Google Mobile Ads' NativeAdView and MediaView (not served): plain containers; the asset views,
+// ad and media the app registers on them are not kept, as nothing reads them back.
 package com.google.android.gms.ads.nativead
 
 import android.content.Context
@@ -9,23 +9,16 @@ import android.widget.FrameLayout
 import com.google.android.gms.ads.MediaContent
 
 class NativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
-    val assetViews = HashMap<String, View?>()
-    var nativeAd: NativeAd? = null
-        private set
+    fun setMediaView(view: MediaView?) {}
+    fun setHeadlineView(view: View?) {}
+    fun setBodyView(view: View?) {}
+    fun setCallToActionView(view: View?) {}
+    fun setIconView(view: View?) {}
+    fun setAdvertiserView(view: View?) {}
 
-    fun setMediaView(view: MediaView?) { assetViews["media"] = view }
-    fun setHeadlineView(view: View?) { assetViews["headline"] = view }
-    fun setBodyView(view: View?) { assetViews["body"] = view }
-    fun setCallToActionView(view: View?) { assetViews["callToAction"] = view }
-    fun setIconView(view: View?) { assetViews["icon"] = view }
-    fun setAdvertiserView(view: View?) { assetViews["advertiser"] = view }
-
-    fun setNativeAd(ad: NativeAd) { nativeAd = ad }
+    fun setNativeAd(ad: NativeAd) {}
 }
 
 class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
-    var mediaContent: MediaContent? = null
-        private set
-
-    fun setMediaContent(content: MediaContent?) { mediaContent = content }
+    fun setMediaContent(content: MediaContent?) {}
 }
