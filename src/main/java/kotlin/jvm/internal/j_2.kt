@@ -204,14 +204,10 @@ object j_2 {
         @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
     }
 
-    /** Game card: the game's title, type, rating, file type, likes and installs; a tap calls [onClick]. */
-    @Composable @JvmStatic fun h(cover: Modifier = Modifier, title: String, gameType: String, ratingValue: Float, gameFile: String, likeAmount: Long, installAmount: Long,
-                                 showTitle: Boolean, gameGroup: String, onClick: () -> Unit) {
-        Column(cover.clickable(onClick = onClick).padding(4.dp)) {
-            Text(title, maxLines = 1, style = app.theme.TextStyles.body)
-            for (line in listOf(listOf(gameType, ratingValue, gameFile), listOf(likeAmount, installAmount))) Text(line.joinToString("  "), maxLines = 1, style = app.theme.TextStyles.message)
-        }
-    }
+    /** The game card below, as the category screens call it by name. */
+    @Composable @JvmStatic fun h(cover: Modifier = Modifier, title: String, gameType: String, ratingValue: Float, gameFile: String, likeAmount: Long,
+                                 installAmount: Long, showTitle: Boolean, gameGroup: String, onClick: () -> Unit) =
+        h(cover, title, gameType, ratingValue, gameFile, installAmount, likeAmount, showTitle, gameGroup, false, onClick, currentComposer, 0, 0, 0)
 
     /** GridItemSpan(span). */
     @JvmStatic fun m(span: Int) = androidx.compose.foundation.lazy.grid.GridItemSpan(span)
