@@ -14,6 +14,7 @@ import app.theme.Dimens
 import app.ui.category.GameClickAction
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import griddata.GridData
+import kotlin.jvm.internal.j_2
 
 /**
  * A row of the home grid: up to [perRow] game cards side by side; a tap opens the game (onSelect). When
@@ -33,7 +34,7 @@ class GameRowContent(
         val body: @Composable () -> Unit = {
             Row(Modifier.fillMaxWidth().padding(horizontal = Dimens.horizontalPadding), Arrangement.spacedBy(Dimens.itemSpacing)) {
                 for (game in games) {
-                    kotlin.jvm.internal.j_2.h(Modifier.weight(1f), game.title, game.type.title, game.rating, game.file.ext, game.installAmount,
+                    j_2.h(Modifier.weight(1f), game.title, game.type.title, game.rating, game.file.ext, game.installAmount,
                         game.likeAmount, expanded, games.filter { it !== game }.maxByOrNull { it.title.length }?.title, false,
                         GameClickAction(onSelect as (CategoryGameBusiness) -> Unit, game, 5), currentComposer, 0, 0, 0)
                 }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import c1.q
 import kotlinx.coroutines.flow.FlowCollector
 
 // material3 menu names as the compiled code reads them.
@@ -42,7 +43,7 @@ object f0_2 {
 }
 
 /** provides, the colour boxed as a c1.q. */
-fun ProvidableCompositionLocal<Color>.b(color: Any?) = provides(Color((color as c1.q).a_4.toULong()))
+fun ProvidableCompositionLocal<Color>.b(color: Any?) = provides(Color((color as q).a_4.toULong()))
 
 @Suppress("UNCHECKED_CAST")
 private fun Any?.slot(): @Composable () -> Unit = { (this as (Composer, Int) -> Any?)(currentComposer, 0) }

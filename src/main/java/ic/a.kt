@@ -3,7 +3,9 @@ package ic
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -11,6 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -22,12 +25,15 @@ import app.review.ReviewViewModel
 import app.review.ViewModelCoroutine
 import app.shared.UiFunctions
 import app.theme.TextStyles
+import c4.y_2
 import com.valleno.herobrine.mcpe.R
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import com.valleno.herobrine.mcpe.ui.MainActivity
 import com.valleno.herobrine.mcpe.ui.state.LocalAppDataState
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.core.parameter.parametersOf
+import viewmodel.koinViewModel
+import yd.k_2
 
 /** Members R8 merged into one class; each says what it is. */
 object a {
@@ -43,13 +49,13 @@ object a {
     }
 
     /** Favorites screen: the games this install liked, loaded each time it opens; a tap opens the game. */
-    @JvmStatic fun i(navController: c4.y_2, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun i(navController: y_2, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as MainActivity
             val appData = LocalAppDataState.current.appData
-            val model = (viewModel ?: remember { viewmodel.koinViewModel(ReviewViewModel::class.java, activity) { parametersOf(appData) } }) as ReviewViewModel
+            val model = (viewModel ?: remember { koinViewModel(ReviewViewModel::class.java, activity) { parametersOf(appData) } }) as ReviewViewModel
             activity.mainState.Title(stringResource(R.string.title_favorites))
-            yd.k_2.g(model, ViewModelCoroutine(model, null), currentComposer)
+            k_2.g(model, ViewModelCoroutine(model, null), currentComposer)
             @Suppress("UNCHECKED_CAST") val games = (model.uiState as StateFlow<List<CategoryGameBusiness>?>).collectAsState().value
             if (games?.isEmpty() == true) Text(stringResource(R.string.favorites_empty), Modifier.padding(16.dp), style = TextStyles.body)
             else if (games != null) UiFunctions.Games(navController, games)
@@ -71,9 +77,9 @@ object a {
         val padding = if (given(6) && contentPadding != null) contentPadding else PaddingValues(12.dp)
         @Suppress("UNCHECKED_CAST")
         val field: @Composable () -> Unit = {
-            val style = if (given(5) && labelStyle != null) labelStyle else androidx.compose.material3.LocalTextStyle.current
+            val style = if (given(5) && labelStyle != null) labelStyle else LocalTextStyle.current
             BasicTextField(
-                text, { onValueChange(it) }, modifier.border(1.dp, androidx.compose.ui.graphics.Color.Gray, androidx.compose.foundation.shape.RoundedCornerShape(8.dp)),
+                text, { onValueChange(it) }, modifier.border(1.dp, Color.Gray, RoundedCornerShape(8.dp)),
                 textStyle = style, singleLine = given(3) && singleLine, maxLines = if (given(2)) maxLines else Int.MAX_VALUE,
                 decorationBox = TextFieldDecorator(padding, label.takeIf { given(4) }, text, if (given(7) && placeholderStyle != null) placeholderStyle else style, 0)
                     as @Composable (@Composable () -> Unit) -> Unit,

@@ -1,9 +1,19 @@
 package k9
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.unit.LayoutDirection
 
 /** Members R8 merged into one class; each says what it is. */
 object a {
@@ -16,13 +26,13 @@ object a {
     }
 
     /** resolveDefaults(style, direction): the style with every unset attribute given its default. */
-    @JvmStatic fun b1(style: androidx.compose.ui.text.TextStyle, direction: androidx.compose.ui.unit.LayoutDirection) =
-        androidx.compose.ui.text.resolveDefaults(style, direction)
+    @JvmStatic fun b1(style: TextStyle, direction: LayoutDirection) =
+        resolveDefaults(style, direction)
 
     /** painterResource, called with the composer passed in. */
-    @JvmStatic fun O0(id: Int, composer: Composer): androidx.compose.ui.graphics.painter.Painter {
-        lateinit var painter: androidx.compose.ui.graphics.painter.Painter
-        val body: @Composable () -> Unit = { painter = androidx.compose.ui.res.painterResource(id) }
+    @JvmStatic fun O0(id: Int, composer: Composer): Painter {
+        lateinit var painter: Painter
+        val body: @Composable () -> Unit = { painter = painterResource(id) }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
         return painter
     }
@@ -39,7 +49,7 @@ object a {
     @JvmStatic fun v(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** ViewGroup.forEach: each child view. */
-    @JvmStatic fun h0(group: android.view.ViewGroup, block: (android.view.View) -> Any?) {
+    @JvmStatic fun h0(group: ViewGroup, block: (View) -> Any?) {
         for (index in 0 until group.childCount) block(group.getChildAt(index))
     }
 
@@ -50,10 +60,10 @@ object a {
     @JvmStatic fun s(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
 
     /** CompositionLocalProvider(values, content), called with the composer passed in. */
-    @JvmStatic fun k(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Any, composer: Composer, changed: Int) {
+    @JvmStatic fun k(values: Array<ProvidedValue<*>>, content: Any, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val body: @Composable () -> Unit = {
-            androidx.compose.runtime.CompositionLocalProvider(*values) { (content as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) }
+            CompositionLocalProvider(*values) { (content as (Composer, Int) -> Any?)(currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
     }

@@ -4,40 +4,56 @@ package ld
 
 import android.os.Bundle
 import androidx.activity.compose.BackHandler
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.invalidApplier
-import androidx.compose.ui.composed
-import androidx.compose.ui.materialize
-import androidx.compose.ui.graphics.toComposeImageBitmap
-import com.valleno.herobrine.mcpe.objects.GameGroup
-import androidx.compose.material3.Text
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.category.*
+import app.theme.TextStyles
+import c4.m_2
+import c4.y_2
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
+import com.valleno.herobrine.mcpe.objects.GameGroup
 import com.valleno.herobrine.mcpe.objects.GameType
+import com.valleno.herobrine.mcpe.ui.MainActivity
 import com.valleno.herobrine.mcpe.ui.state.LocalAppDataState
+import content.ScreenContent
+import java.net.URL
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import navigation.NavHostContent
 import org.koin.core.parameter.parametersOf
+import s0.b_2
 import state.ListState
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.ui.unit.dp
+import viewmodel.koinViewModel
 
 /** Members R8 merged into one class; each says what it is. */
 object w_2 {
@@ -52,7 +68,7 @@ object w_2 {
     }
 
     /** navigate(route, args): opens the graph's destination for the route with these arguments. */
-    @JvmStatic fun G(navController: c4.m_2, route: String, args: Bundle) {
+    @JvmStatic fun G(navController: m_2, route: String, args: Bundle) {
         val node = navController.graph.findNode(route)
         if (node != null) navController.navigate(node.id, args)
     }
@@ -62,11 +78,11 @@ object w_2 {
      * filter (k); its title and menu in the top bar (CategoryScreenLoader). Its view model belongs to its back-stack entry.
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun e(navController: c4.y_2, categoryId: Long, group: GameGroup, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun e(navController: y_2, categoryId: Long, group: GameGroup, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
-            val mainState = (LocalContext.current as com.valleno.herobrine.mcpe.ui.MainActivity).mainState
+            val mainState = (LocalContext.current as MainActivity).mainState
             val entry = remember { navController.currentBackStackEntry!! }
-            val vm = (viewModel ?: remember { viewmodel.koinViewModel(GameListViewModel::class.java, entry) { parametersOf(group, categoryId) } }) as GameListViewModel
+            val vm = (viewModel ?: remember { koinViewModel(GameListViewModel::class.java, entry) { parametersOf(group, categoryId) } }) as GameListViewModel
             val state by vm.state.collectAsState()
             val startData = LocalAppDataState.current.appData
             LaunchedEffect(startData, block = CategoryStartupLoader(vm, startData, null) as suspend CoroutineScope.() -> Unit)
@@ -76,7 +92,7 @@ object w_2 {
             // Leaving, the screen takes its menu and title out of the top bar, unless another screen has set its own.
             DisposableEffect(mainState) {
                 onDispose {
-                    if (((mainState.content.value as? s0.b_2)?.block as? content.ScreenContent)?.viewModel === vm) mainState.content.value = null
+                    if (((mainState.content.value as? b_2)?.block as? ScreenContent)?.viewModel === vm) mainState.content.value = null
                     if (mainState.title.value == vm.state.value.category?.title) mainState.title.value = ""
                 }
             }
@@ -88,8 +104,8 @@ object w_2 {
     /** Downloaded game file screen: the game's name as its title, and the file's path. */
     @JvmStatic fun f(filePath: String, gameName: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
-            (LocalContext.current as com.valleno.herobrine.mcpe.ui.MainActivity).mainState.Title(gameName)
-            Text(filePath, Modifier.padding(16.dp), style = app.theme.TextStyles.body)
+            (LocalContext.current as MainActivity).mainState.Title(gameName)
+            Text(filePath, Modifier.padding(16.dp), style = TextStyles.body)
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
     }
@@ -117,16 +133,16 @@ object w_2 {
      * Network image: the bytes at [url] (read off the main thread), decoded for Compose, drawn in [modifier] with
      * [contentScale]; nothing is drawn while they load, or when there are none.
      */
-    @JvmStatic fun b(url: String?, contentDescription: String?, modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment?,
-                     contentScale: androidx.compose.ui.layout.ContentScale, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun b(url: String?, contentDescription: String?, modifier: Modifier, alignment: Alignment?,
+                     contentScale: ContentScale, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
-            val image = androidx.compose.runtime.produceState<androidx.compose.ui.graphics.ImageBitmap?>(null, url) {
-                value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                    runCatching { org.jetbrains.skia.Image.makeFromEncoded(java.net.URL(url).readBytes()).toComposeImageBitmap() }.getOrNull()
+            val image = produceState<ImageBitmap?>(null, url) {
+                value = withContext(Dispatchers.IO) {
+                    runCatching { org.jetbrains.skia.Image.makeFromEncoded(URL(url).readBytes()).toComposeImageBitmap() }.getOrNull()
                 }
             }.value
-            if (image != null) androidx.compose.foundation.Image(image, contentDescription, modifier, alignment ?: androidx.compose.ui.Alignment.Center, contentScale)
-            else androidx.compose.foundation.layout.Box(modifier)
+            if (image != null) androidx.compose.foundation.Image(image, contentDescription, modifier, alignment ?: Alignment.Center, contentScale)
+            else Box(modifier)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
@@ -134,17 +150,17 @@ object w_2 {
 
     /** Modifier.composed(factory): a text field's magnifier, which [factory] makes for this host. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun s(modifier: androidx.compose.ui.Modifier, factory: Any): androidx.compose.ui.Modifier =
-        modifier.composed(factory = factory as @Composable androidx.compose.ui.Modifier.() -> androidx.compose.ui.Modifier)
+    @JvmStatic fun s(modifier: Modifier, factory: Any): Modifier =
+        modifier.composed(factory = factory as @Composable Modifier.() -> Modifier)
 
     /** A width x height dp block filled with color; bit 0 of default leaves the modifier out. */
-    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, width: Float, height: Float, color: Long, composer: Composer, changed: Int, default: Int) {
+    @JvmStatic fun a(modifier: Modifier, width: Float, height: Float, color: Long, composer: Composer, changed: Int, default: Int) {
         val body: @Composable () -> Unit = {
-            androidx.compose.foundation.layout.Box((if (default and 1 != 0) Modifier else modifier).size(width.dp, height.dp).background(androidx.compose.ui.graphics.Color(color.toULong())))
+            Box((if (default and 1 != 0) Modifier else modifier).size(width.dp, height.dp).background(Color(color.toULong())))
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
     }
 
     /** Composer.materialize(modifier): the modifier with its composed parts made for this composition. */
-    @JvmStatic fun E(composer: Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = composer.materialize(modifier)
+    @JvmStatic fun E(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }

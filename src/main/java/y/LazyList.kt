@@ -1,13 +1,15 @@
-@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:OptIn(ExperimentalFoundationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
 
 package y
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListInterval
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import s0.f4
 
 // Lazy-list names as the compiled code reads them.
 typealias b_2 = LazyItemScope
@@ -22,4 +24,4 @@ fun h_2.a(size: Int, value: LazyListInterval) = (this as LazyListIntervalContent
 
 /** LazyListInterval(key, type, item). */
 fun f_2(key: Any?, type: (Int) -> Any?, item: Any): LazyListInterval =
-    LazyListInterval(key as ((Int) -> Any)?, type, s0.f4(item) as @Composable LazyItemScope.(Int) -> Unit)
+    LazyListInterval(key as ((Int) -> Any)?, type, f4(item) as @Composable LazyItemScope.(Int) -> Unit)

@@ -4,6 +4,7 @@ package y1
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.text.AnnotatedString
@@ -33,7 +34,7 @@ object j_2 {
     @JvmStatic fun b(paragraph: MultiParagraph, canvas: Canvas, brush: Brush, alpha: Float, shadow: Shadow?, decoration: TextDecoration?, style: DrawStyle?) =
         paragraph.paint(canvas, brush, alpha, shadow, decoration, style)
     @JvmStatic fun a(paragraph: MultiParagraph, canvas: Canvas, color: Long, shadow: Shadow?, decoration: TextDecoration?, style: DrawStyle?) =
-        paragraph.paint(canvas, androidx.compose.ui.graphics.Color(color.toULong()), shadow, decoration, style)
+        paragraph.paint(canvas, Color(color.toULong()), shadow, decoration, style)
 }
 
 /** getStringAnnotations(tag, start, end). */

@@ -1,30 +1,37 @@
 package yd
 
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
-import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.NavBackStackEntry
 import app.ads.nativeview.MenuContent
 import app.search.SearchViewModel
 import app.settings.SettingsViewModel
 import app.shared.UiFunctions
+import c4.y_2
 import com.valleno.herobrine.mcpe.R
 import com.valleno.herobrine.mcpe.ui.MainActivity
+import d4.o_2
 import kotlinx.coroutines.CoroutineScope
 import menu.MenuItem
 import org.koin.core.context.GlobalContext
+import t0.e_2
+import viewmodel.koinViewModel
 
 /** Members R8 merged into one class; each says what it is. */
 object k_2 {
@@ -43,9 +50,9 @@ object k_2 {
     }
 
     /** LocalOwnersProvider: an entry's content, its saveable state kept under the entry's id. */
-    @JvmStatic fun i(entry: Any, holder: t0.e_2, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
-        val key = (entry as? androidx.navigation.NavBackStackEntry)?.id ?: entry
-        val body: @Composable () -> Unit = { holder.SaveableStateProvider(key) { content(androidx.compose.runtime.currentComposer, 0) } }
+    @JvmStatic fun i(entry: Any, holder: e_2, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
+        val key = (entry as? NavBackStackEntry)?.id ?: entry
+        val body: @Composable () -> Unit = { holder.SaveableStateProvider(key) { content(currentComposer, 0) } }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
@@ -54,7 +61,7 @@ object k_2 {
     @JvmStatic fun q0(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
 
     /** Search screen: the activity's SearchViewModel over the API service, drawn by UiFunctions.searchContent. */
-    @JvmStatic fun f(navController: c4.y_2, composer: Composer, changed: Int) {
+    @JvmStatic fun f(navController: y_2, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as ComponentActivity
             val model = remember { ViewModelProvider.create(activity, viewModelFactory { initializer { SearchViewModel(GlobalContext.get().get()) } })[SearchViewModel::class] }
@@ -64,24 +71,24 @@ object k_2 {
     }
 
     /** Settings screen: what the settings offer (SettingsViewModel.items), each opening its page. */
-    @JvmStatic fun e(navController: c4.y_2, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun e(navController: y_2, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as MainActivity
-            val model = (viewModel ?: remember { viewmodel.koinViewModel(SettingsViewModel::class.java, activity) }) as SettingsViewModel
+            val model = (viewModel ?: remember { koinViewModel(SettingsViewModel::class.java, activity) }) as SettingsViewModel
             activity.mainState.Title(stringResource(R.string.title_settings))
             val open = remember { mutableStateOf<Any?>(true) }
-            Column { MenuContent(model.items, d4.o_2(activity, 1), null, { item: Any? -> navController.navigate((item as MenuItem).route) }, open)(this, currentComposer, 0) }
+            Column { MenuContent(model.items, o_2(activity, 1), null, { item: Any? -> navController.navigate((item as MenuItem).route) }, open)(this, currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
     }
 
     /** requireOwner: the node's owner. */
-    @JvmStatic fun y0(node: androidx.compose.ui.node.DelegatableNode): Any = ownerOf(node)
+    @JvmStatic fun y0(node: DelegatableNode): Any = ownerOf(node)
 
     /** SaveableStateProvider(content): the content's saveable state kept in [holder] under an id the entry's own saved state keeps. */
-    @JvmStatic fun p(holder: t0.e_2, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
+    @JvmStatic fun p(holder: e_2, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            val id = androidx.compose.runtime.saveable.rememberSaveable { java.util.UUID.randomUUID().toString() }
+            val id = rememberSaveable { java.util.UUID.randomUUID().toString() }
             holder.SaveableStateProvider(id) { content(currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)

@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
+import s0.f3
+import s0.f4
 
 // Lazy-grid names as the compiled code reads them.
 typealias c0_2 = LazyGridScope
@@ -15,10 +17,10 @@ typealias o_2 = LazyGridItemScope
 
 /** items(count, contentType = type, itemContent = content). */
 fun i_2.o(count: Int, type: (Int) -> Any?, content: Any) =
-    items(count, contentType = type, itemContent = s0.f4(content) as @Composable LazyGridItemScope.(Int) -> Unit)
+    items(count, contentType = type, itemContent = f4(content) as @Composable LazyGridItemScope.(Int) -> Unit)
 
 /** LazyGridScope.item with its span; the key and content type take their defaults. */
 object b0_2 {
     @JvmStatic fun a(scope: LazyGridScope, span: Any?, content: Any, defaults: Int) =
-        scope.item(span = span as (LazyGridItemSpanScope.() -> GridItemSpan)?, content = s0.f3(content) as @Composable LazyGridItemScope.() -> Unit)
+        scope.item(span = span as (LazyGridItemSpanScope.() -> GridItemSpan)?, content = f3(content) as @Composable LazyGridItemScope.() -> Unit)
 }

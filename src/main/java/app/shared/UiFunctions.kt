@@ -30,6 +30,7 @@ import app.views.PoolReleaseListener
 import com.valleno.herobrine.mcpe.R
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import com.valleno.herobrine.mcpe.ui.MainActivity
+import ic.a
 import java.util.WeakHashMap
 import navigation.NavHostContent
 import navigation.Screen
@@ -61,7 +62,7 @@ object UiFunctions {
             val query by viewModel.query.collectAsState()
             val games by viewModel.games.collectAsState()
             Column(Modifier.fillMaxSize()) {
-                ic.a.c(
+                a.c(
                     Modifier.fillMaxWidth().padding(16.dp), query, 1, true,
                     stringResource(R.string.search_hint), TextStyles.body, PaddingValues(12.dp), TextStyles.body.copy(color = Color.Gray),
                     viewModel::search, currentComposer, 0, 0,

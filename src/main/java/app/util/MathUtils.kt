@@ -1,20 +1,33 @@
 package app.util
 
+import android.content.Context
+import android.os.Build
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
+import app.render.ListScrollState
 
 object MathUtils {
     /** Offset(x, y). */
     @JvmStatic fun offset(x: Float, y: Float) = Offset(x, y)
 
     /** Constraints.constrainWidth / constrainHeight, the constraints packed. */
-    @JvmStatic fun constrainWidth(width: Int, constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).constrainWidth(width)
-    @JvmStatic fun constrainHeight(height: Int, constraints: Long) = androidx.compose.ui.unit.Constraints(constraints).constrainHeight(height)
+    @JvmStatic fun constrainWidth(width: Int, constraints: Long) = Constraints(constraints).constrainWidth(width)
+    @JvmStatic fun constrainHeight(height: Int, constraints: Long) = Constraints(constraints).constrainHeight(height)
 
     /** InstantApps.isInstantApp: whether the context's app runs as an instant app. */
-    @JvmStatic fun isInstantApp(context: android.content.Context?) =
-        context != null && android.os.Build.VERSION.SDK_INT >= 26 && context.packageManager.isInstantApp
+    @JvmStatic fun isInstantApp(context: Context?) =
+        context != null && Build.VERSION.SDK_INT >= 26 && context.packageManager.isInstantApp
 
     /**
      * LazyList (internal to foundation) as its restart lambda calls it: the public LazyColumn / LazyRow with the same
@@ -22,19 +35,19 @@ object MathUtils {
      * lists take no beyond-bounds count.
      */
     @JvmStatic fun lazyList(
-        modifier: androidx.compose.ui.Modifier, state: app.render.ListScrollState, contentPadding: androidx.compose.foundation.layout.PaddingValues,
-        reverseLayout: Boolean, isVertical: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior, userScrollEnabled: Boolean,
-        beyondBoundsItemCount: Int, horizontalAlignment: androidx.compose.ui.Alignment.Horizontal, verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
-        verticalAlignment: androidx.compose.ui.Alignment.Vertical, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
-        content: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+        modifier: Modifier, state: ListScrollState, contentPadding: PaddingValues,
+        reverseLayout: Boolean, isVertical: Boolean, flingBehavior: FlingBehavior, userScrollEnabled: Boolean,
+        beyondBoundsItemCount: Int, horizontalAlignment: Alignment.Horizontal, verticalArrangement: Arrangement.Vertical,
+        verticalAlignment: Alignment.Vertical, horizontalArrangement: Arrangement.Horizontal,
+        content: Function1<*, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        @Suppress("UNCHECKED_CAST") val items = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+        @Suppress("UNCHECKED_CAST") val items = content as LazyListScope.() -> Unit
         val body: @androidx.compose.runtime.Composable () -> Unit = {
-            if (isVertical) androidx.compose.foundation.lazy.LazyColumn(modifier, contentPadding = contentPadding, reverseLayout = reverseLayout, verticalArrangement = verticalArrangement,
+            if (isVertical) LazyColumn(modifier, contentPadding = contentPadding, reverseLayout = reverseLayout, verticalArrangement = verticalArrangement,
                 horizontalAlignment = horizontalAlignment, flingBehavior = flingBehavior, userScrollEnabled = userScrollEnabled, content = items)
-            else androidx.compose.foundation.lazy.LazyRow(modifier, contentPadding = contentPadding, reverseLayout = reverseLayout, horizontalArrangement = horizontalArrangement,
+            else LazyRow(modifier, contentPadding = contentPadding, reverseLayout = reverseLayout, horizontalArrangement = horizontalArrangement,
                 verticalAlignment = verticalAlignment, flingBehavior = flingBehavior, userScrollEnabled = userScrollEnabled, content = items)
         }
-        @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -1,46 +1,119 @@
 package androidx.core.widget
 
+import android.app.Activity
+import android.content.Context
+import android.graphics.Point
+import android.view.View
+import android.view.WindowManager
+import android.widget.ScrollView
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import app.feedback.VideoViewModel
-import com.valleno.herobrine.mcpe.R
-import feedback.FeedbackAction
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.viewinterop.AndroidViewBinding
+import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.compose.composable
+import app.ads.nativeview.AdMobBindAction
+import app.ads.nativeview.AdMobNativeInflater
+import app.ads.nativeview.AdMobSmallInflater
+import app.ads.nativeview.ContentSwitcher
+import app.ads.nativeview.YandexNativeBinder
+import app.ads.nativeview.YandexNativeBinderB
+import app.ads.nativeview.YandexNativeInflater
+import app.ads.nativeview.YandexSmallInflater
+import app.feedback.CancelButtonContent
+import app.feedback.CloseButtonContent
+import app.feedback.ComposableLambdas
+import app.feedback.DialogButtonHandler
+import app.feedback.FeedbackSendClickHandler
+import app.feedback.PauseVideoJob
+import app.feedback.RateAppClickHandler
+import app.feedback.ResetPlaybackJob
+import app.feedback.SendButtonContent
+import app.feedback.ShowPlayerJob
+import app.feedback.VideoViewModel
+import app.home.HomeViewModel
+import app.lambda.SwitchLambda
+import app.rating.RatingComposables
+import app.render.DeferredAction
+import app.serial.Deserializer
+import app.shared.SerialDecoder
+import app.state.ReadyState
+import app.state.VideoState
+import app.theme.Dimens
+import app.theme.TextStyles
+import app.ui.DialogState
+import app.ui.category.CategoryListContent
+import app.ui.category.GroupChangeReference
+import c4.w_2
+import c4.y_2
+import com.google.android.gms.internal.ads.sc1
+import com.google.android.gms.internal.ads.wv0
+import com.valleno.herobrine.mcpe.R
+import com.valleno.herobrine.mcpe.objects.GameGroup
+import com.valleno.herobrine.mcpe.ui.MainActivity
+import com.valleno.herobrine.mcpe.ui.state.LocalAppDataState
+import concurrent.AsyncResult
+import feedback.FeedbackAction
+import feedback.FeedbackState
+import gamelist.GameListState
+import java.lang.ref.Reference
+import kotlin.jvm.internal.j_2
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import navigation.NavHostContent
 import navigation.Screen
+import org.json.JSONObject
+import org.koin.core.definition.indexKey
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.Qualifier
+import storage.StorageUtils
+import viewmodel.koinViewModel
 
 /** Members R8 merged into one class; each says what it is. */
 object b_2 {
     /** NavGraphBuilder.composable(route, content). */
-    @JvmStatic fun C(builder: c4.w_2, route: String, content: ComposableLambda) =
+    @JvmStatic fun C(builder: w_2, route: String, content: ComposableLambda) =
         builder.composable(route) { entry -> content(this, entry, currentComposer, 0) }
 
     /**
@@ -48,23 +121,23 @@ object b_2 {
      * selected group's order, its header, then the other start categories, two to a row on a wide screen. A game
      * opens its details, a category its screen.
      */
-    @JvmStatic fun d(navController: c4.y_2, viewModel: Any?, appViewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun d(navController: y_2, viewModel: Any?, appViewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @androidx.compose.runtime.Composable () -> Unit = {
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val vm = (viewModel ?: androidx.compose.runtime.remember { viewmodel.koinViewModel(app.home.HomeViewModel::class.java, context as androidx.activity.ComponentActivity) }) as app.home.HomeViewModel
-            val appState = com.valleno.herobrine.mcpe.ui.state.LocalAppDataState.current
+            val context = LocalContext.current
+            val vm = (viewModel ?: remember { koinViewModel(HomeViewModel::class.java, context as ComponentActivity) }) as HomeViewModel
+            val appState = LocalAppDataState.current
             val data = appState.appData
-            val groups = androidx.compose.runtime.remember(data) { data.groups.map { it.sort }.toTypedArray() }
-            androidx.compose.runtime.remember(data) {
-                if (vm.state.value.category == null) vm.mutableState.value = gamelist.GameListState(data.startCategories.firstOrNull(), groups.firstOrNull() ?: com.valleno.herobrine.mcpe.objects.GameGroup.BEST)
+            val groups = remember(data) { data.groups.map { it.sort }.toTypedArray() }
+            remember(data) {
+                if (vm.state.value.category == null) vm.mutableState.value = GameListState(data.startCategories.firstOrNull(), groups.firstOrNull() ?: GameGroup.BEST)
             }
             val list = vm.state.collectAsState().value
-            val scope = androidx.compose.runtime.rememberCoroutineScope()
-            val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+            val scope = rememberCoroutineScope()
+            val listState = rememberLazyListState()
             val expanded = context.resources.configuration.screenWidthDp >= 600
-            androidx.compose.foundation.lazy.LazyColumn(androidx.compose.foundation.layout.c_2.c, listState, verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(app.theme.Dimens.spacing)) {
-                app.ui.category.CategoryListContent(list, appState, groups, scope, listState, app.ui.category.GroupChangeReference(vm),
-                    navigation.NavHostContent(navController, 1), if (expanded) 2 else 1, { category, _ -> navigation.NavHostContent(navController, 2)(category) }, expanded)(this)
+            LazyColumn(c_2.c, listState, verticalArrangement = Arrangement.spacedBy(Dimens.spacing)) {
+                CategoryListContent(list, appState, groups, scope, listState, GroupChangeReference(vm),
+                    NavHostContent(navController, 1), if (expanded) 2 else 1, { category, _ -> NavHostContent(navController, 2)(category) }, expanded)(this)
             }
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
@@ -74,51 +147,51 @@ object b_2 {
      * Game details screen: the game's video preview, description and versions once loaded from detailsLink, with Like,
      * Install (its dialog), "Rate the app" and "not working" (their alerts).
      */
-    @JvmStatic fun h(navController: c4.y_2, gameName: String, detailsLink: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun h(navController: y_2, gameName: String, detailsLink: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
-            val activity = LocalContext.current as com.valleno.herobrine.mcpe.ui.MainActivity
+            val activity = LocalContext.current as MainActivity
             val vm = (viewModel ?: remember(detailsLink) {
-                viewmodel.koinViewModel(VideoViewModel::class.java, activity, detailsLink) { org.koin.core.parameter.parametersOf(detailsLink) }
+                koinViewModel(VideoViewModel::class.java, activity, detailsLink) { parametersOf(detailsLink) }
             }) as VideoViewModel
             val state by vm.stateFlow.collectAsState()
-            val dialog = remember { app.ui.DialogState() }
+            val dialog = remember { DialogState() }
             val action = remember { mutableStateOf(FeedbackAction.RATE_APP) }
             val alert = remember { mutableStateOf<Any?>(false) }
             val player = remember { mutableStateOf<Any?>(null) }
             val covered = alert.value == true || dialog.visible.value
-            LaunchedEffect(gameName, app.feedback.ResetPlaybackJob(activity.mainState, gameName, null) as suspend CoroutineScope.() -> Unit)
-            LaunchedEffect(state, app.feedback.ShowPlayerJob(state as app.state.VideoState, dialog, navController, null) as suspend CoroutineScope.() -> Unit)
-            LaunchedEffect(covered, app.feedback.PauseVideoJob(!covered, player, null) as suspend CoroutineScope.() -> Unit)
-            val ready = state as? app.state.ReadyState
+            LaunchedEffect(gameName, ResetPlaybackJob(activity.mainState, gameName, null) as suspend CoroutineScope.() -> Unit)
+            LaunchedEffect(state, ShowPlayerJob(state as VideoState, dialog, navController, null) as suspend CoroutineScope.() -> Unit)
+            LaunchedEffect(covered, PauseVideoJob(!covered, player, null) as suspend CoroutineScope.() -> Unit)
+            val ready = state as? ReadyState
             val game = ready?.data
             if (game != null) Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (game.videoId != null) androidx.compose.ui.viewinterop.AndroidView(
-                    app.lambda.SwitchLambda(androidx.lifecycle.compose.LocalLifecycleOwner.current, player, game.videoId) as (android.content.Context) -> android.view.View,
+                if (game.videoId != null) AndroidView(
+                    SwitchLambda(LocalLifecycleOwner.current, player, game.videoId) as (Context) -> View,
                     Modifier.fillMaxWidth().height(200.dp))
                 Text(game.description.orEmpty())
                 Text(game.versions.joinToString { it.title })
-                button(if (ready.isLiked) R.string.game_liked else R.string.game_like, app.render.DeferredAction(activity, ready, vm, 8) as () -> Unit)
-                button(R.string.game_install, app.feedback.DialogButtonHandler(dialog, ready, navController))
-                button(R.string.game_rate_app, app.feedback.RateAppClickHandler(action, alert as MutableState<Boolean>, 0))
-                button(R.string.game_not_work, app.feedback.RateAppClickHandler(action, alert as MutableState<Boolean>, 1))
+                button(if (ready.isLiked) R.string.game_liked else R.string.game_like, DeferredAction(activity, ready, vm, 8) as () -> Unit)
+                button(R.string.game_install, DialogButtonHandler(dialog, ready, navController))
+                button(R.string.game_rate_app, RateAppClickHandler(action, alert as MutableState<Boolean>, 0))
+                button(R.string.game_not_work, RateAppClickHandler(action, alert as MutableState<Boolean>, 1))
             }
             val ad by vm.nativeAd.collectAsState()
-            if (dialog.visible.value) androidx.compose.ui.window.Dialog(onDismissRequest = dialog::dismiss) {
-                androidx.compose.material3.Surface(shape = androidx.compose.material3.MaterialTheme.shapes.large) {
+            if (dialog.visible.value) Dialog(onDismissRequest = dialog::dismiss) {
+                Surface(shape = MaterialTheme.shapes.large) {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        (dialog.content.value as? androidx.compose.runtime.internal.ComposableLambda)?.invoke(currentComposer, 0)
+                        (dialog.content.value as? ComposableLambda)?.invoke(currentComposer, 0)
                         j(Modifier, ad, true, true, currentComposer, 0, 0)
-                        app.feedback.CloseButtonContent(dialog::dismiss, 0, 0).invoke(currentComposer, 0)
+                        CloseButtonContent(dialog::dismiss, 0, 0).invoke(currentComposer, 0)
                     }
                 }
             }
             if (alert.value == true) {
                 val close = { alert.value = false }
                 when (action.value) {
-                    FeedbackAction.NOT_WORK -> k(app.feedback.FeedbackSendClickHandler(vm, action, 0), close, currentComposer, 0)
-                    FeedbackAction.RATE_APP -> l(app.feedback.FeedbackSendClickHandler(vm, action, 1), close, currentComposer, 0)
-                    else -> androidx.compose.material3.AlertDialog(close, { app.rating.RatingComposables(3, alert).invoke(currentComposer, 0) }, title = {
-                        title(if (action.value == FeedbackAction.MESSAGE_SEND) app.feedback.ComposableLambdas.overlayLambda else app.feedback.ComposableLambdas.controlsLambda)
+                    FeedbackAction.NOT_WORK -> k(FeedbackSendClickHandler(vm, action, 0), close, currentComposer, 0)
+                    FeedbackAction.RATE_APP -> l(FeedbackSendClickHandler(vm, action, 1), close, currentComposer, 0)
+                    else -> AlertDialog(close, { RatingComposables(3, alert).invoke(currentComposer, 0) }, title = {
+                        title(if (action.value == FeedbackAction.MESSAGE_SEND) ComposableLambdas.overlayLambda else ComposableLambdas.controlsLambda)
                     })
                 }
             }
@@ -129,50 +202,50 @@ object b_2 {
     /** Terms of use page: its text from the resources; ContentSwitcher kind 2 recomposes it. */
     @JvmStatic fun i(composer: Composer, changed: Int) {
         val page: @androidx.compose.runtime.Composable () -> Unit = {
-            (androidx.compose.ui.platform.LocalContext.current as com.valleno.herobrine.mcpe.ui.MainActivity).mainState
-                .Title(androidx.compose.ui.res.stringResource(com.valleno.herobrine.mcpe.R.string.title_terms))
-            androidx.compose.material3.Text(
-                androidx.compose.ui.res.stringResource(com.valleno.herobrine.mcpe.R.string.terms_text),
-                androidx.compose.ui.Modifier.padding(16.dp), style = app.theme.TextStyles.body,
+            (LocalContext.current as MainActivity).mainState
+                .Title(stringResource(R.string.title_terms))
+            Text(
+                stringResource(R.string.terms_text),
+                Modifier.padding(16.dp), style = TextStyles.body,
             )
         }
         composer.startRestartGroup(-1282931964)
         @Suppress("UNCHECKED_CAST") (page as (Composer, Int) -> Unit)(composer, 0)
-        composer.endRestartGroup()?.updateScope(app.ads.nativeview.ContentSwitcher(changed, 2))
+        composer.endRestartGroup()?.updateScope(ContentSwitcher(changed, 2))
     }
 
     /** indexKey(clazz, qualifier, scopeQualifier): Koin's key for a binding. */
-    @JvmStatic fun Z(clazz: kotlin.reflect.KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?, scopeQualifier: org.koin.core.qualifier.Qualifier) =
-        org.koin.core.definition.indexKey(clazz, qualifier, scopeQualifier)
+    @JvmStatic fun Z(clazz: KClass<*>, qualifier: Qualifier?, scopeQualifier: Qualifier) =
+        indexKey(clazz, qualifier, scopeQualifier)
 
     /** updateChangedFlags: the changed flags a restart lambda passes on. */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmStatic fun r0(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 
     /** AdMob native-ad card: admob_ad_native_small (small) or admob_ad_native, the ad bound into it. */
-    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, ad: com.google.android.gms.ads.nativead.NativeAd, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun a(modifier: Modifier, ad: com.google.android.gms.ads.nativead.NativeAd, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
         val card: @androidx.compose.runtime.Composable () -> Unit = {
-            val bind = app.ads.nativeview.AdMobBindAction(ad, androidx.compose.foundation.isSystemInDarkTheme(), com.valleno.herobrine.mcpe.ui.state.LocalAppDataState.current, if (small) 0 else 1)
-            if (small) androidx.compose.ui.viewinterop.AndroidViewBinding(app.ads.nativeview.AdMobSmallInflater, modifier, bind)
-            else androidx.compose.ui.viewinterop.AndroidViewBinding(app.ads.nativeview.AdMobNativeInflater, modifier, bind)
+            val bind = AdMobBindAction(ad, isSystemInDarkTheme(), LocalAppDataState.current, if (small) 0 else 1)
+            if (small) AndroidViewBinding(AdMobSmallInflater, modifier, bind)
+            else AndroidViewBinding(AdMobNativeInflater, modifier, bind)
         }
         @Suppress("UNCHECKED_CAST") (card as (Composer, Int) -> Unit)(composer, 0)
     }
 
     /** Yandex native-ad card: yandex_ad_native_small (small) or yandex_ad_native, the ad bound into it. */
-    @JvmStatic fun q(modifier: androidx.compose.ui.Modifier, ad: com.yandex.mobile.ads.nativeads.NativeAd, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun q(modifier: Modifier, ad: com.yandex.mobile.ads.nativeads.NativeAd, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
         val card: @androidx.compose.runtime.Composable () -> Unit = {
-            val dark = androidx.compose.foundation.isSystemInDarkTheme()
-            val appState = com.valleno.herobrine.mcpe.ui.state.LocalAppDataState.current
-            if (small) androidx.compose.ui.viewinterop.AndroidViewBinding(app.ads.nativeview.YandexSmallInflater, modifier, app.ads.nativeview.YandexNativeBinder(dark, appState, ad))
-            else androidx.compose.ui.viewinterop.AndroidViewBinding(app.ads.nativeview.YandexNativeInflater, modifier, app.ads.nativeview.YandexNativeBinderB(dark, appState, ad))
+            val dark = isSystemInDarkTheme()
+            val appState = LocalAppDataState.current
+            if (small) AndroidViewBinding(YandexSmallInflater, modifier, YandexNativeBinder(dark, appState, ad))
+            else AndroidViewBinding(YandexNativeInflater, modifier, YandexNativeBinderB(dark, appState, ad))
         }
         @Suppress("UNCHECKED_CAST") (card as (Composer, Int) -> Unit)(composer, 0)
     }
 
     /** AppLovin MAX native-ad card: the MaxNativeAdView the SDK filled from applovin_ad_native (one layout for every slot). */
-    @JvmStatic fun b(modifier: androidx.compose.ui.Modifier, view: com.applovin.mediation.nativeAds.MaxNativeAdView, alert: Boolean, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        val card: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.runtime.key(view) { androidx.compose.ui.viewinterop.AndroidView({ view }, modifier) } }
+    @JvmStatic fun b(modifier: Modifier, view: com.applovin.mediation.nativeAds.MaxNativeAdView, alert: Boolean, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        val card: @androidx.compose.runtime.Composable () -> Unit = { key(view) { AndroidView({ view }, modifier) } }
         @Suppress("UNCHECKED_CAST") (card as (Composer, Int) -> Unit)(composer, 0)
     }
 
@@ -181,9 +254,9 @@ object b_2 {
      * card when the settings enable native ads there (isNativeEnabledOnAlerts / isNativeEnabledOnLists); anything else
      * (Unit while ads are off) shows nothing.
      */
-    @JvmStatic fun j(modifier: androidx.compose.ui.Modifier, ad: Any?, alert: Boolean, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun j(modifier: Modifier, ad: Any?, alert: Boolean, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
         val slot: @androidx.compose.runtime.Composable () -> Unit = {
-            val settings = com.valleno.herobrine.mcpe.ui.state.LocalAppDataState.current.appData.settings
+            val settings = LocalAppDataState.current.appData.settings
             if (if (alert) settings.isNativeEnabledOnAlerts else settings.isNativeEnabledOnLists) when (ad) {
                 is com.google.android.gms.ads.nativead.NativeAd -> a(modifier, ad, small, currentComposer, 0, 0)
                 is com.yandex.mobile.ads.nativeads.NativeAd -> q(modifier, ad, small, currentComposer, 0, 0)
@@ -215,30 +288,30 @@ object b_2 {
 
     /** The "map/mod/skin not working" alert: a message field; Send hands the message to onSend. */
     @JvmStatic fun k(onSend: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) =
-        alert(app.feedback.ComposableLambdas.overlayLambda, 1, "", 0, onSend, onDismiss, composer)
+        alert(ComposableLambdas.overlayLambda, 1, "", 0, onSend, onDismiss, composer)
 
     /** The "rate the app" alert: five stars; Send hands the rating (1 to 5) to onSend. */
     @JvmStatic fun l(onSend: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) =
-        alert(app.feedback.ComposableLambdas.controlsLambda, 2, -1, 1, onSend, onDismiss, composer)
+        alert(ComposableLambdas.controlsLambda, 2, -1, 1, onSend, onDismiss, composer)
 
     /** A feedback alert: its title, RatingComposables kind's content over a value, Send (SendButtonContent variant) and Cancel. */
     private fun alert(titleBlock: s0.b_2, kind: Int, initial: Any?, variant: Int, onSend: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer) {
         val body: @Composable () -> Unit = {
             val value = remember { mutableStateOf(initial) }
             @Suppress("UNCHECKED_CAST")
-            androidx.compose.material3.AlertDialog(onDismiss, { app.feedback.SendButtonContent(onSend, value as MutableState<Boolean>, 0, variant).invoke(currentComposer, 0) },
-                dismissButton = { androidx.compose.material3.TextButton(onDismiss) { app.feedback.CancelButtonContent.INSTANCE.invoke(this, currentComposer, 0) } },
-                title = { title(titleBlock) }, text = { app.rating.RatingComposables(kind, value).invoke(currentComposer, 0) })
+            AlertDialog(onDismiss, { SendButtonContent(onSend, value as MutableState<Boolean>, 0, variant).invoke(currentComposer, 0) },
+                dismissButton = { TextButton(onDismiss) { CancelButtonContent.INSTANCE.invoke(this, currentComposer, 0) } },
+                title = { title(titleBlock) }, text = { RatingComposables(kind, value).invoke(currentComposer, 0) })
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
     /** The game's install dialog: its name and versions, and Install (onInstall), which leads to its files. */
-    @JvmStatic fun s(onInstall: () -> Unit, state: feedback.FeedbackState, composer: Composer, changed: Int) {
+    @JvmStatic fun s(onInstall: () -> Unit, state: FeedbackState, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             val game = state.data!!
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(game.title, style = app.theme.TextStyles.dialogTitle)
+                Text(game.title, style = TextStyles.dialogTitle)
                 Text(game.versions.joinToString { it.title })
                 button(R.string.game_install, onInstall)
             }
@@ -248,61 +321,61 @@ object b_2 {
 
     /** A full-width app button with a string resource's label. */
     @Composable private fun button(label: Int, onClick: () -> Unit) =
-        kotlin.jvm.internal.j_2.c(Modifier.fillMaxWidth(), stringResource(label), 0L, null, null, null, null, 0L, null, 0L, null, 0, false, onClick, currentComposer, 6, 0, 8188)
+        j_2.c(Modifier.fillMaxWidth(), stringResource(label), 0L, null, null, null, null, 0L, null, 0L, null, 0, false, onClick, currentComposer, 6, 0, 8188)
 
     /** An alert's title block, its height the text's own. */
     @Composable private fun title(block: s0.b_2) = Box(Modifier.height(IntrinsicSize.Min)) { block.invoke(currentComposer, 0) }
 
     /** decodeSerializableValue(deserializer). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun J(decoder: app.shared.SerialDecoder, deserializer: app.serial.Deserializer<*>): Any? =
-        decoder.decodeSerializableValue(deserializer as app.serial.Deserializer<Any?>)
+    @JvmStatic fun J(decoder: SerialDecoder, deserializer: Deserializer<*>): Any? =
+        decoder.decodeSerializableValue(deserializer as Deserializer<Any?>)
 
     /** CoroutineScope.isActive. */
-    @JvmStatic fun a0(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
+    @JvmStatic fun a0(scope: CoroutineScope): Boolean = scope.coroutineContext[Job]?.isActive ?: true
 
     /** The folder downloaded game files go to, ending in its separator. */
-    @JvmStatic fun S(context: android.content.Context): String = storage.StorageUtils.getRootDir(context) + java.io.File.separator
+    @JvmStatic fun S(context: Context): String = StorageUtils.getRootDir(context) + java.io.File.separator
 
     /** Preconditions.checkNotNull of a provided value (as sc1.Q). */
-    @JvmStatic fun R0(value: Any?) = com.google.android.gms.internal.ads.sc1.Q(value)
+    @JvmStatic fun R0(value: Any?) = sc1.Q(value)
 
     /** Futures.transform: the function's result of the future's value, run on the executor. */
-    @JvmStatic fun t1(future: concurrent.AsyncResult, function: com.google.android.gms.internal.ads.wv0, executor: java.util.concurrent.Executor) =
-        future.thenApplyAsync({ function.apply(it) }, executor) as concurrent.AsyncResult
+    @JvmStatic fun t1(future: AsyncResult, function: wv0, executor: java.util.concurrent.Executor) =
+        future.thenApplyAsync({ function.apply(it) }, executor) as AsyncResult
 
     /** Futures.immediateFuture. */
-    @JvmStatic fun o1(value: Any?) = concurrent.AsyncResult.completed(value)
+    @JvmStatic fun o1(value: Any?) = AsyncResult.completed(value)
 
     /** Ads signals: a view's place and size on screen, {} without a view. */
-    private fun viewSignal(view: android.view.View?): org.json.JSONObject {
-        if (view == null) return org.json.JSONObject()
+    private fun viewSignal(view: View?): JSONObject {
+        if (view == null) return JSONObject()
         val at = IntArray(2).also(view::getLocationOnScreen)
-        return org.json.JSONObject().put("x", at[0]).put("y", at[1]).put("width", view.width).put("height", view.height)
+        return JSONObject().put("x", at[0]).put("y", at[1]).put("width", view.width).put("height", view.height)
     }
 
     /** Ads signals: each asset view's signal by asset name (the map holds the views or references to them). */
-    @JvmStatic fun c1(context: android.content.Context, assets: Map<*, *>?, clickable: Map<*, *>?, adView: android.view.View?, scaleType: Any?): org.json.JSONObject {
-        val json = org.json.JSONObject()
+    @JvmStatic fun c1(context: Context, assets: Map<*, *>?, clickable: Map<*, *>?, adView: View?, scaleType: Any?): JSONObject {
+        val json = JSONObject()
         assets?.forEach { (name, ref) ->
-            val view = (ref as? java.lang.ref.Reference<*>)?.get() ?: ref
-            if (view is android.view.View) json.put(name.toString(), viewSignal(view).put("clickable", clickable?.containsKey(name) == true))
+            val view = (ref as? Reference<*>)?.get() ?: ref
+            if (view is View) json.put(name.toString(), viewSignal(view).put("clickable", clickable?.containsKey(name) == true))
         }
         return json
     }
 
     /** Ads signals: the ad view's. */
-    @JvmStatic fun m1(context: android.content.Context, view: android.view.View?) = viewSignal(view)
+    @JvmStatic fun m1(context: Context, view: View?) = viewSignal(view)
 
     /** Ads signals: whether the ad view sits in a scroll view. */
-    @JvmStatic fun k1(view: android.view.View?): org.json.JSONObject =
-        org.json.JSONObject().put("contained_in_scroll_view", generateSequence(view?.parent) { it.parent }.any { it is android.widget.ScrollView })
+    @JvmStatic fun k1(view: View?): JSONObject =
+        JSONObject().put("contained_in_scroll_view", generateSequence(view?.parent) { it.parent }.any { it is ScrollView })
 
     /** Ads signals: whether the activity shows over the lock screen. */
-    @JvmStatic fun g1(context: android.content.Context, view: android.view.View?): org.json.JSONObject = org.json.JSONObject().put("can_show_on_lock_screen",
-        ((context as? android.app.Activity)?.window?.attributes?.flags ?: 0) and android.view.WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED != 0)
+    @JvmStatic fun g1(context: Context, view: View?): JSONObject = JSONObject().put("can_show_on_lock_screen",
+        ((context as? Activity)?.window?.attributes?.flags ?: 0) and WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED != 0)
 
     /** Ads signals: the last click's point. */
-    @JvmStatic fun V0(unused: Any?, context: android.content.Context, view: android.view.View?, point: android.graphics.Point?): org.json.JSONObject =
-        org.json.JSONObject().apply { if (point != null) put("x", point.x).put("y", point.y) }
+    @JvmStatic fun V0(unused: Any?, context: Context, view: View?, point: Point?): JSONObject =
+        JSONObject().apply { if (point != null) put("x", point.x).put("y", point.y) }
 }

@@ -9,7 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import s0.f3
 
 /** Steps R8 outlined from inlined Compose layouts, called with the composer passed in. */
 object s0_2 {
@@ -44,11 +46,11 @@ object s0_2 {
 
     /** LazyListScope.item(content = content). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun k(scope: LazyListScope, content: Any) = scope.item(content = s0.f3(content) as @Composable LazyItemScope.() -> Unit)
+    @JvmStatic fun k(scope: LazyListScope, content: Any) = scope.item(content = f3(content) as @Composable LazyItemScope.() -> Unit)
 
     /** LazyListScope.item(content = content), outlined at another call site. */
     @JvmStatic fun D(scope: LazyListScope, content: Any) = k(scope, content)
 
     /** first.then(second). */
-    @JvmStatic fun f(first: androidx.compose.ui.Modifier, second: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = first.then(second)
+    @JvmStatic fun f(first: Modifier, second: Modifier): Modifier = first.then(second)
 }
