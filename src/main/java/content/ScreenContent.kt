@@ -12,7 +12,8 @@ import com.valleno.herobrine.mcpe.domain.CategoryBusiness
 import state.ListState
 
 /** The content a screen gives the scaffold; kind 3 is the category screen's menu: the start categories, a choice shows that one. */
-class ScreenContent(val state: ListState, val startData: ApplicationDataBusiness, val viewModel: GameListViewModel, val kind: Int) : (Composer, Int) -> Unit {
+class ScreenContent(val state: ListState, val startData: ApplicationDataBusiness, val viewModel: GameListViewModel, val kind: Int) :
+    (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             b_2.g(Modifier, ComposableSingletons.lambdaOne, state.category, startData.startCategories,

@@ -21,8 +21,10 @@ object Buttons {
         composer: Composer, changed: Int, default: Int,
     ) {
         val body: @Composable () -> Unit = {
-            TextButton(onClick, if (default and 2 == 0) modifier ?: Modifier else Modifier, default and 4 != 0 || enabled, shape,
-                colors ?: ButtonDefaults.textButtonColors(), null, border, contentPadding, interactionSource) { content(this, currentComposer, 0) }
+            TextButton(
+                onClick, if (default and 2 == 0) modifier ?: Modifier else Modifier, default and 4 != 0 || enabled, shape,
+                colors ?: ButtonDefaults.textButtonColors(), null, border, contentPadding, interactionSource,
+            ) { content(this, currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
     }

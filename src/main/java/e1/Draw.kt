@@ -17,5 +17,8 @@ typealias k_2 = Stroke
 fun DrawScope.g(): Long = size.packedValue
 
 /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, colorFilter, blendMode), packed values. */
-fun DrawScope.t(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: DrawStyle, colorFilter: ColorFilter?, blendMode: Int) =
-    drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), alpha, style, colorFilter, BlendMode(blendMode))
+fun DrawScope.t(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: DrawStyle,
+                colorFilter: ColorFilter?, blendMode: Int) =
+    drawArc(
+        Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), alpha, style, colorFilter, BlendMode(blendMode),
+    )

@@ -28,7 +28,8 @@ class GroupSelectorContent(
 ) : (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            if (groups.isNotEmpty()) TabRow(maxOf(groups.indexOf(state.group), 0), containerColor = Colors.primary, contentColor = Colors.onPrimary) {
+            val selected = maxOf(groups.indexOf(state.group), 0)
+            if (groups.isNotEmpty()) TabRow(selected, containerColor = Colors.primary, contentColor = Colors.onPrimary) {
                 for (group in groups) Tab(group == state.group, {
                     if (group != state.group) scope.launch { CategoryChangeCoroutine(listState, onSelect, group)(this) }
                 }, text = { Text(stringResource(group.titleRes)) })

@@ -56,7 +56,10 @@ object w0_2 {
         contentPadding: PaddingValues, interactionSource: MutableInteractionSource, composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
-            DropdownMenuItemContent(text.slot(), { onClick() }, modifier, leadingIcon?.slot(), trailingIcon?.slot(), enabled, colors, contentPadding, interactionSource)
+            DropdownMenuItemContent(
+                text.slot(), { onClick() }, modifier, leadingIcon?.slot(), trailingIcon?.slot(), enabled, colors, contentPadding,
+                interactionSource,
+            )
         }
         (body as (Composer, Int) -> Unit)(composer, changed)
     }

@@ -9,7 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** material3's NavigationBarItem, called with the composer passed in; a set bit of default (counting from selected) leaves that argument out. */
+/**
+ * material3's NavigationBarItem, called with the composer passed in; a set bit of default (counting from selected) leaves that argument
+ * out.
+ */
 object k1_2 {
     @JvmStatic fun b(
         scope: RowScope, selected: Boolean, onClick: () -> Any?, icon: Any, modifier: Modifier?, enabled: Boolean, label: Any?,
@@ -20,8 +23,8 @@ object k1_2 {
         @Suppress("UNCHECKED_CAST")
         val body: @Composable () -> Unit = {
             scope.NavigationBarItem(
-                selected, { onClick() }, icon as @Composable () -> Unit, if (given(3)) modifier ?: Modifier else Modifier, !given(4) || enabled,
-                label.takeIf { given(5) } as (@Composable () -> Unit)?, !given(6) || alwaysShowLabel,
+                selected, { onClick() }, icon as @Composable () -> Unit, if (given(3)) modifier ?: Modifier else Modifier,
+                !given(4) || enabled, label.takeIf { given(5) } as (@Composable () -> Unit)?, !given(6) || alwaysShowLabel,
                 if (given(7) && colors != null) colors else NavigationBarItemDefaults.colors(), interactionSource.takeIf { given(8) },
             )
         }

@@ -53,7 +53,9 @@ object a {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as MainActivity
             val appData = LocalAppDataState.current.appData
-            val model = (viewModel ?: remember { koinViewModel(ReviewViewModel::class.java, activity) { parametersOf(appData) } }) as ReviewViewModel
+            val model = (viewModel ?: remember {
+                koinViewModel(ReviewViewModel::class.java, activity) { parametersOf(appData) }
+            }) as ReviewViewModel
             activity.mainState.Title(stringResource(R.string.title_favorites))
             k_2.g(model, ViewModelCoroutine(model, null), currentComposer)
             @Suppress("UNCHECKED_CAST") val games = (model.uiState as StateFlow<List<CategoryGameBusiness>?>).collectAsState().value
@@ -81,14 +83,20 @@ object a {
             BasicTextField(
                 text, { onValueChange(it) }, modifier.border(1.dp, Color.Gray, RoundedCornerShape(8.dp)),
                 textStyle = style, singleLine = given(3) && singleLine, maxLines = if (given(2)) maxLines else Int.MAX_VALUE,
-                decorationBox = TextFieldDecorator(padding, label.takeIf { given(4) }, text, if (given(7) && placeholderStyle != null) placeholderStyle else style, 0)
-                    as @Composable (@Composable () -> Unit) -> Unit,
+                decorationBox = TextFieldDecorator(
+                    padding, label.takeIf { given(4) }, text, if (given(7) && placeholderStyle != null) placeholderStyle else style, 0,
+                ) as @Composable (@Composable () -> Unit) -> Unit,
             )
         }
         composer.startRestartGroup(1594582395)
         @Suppress("UNCHECKED_CAST") (field as (Composer, Int) -> Unit)(composer, 0)
         @Suppress("UNCHECKED_CAST")
-        composer.endRestartGroup()?.updateScope(TextFieldForwarder(modifier, text, maxLines, singleLine, label.orEmpty(), labelStyle ?: TextStyles.body, padding, placeholderStyle ?: TextStyles.body, onValueChange as (String) -> Unit, changed, default))
+        composer.endRestartGroup()?.updateScope(
+            TextFieldForwarder(
+                modifier, text, maxLines, singleLine, label.orEmpty(), labelStyle ?: TextStyles.body, padding,
+                placeholderStyle ?: TextStyles.body, onValueChange as (String) -> Unit, changed, default,
+            ),
+        )
     }
 
     /** stringResource(id), called with the composer passed in. */

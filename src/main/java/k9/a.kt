@@ -39,7 +39,8 @@ object a {
 
     /** MultiParagraph's paragraphs the packed text range touches, each given to block. */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
-    @JvmStatic fun b0(paragraphs: List<androidx.compose.ui.text.ParagraphInfo>, range: Long, block: (androidx.compose.ui.text.ParagraphInfo) -> Any?) {
+    @JvmStatic fun b0(paragraphs: List<androidx.compose.ui.text.ParagraphInfo>, range: Long,
+                      block: (androidx.compose.ui.text.ParagraphInfo) -> Any?) {
         val start = (range shr 32).toInt()
         val end = range.toInt()
         paragraphs.filter { it.startIndex < end && it.endIndex > start }.forEach { block(it) }

@@ -78,11 +78,14 @@ object w_2 {
      * filter (k); its title and menu in the top bar (CategoryScreenLoader). Its view model belongs to its back-stack entry.
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun e(navController: y_2, categoryId: Long, group: GameGroup, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun e(navController: y_2, categoryId: Long, group: GameGroup, viewModel: Any?, composer: Composer, changed: Int,
+                     defaults: Int) {
         val body: @Composable () -> Unit = {
             val mainState = (LocalContext.current as MainActivity).mainState
             val entry = remember { navController.currentBackStackEntry!! }
-            val vm = (viewModel ?: remember { koinViewModel(GameListViewModel::class.java, entry) { parametersOf(group, categoryId) } }) as GameListViewModel
+            val vm = (viewModel ?: remember {
+                koinViewModel(GameListViewModel::class.java, entry) { parametersOf(group, categoryId) }
+            }) as GameListViewModel
             val state by vm.state.collectAsState()
             val startData = LocalAppDataState.current.appData
             LaunchedEffect(startData, block = CategoryStartupLoader(vm, startData, null) as suspend CoroutineScope.() -> Unit)
@@ -96,7 +99,8 @@ object w_2 {
                     if (mainState.title.value == vm.state.value.category?.title) mainState.title.value = ""
                 }
             }
-            k(state, { game: CategoryGameBusiness -> NavHostContent(navController, 1)(game) }, ItemsLoaderRef(vm), SelectionRef(vm, 0), SelectionRef(vm, 1), currentComposer, 0)
+            k(state, { game: CategoryGameBusiness -> NavHostContent(navController, 1)(game) }, ItemsLoaderRef(vm), SelectionRef(vm, 0),
+                SelectionRef(vm, 1), currentComposer, 0)
         }
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
@@ -115,14 +119,16 @@ object w_2 {
      * as the end comes into view, [onLoadMore] loads the next page (PrefetchTrigger). Restarts through ComposableAdapter.
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun k(state: ListState, onSelect: Function1<*, *>, onLoadMore: Function0<*>, onGroupSelect: Function1<*, *>, onTypeSelect: Function1<*, *>, composer: Composer, changed: Int) {
+    @JvmStatic fun k(state: ListState, onSelect: Function1<*, *>, onLoadMore: Function0<*>, onGroupSelect: Function1<*, *>,
+                     onTypeSelect: Function1<*, *>, composer: Composer, changed: Int) {
         val restart = composer.startRestartGroup(-1204283541)
         val body: @Composable () -> Unit = {
             val gridState = rememberLazyGridState()
             val last by remember { derivedStateOf { gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 } }
             LaunchedEffect(last, state, block = PrefetchTrigger(last, state, onLoadMore, null) as suspend CoroutineScope.() -> Unit)
-            val content = CategoryGridContent(state, true, GameType.values(), onTypeSelect as (GameType) -> Unit, 2, GameGroup.values(), onGroupSelect as (GameGroup) -> Unit,
-                LocalContext.current, LocalAppDataState.current, onSelect as (CategoryGameBusiness) -> Unit, onLoadMore as () -> Unit)
+            val content = CategoryGridContent(state, true, GameType.values(), onTypeSelect as (GameType) -> Unit, 2, GameGroup.values(),
+                onGroupSelect as (GameGroup) -> Unit, LocalContext.current, LocalAppDataState.current,
+                onSelect as (CategoryGameBusiness) -> Unit, onLoadMore as () -> Unit)
             LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxSize(), gridState, content = content)
         }
         (body as (Composer, Int) -> Unit)(restart, 0)
@@ -141,8 +147,8 @@ object w_2 {
                     runCatching { org.jetbrains.skia.Image.makeFromEncoded(URL(url).readBytes()).toComposeImageBitmap() }.getOrNull()
                 }
             }.value
-            if (image != null) androidx.compose.foundation.Image(image, contentDescription, modifier, alignment ?: Alignment.Center, contentScale)
-            else Box(modifier)
+            if (image == null) Box(modifier)
+            else androidx.compose.foundation.Image(image, contentDescription, modifier, alignment ?: Alignment.Center, contentScale)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)

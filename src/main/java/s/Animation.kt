@@ -25,6 +25,9 @@ var <T> KeyframesSpec.KeyframeEntity<T>.b: Easing
     set(value) { easing = value }
 
 object j_2 {
-    /** withInfiniteAnimationFrameNanos's look-up of the context's InfiniteAnimationPolicy (the frame wait is kotlin.jvm.internal.j_2.c2). */
+    /**
+     * withInfiniteAnimationFrameNanos's look-up of the context's InfiniteAnimationPolicy (the frame wait is
+     * kotlin.jvm.internal.j_2.c2).
+     */
     @JvmStatic fun d(policy: Any?) = policy
 }

@@ -10,4 +10,5 @@ import androidx.compose.runtime.internal.ComposableLambda
 fun f3(content: Any): Any = if (content is ComposableLambda) { s: Any?, c: Composer, changed: Int -> content(s, c, changed) } else content
 
 /** [content] as a function of (scope, index, composer, changed). */
-fun f4(content: Any): Any = if (content is ComposableLambda) { s: Any?, i: Any?, c: Composer, changed: Int -> content(s, i, c, changed) } else content
+fun f4(content: Any): Any =
+    if (content is ComposableLambda) { s: Any?, i: Any?, c: Composer, changed: Int -> content(s, i, c, changed) } else content

@@ -3,6 +3,7 @@ package t9
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.NavigationBarItemDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -19,11 +20,17 @@ object b0_2 {
         Size((size shr 32).toInt().toFloat(), size.toInt().toFloat()),
     )
 
-    /** NavigationBarItemDefaults.colors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText); bits 5 and 6 of default leave the disabled colours out. */
-    @JvmStatic fun z(selectedIcon: Long, selectedText: Long, indicator: Long, unselectedIcon: Long, unselectedText: Long, composer: Composer, default: Int): NavigationBarItemColors {
+    /**
+     * NavigationBarItemDefaults.colors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText); bits 5 and 6 of default
+     * leave the disabled colours out.
+     */
+    @JvmStatic fun z(selectedIcon: Long, selectedText: Long, indicator: Long, unselectedIcon: Long, unselectedText: Long,
+                     composer: Composer, default: Int): NavigationBarItemColors {
         fun color(packed: Long) = Color(packed.toULong())
-        val body: @androidx.compose.runtime.Composable () -> NavigationBarItemColors = {
-            NavigationBarItemDefaults.colors(color(selectedIcon), color(selectedText), color(indicator), color(unselectedIcon), color(unselectedText))
+        val body: @Composable () -> NavigationBarItemColors = {
+            NavigationBarItemDefaults.colors(
+                color(selectedIcon), color(selectedText), color(indicator), color(unselectedIcon), color(unselectedText),
+            )
         }
         @Suppress("UNCHECKED_CAST") return (body as (Composer, Int) -> NavigationBarItemColors)(composer, 0)
     }
@@ -31,7 +38,7 @@ object b0_2 {
     /** DialogLayout(modifier, content): the content in a box as big as its largest child; bit 0 of default leaves the modifier out. */
     @JvmStatic fun g(modifier: Modifier, content: Any, composer: Composer, changed: Int, default: Int) {
         @Suppress("UNCHECKED_CAST")
-        val body: @androidx.compose.runtime.Composable () -> Unit = {
+        val body: @Composable () -> Unit = {
             Box(if (default and 1 != 0) Modifier else modifier) {
                 (content as (Composer, Int) -> Any?)(currentComposer, 0)
             }

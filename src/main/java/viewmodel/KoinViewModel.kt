@@ -13,6 +13,8 @@ fun <T : ViewModel> koinViewModel(clazz: Class<T>, owner: ViewModelStoreOwner, p
         .get(clazz.kotlin)
 
 /** koinViewModel under key: one view model per key (a screen's argument) in the owner. */
-fun <T : ViewModel> koinViewModel(clazz: Class<T>, owner: ViewModelStoreOwner, key: String, parameters: (() -> ParametersHolder)? = null): T =
+fun <T : ViewModel> koinViewModel(
+    clazz: Class<T>, owner: ViewModelStoreOwner, key: String, parameters: (() -> ParametersHolder)? = null,
+): T =
     ViewModelProvider.create(owner, ScopedViewModelFactory(ClassReference(clazz), GlobalContext.get().getScope("_root_"), parameters))
         .get(key, clazz.kotlin)

@@ -20,7 +20,8 @@ typealias g0_2 = InsetsPaddingModifier
 
 /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
 object q {
-    @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer): MeasurePolicy = ColumnMeasurePolicy(arrangement, alignment)
+    @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer): MeasurePolicy =
+        ColumnMeasurePolicy(arrangement, alignment)
 }
 
 /** RowScopeInstance: the scope of a row's children. */

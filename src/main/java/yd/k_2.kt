@@ -64,7 +64,10 @@ object k_2 {
     @JvmStatic fun f(navController: y_2, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as ComponentActivity
-            val model = remember { ViewModelProvider.create(activity, viewModelFactory { initializer { SearchViewModel(GlobalContext.get().get()) } })[SearchViewModel::class] }
+            val model = remember {
+                val factory = viewModelFactory { initializer { SearchViewModel(GlobalContext.get().get()) } }
+                ViewModelProvider.create(activity, factory)[SearchViewModel::class]
+            }
             UiFunctions.searchContent(navController, model, currentComposer, 0, 0)
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
@@ -77,7 +80,11 @@ object k_2 {
             val model = (viewModel ?: remember { koinViewModel(SettingsViewModel::class.java, activity) }) as SettingsViewModel
             activity.mainState.Title(stringResource(R.string.title_settings))
             val open = remember { mutableStateOf<Any?>(true) }
-            Column { MenuContent(model.items, o_2(activity, 1), null, { item: Any? -> navController.navigate((item as MenuItem).route) }, open)(this, currentComposer, 0) }
+            Column {
+                MenuContent(model.items, o_2(activity, 1), null, { item: Any? -> navController.navigate((item as MenuItem).route) }, open)(
+                    this, currentComposer, 0,
+                )
+            }
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
     }

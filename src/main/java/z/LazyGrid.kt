@@ -22,5 +22,7 @@ fun i_2.o(count: Int, type: (Int) -> Any?, content: Any) =
 /** LazyGridScope.item with its span; the key and content type take their defaults. */
 object b0_2 {
     @JvmStatic fun a(scope: LazyGridScope, span: Any?, content: Any, defaults: Int) =
-        scope.item(span = span as (LazyGridItemSpanScope.() -> GridItemSpan)?, content = f3(content) as @Composable LazyGridItemScope.() -> Unit)
+        scope.item(
+            span = span as (LazyGridItemSpanScope.() -> GridItemSpan)?, content = f3(content) as @Composable LazyGridItemScope.() -> Unit,
+        )
 }

@@ -8,7 +8,8 @@ import app.theme.Colors
 import kotlin.jvm.internal.Lambda
 
 /** Merged composable lambdas; kind 2 is a menu entry's label: the text label(entry), bold in the accent colour when selected. */
-class g_2(@JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?, @JvmField val d: Int) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+class g_2(@JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?, @JvmField val d: Int) :
+    Lambda<Unit>(2), (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             @Suppress("UNCHECKED_CAST") val label = (e as (Any?) -> Any?)(f) as String

@@ -13,6 +13,7 @@ class CatalogViewModel(val repository: ApiService, val adController: AdControlle
     val categories = MutableStateFlow<List<CategoryBusiness>?>(null)
 
     fun load() = launch(null) {
-        categories.value = Gson().fromJson(repository.getJson(appData.links.allCategoriesUrl, emptyMap()), Array<CategoryBusiness>::class.java).toList()
+        val json = repository.getJson(appData.links.allCategoriesUrl, emptyMap())
+        categories.value = Gson().fromJson(json, Array<CategoryBusiness>::class.java).toList()
     }
 }

@@ -147,7 +147,8 @@ public final class CategoryStartupLoader extends ArityLambdaBase implements Func
                 // The category falls back to the first item when the id is not found, and to null
                 // when the list is empty.
                 if (mutableState.compareAndSet(value,
-                        ListState.copy(current, status, group, category == null ? (CategoryBusiness) CollectionsKt.firstOrNull(items) : category,
+                        ListState.copy(current, status, group,
+                        category == null ? (CategoryBusiness) CollectionsKt.firstOrNull(items) : category,
                         null, null, null, null, false, 248))) {
                     viewModel.launch(null, new InitialLoad(viewModel, null));
                     break;

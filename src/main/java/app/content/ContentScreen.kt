@@ -30,11 +30,14 @@ object ContentScreen {
             LaunchedEffect(viewModel) { if (viewModel.categories.value == null) viewModel.load() }
             val categories by viewModel.categories.collectAsState()
             LazyColumn(Modifier.fillMaxSize()) {
-                items(categories.orEmpty()) { category -> ListItem({ Text(category.title) }, Modifier.clickable { NavHostContent(navController, 2)(category) }) }
+                items(categories.orEmpty()) { category ->
+                    ListItem({ Text(category.title) }, Modifier.clickable { NavHostContent(navController, 2)(category) })
+                }
             }
         }
         composer.startRestartGroup(-1785132561)
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
-        @Suppress("UNCHECKED_CAST") composer.endRestartGroup()?.updateScope(ComposableLambda(navController, viewModel, changed, defaults, 5) as (Composer, Int) -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(ComposableLambda(navController, viewModel, changed, defaults, 5) as (Composer, Int) -> Unit)
     }
 }

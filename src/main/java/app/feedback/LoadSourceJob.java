@@ -10,6 +10,8 @@ import app.api.ApiService;
 import app.state.ReadyState;
 import com.google.android.gms.internal.ads.sc1;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.MapsKt;
+import okhttp3.FormBody;
 
 /**
  * Like ClearSourceJob, but it also carries sourceId and takes only a completion.
@@ -47,9 +49,9 @@ public final class LoadSourceJob extends ArityLambdaBase implements Function1<Ob
             ApiService playerState = viewModel.playerState;
             source.getClass();
             // The message goes to the feedback form with the game it is about.
-            okhttp3.FormBody form = new okhttp3.FormBody.Builder().add("gameId", String.valueOf(source.data.id)).add("message", sourceId).build();
+            FormBody form = new FormBody.Builder().add("gameId", String.valueOf(source.data.id)).add("message", sourceId).build();
             label = 1;
-            if (playerState.postForm(source.data.links.sendFeedbackUrl, form, kotlin.collections.MapsKt.emptyMap(), this) == suspended) {
+            if (playerState.postForm(source.data.links.sendFeedbackUrl, form, MapsKt.emptyMap(), this) == suspended) {
                 return suspended;
             }
         }

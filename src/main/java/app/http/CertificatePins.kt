@@ -14,7 +14,8 @@ typealias ServerAddress = Address
 
 /** The pinner's chain cleaner (a package-private field). */
 val CertificatePinner.chainCleaner: CertificateChainCleaner?
-    get() = CertificatePinner::class.java.getDeclaredField("certificateChainCleaner").apply { isAccessible = true }.get(this) as CertificateChainCleaner?
+    get() = CertificatePinner::class.java.getDeclaredField("certificateChainCleaner").apply { isAccessible = true }
+        .get(this) as CertificateChainCleaner?
 
 /** clean(chain, hostname). */
 fun CertificateChainCleaner.V(hostname: String, chain: List<Certificate>): List<Certificate> = clean(chain, hostname)

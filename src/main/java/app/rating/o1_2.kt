@@ -18,7 +18,10 @@ object o1_2 {
     ) {
         val slot = { part: Any? -> @Composable { (part as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0); Unit } }
         val body: @Composable () -> Unit = {
-            Scaffold(modifier, topBar = slot(topBar), bottomBar = slot(bottomBar), snackbarHost = slot(snackbarHost), floatingActionButton = slot(floatingActionButton)) { padding: PaddingValues ->
+            Scaffold(
+                modifier, topBar = slot(topBar), bottomBar = slot(bottomBar), snackbarHost = slot(snackbarHost),
+                floatingActionButton = slot(floatingActionButton),
+            ) { padding: PaddingValues ->
                 (content as ComposableLambda).invoke(padding, currentComposer, 0)
             }
         }

@@ -49,14 +49,18 @@ object UiFunctions {
 
     /** The app's NavHost in [modifier], starting at the start screen. */
     @JvmStatic fun mainContent(modifier: Modifier, navController: NavHostController, composer: Composer, changed: Int, defaults: Int) {
-        val host: @Composable () -> Unit = { NavHost(navController, Screen.START.route, modifier, builder = NavHostContent(navController, 0)) }
+        val host: @Composable () -> Unit = {
+            NavHost(navController, Screen.START.route, modifier, builder = NavHostContent(navController, 0))
+        }
         composer.startRestartGroup(-1456287170)
         @Suppress("UNCHECKED_CAST") (host as (Composer, Int) -> Unit)(composer, 0)
-        @Suppress("UNCHECKED_CAST") composer.endRestartGroup()?.updateScope(ComposableLambda(modifier, navController, changed, defaults, 3) as (Composer, Int) -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(ComposableLambda(modifier, navController, changed, defaults, 3) as (Composer, Int) -> Unit)
     }
 
     /** Search: the query field and the games whose titles hold the query; a tap opens the game. */
-    @JvmStatic fun searchContent(navController: NavHostController, viewModel: SearchViewModel, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun searchContent(navController: NavHostController, viewModel: SearchViewModel, composer: Composer, changed: Int,
+                                 defaults: Int) {
         val body: @Composable () -> Unit = {
             (LocalContext.current as MainActivity).mainState.Title(stringResource(R.string.title_search))
             val query by viewModel.query.collectAsState()
@@ -72,13 +76,15 @@ object UiFunctions {
         }
         composer.startRestartGroup(1273951407)
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
-        @Suppress("UNCHECKED_CAST") composer.endRestartGroup()?.updateScope(ComposableLambda(navController, viewModel, changed, defaults, 6) as (Composer, Int) -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(ComposableLambda(navController, viewModel, changed, defaults, 6) as (Composer, Int) -> Unit)
     }
 
     /** The games as rows of title and type; a tap opens the game's details. */
     @Composable fun Games(navController: NavHostController, games: List<CategoryGameBusiness>) = LazyColumn(Modifier.fillMaxSize()) {
         items(games) { game ->
-            ListItem({ Text(game.title) }, Modifier.clickable { NavHostContent(navController, 1)(game) }, supportingContent = { Text(game.type.title) })
+            ListItem({ Text(game.title) }, Modifier.clickable { NavHostContent(navController, 1)(game) },
+                supportingContent = { Text(game.type.title) })
         }
     }
 }

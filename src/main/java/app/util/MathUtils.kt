@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -42,11 +43,17 @@ object MathUtils {
         content: Function1<*, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST") val items = content as LazyListScope.() -> Unit
-        val body: @androidx.compose.runtime.Composable () -> Unit = {
-            if (isVertical) LazyColumn(modifier, contentPadding = contentPadding, reverseLayout = reverseLayout, verticalArrangement = verticalArrangement,
-                horizontalAlignment = horizontalAlignment, flingBehavior = flingBehavior, userScrollEnabled = userScrollEnabled, content = items)
-            else LazyRow(modifier, contentPadding = contentPadding, reverseLayout = reverseLayout, horizontalArrangement = horizontalArrangement,
-                verticalAlignment = verticalAlignment, flingBehavior = flingBehavior, userScrollEnabled = userScrollEnabled, content = items)
+        val body: @Composable () -> Unit = {
+            if (isVertical) LazyColumn(
+                modifier, contentPadding = contentPadding, reverseLayout = reverseLayout, verticalArrangement = verticalArrangement,
+                horizontalAlignment = horizontalAlignment, flingBehavior = flingBehavior, userScrollEnabled = userScrollEnabled,
+                content = items,
+            )
+            else LazyRow(
+                modifier, contentPadding = contentPadding, reverseLayout = reverseLayout, horizontalArrangement = horizontalArrangement,
+                verticalAlignment = verticalAlignment, flingBehavior = flingBehavior, userScrollEnabled = userScrollEnabled,
+                content = items,
+            )
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -86,6 +86,7 @@ import app.ui.category.CategoryListContent
 import app.ui.category.GroupChangeReference
 import c4.w_2
 import c4.y_2
+import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.google.android.gms.internal.ads.sc1
 import com.google.android.gms.internal.ads.wv0
 import com.valleno.herobrine.mcpe.R
@@ -122,22 +123,24 @@ object b_2 {
      * opens its details, a category its screen.
      */
     @JvmStatic fun d(navController: y_2, viewModel: Any?, appViewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
-        val body: @androidx.compose.runtime.Composable () -> Unit = {
+        val body: @Composable () -> Unit = {
             val context = LocalContext.current
             val vm = (viewModel ?: remember { koinViewModel(HomeViewModel::class.java, context as ComponentActivity) }) as HomeViewModel
             val appState = LocalAppDataState.current
             val data = appState.appData
             val groups = remember(data) { data.groups.map { it.sort }.toTypedArray() }
             remember(data) {
-                if (vm.state.value.category == null) vm.mutableState.value = GameListState(data.startCategories.firstOrNull(), groups.firstOrNull() ?: GameGroup.BEST)
+                if (vm.state.value.category == null) {
+                    vm.mutableState.value = GameListState(data.startCategories.firstOrNull(), groups.firstOrNull() ?: GameGroup.BEST)
+                }
             }
             val list = vm.state.collectAsState().value
             val scope = rememberCoroutineScope()
             val listState = rememberLazyListState()
             val expanded = context.resources.configuration.screenWidthDp >= 600
             LazyColumn(c_2.c, listState, verticalArrangement = Arrangement.spacedBy(Dimens.spacing)) {
-                CategoryListContent(list, appState, groups, scope, listState, GroupChangeReference(vm),
-                    NavHostContent(navController, 1), if (expanded) 2 else 1, { category, _ -> NavHostContent(navController, 2)(category) }, expanded)(this)
+                CategoryListContent(list, appState, groups, scope, listState, GroupChangeReference(vm), NavHostContent(navController, 1),
+                    if (expanded) 2 else 1, { category, _ -> NavHostContent(navController, 2)(category) }, expanded)(this)
             }
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
@@ -147,7 +150,8 @@ object b_2 {
      * Game details screen: the game's video preview, description and versions once loaded from detailsLink, with Like,
      * Install (its dialog), "Rate the app" and "not working" (their alerts).
      */
-    @JvmStatic fun h(navController: y_2, gameName: String, detailsLink: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun h(navController: y_2, gameName: String, detailsLink: String, viewModel: Any?, composer: Composer, changed: Int,
+                     defaults: Int) {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as MainActivity
             val vm = (viewModel ?: remember(detailsLink) {
@@ -164,7 +168,10 @@ object b_2 {
             LaunchedEffect(covered, PauseVideoJob(!covered, player, null) as suspend CoroutineScope.() -> Unit)
             val ready = state as? ReadyState
             val game = ready?.data
-            if (game != null) Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (game != null) Column(
+                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
                 if (game.videoId != null) AndroidView(
                     SwitchLambda(LocalLifecycleOwner.current, player, game.videoId) as (Context) -> View,
                     Modifier.fillMaxWidth().height(200.dp))
@@ -191,7 +198,8 @@ object b_2 {
                     FeedbackAction.NOT_WORK -> k(FeedbackSendClickHandler(vm, action, 0), close, currentComposer, 0)
                     FeedbackAction.RATE_APP -> l(FeedbackSendClickHandler(vm, action, 1), close, currentComposer, 0)
                     else -> AlertDialog(close, { RatingComposables(3, alert).invoke(currentComposer, 0) }, title = {
-                        title(if (action.value == FeedbackAction.MESSAGE_SEND) ComposableLambdas.overlayLambda else ComposableLambdas.controlsLambda)
+                        val sent = action.value == FeedbackAction.MESSAGE_SEND
+                        title(if (sent) ComposableLambdas.overlayLambda else ComposableLambdas.controlsLambda)
                     })
                 }
             }
@@ -201,7 +209,7 @@ object b_2 {
 
     /** Terms of use page: its text from the resources; ContentSwitcher kind 2 recomposes it. */
     @JvmStatic fun i(composer: Composer, changed: Int) {
-        val page: @androidx.compose.runtime.Composable () -> Unit = {
+        val page: @Composable () -> Unit = {
             (LocalContext.current as MainActivity).mainState
                 .Title(stringResource(R.string.title_terms))
             Text(
@@ -223,8 +231,9 @@ object b_2 {
     @JvmStatic fun r0(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 
     /** AdMob native-ad card: admob_ad_native_small (small) or admob_ad_native, the ad bound into it. */
-    @JvmStatic fun a(modifier: Modifier, ad: com.google.android.gms.ads.nativead.NativeAd, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        val card: @androidx.compose.runtime.Composable () -> Unit = {
+    @JvmStatic fun a(modifier: Modifier, ad: com.google.android.gms.ads.nativead.NativeAd, small: Boolean, composer: Composer, changed: Int,
+                     defaults: Int) {
+        val card: @Composable () -> Unit = {
             val bind = AdMobBindAction(ad, isSystemInDarkTheme(), LocalAppDataState.current, if (small) 0 else 1)
             if (small) AndroidViewBinding(AdMobSmallInflater, modifier, bind)
             else AndroidViewBinding(AdMobNativeInflater, modifier, bind)
@@ -233,8 +242,9 @@ object b_2 {
     }
 
     /** Yandex native-ad card: yandex_ad_native_small (small) or yandex_ad_native, the ad bound into it. */
-    @JvmStatic fun q(modifier: Modifier, ad: com.yandex.mobile.ads.nativeads.NativeAd, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        val card: @androidx.compose.runtime.Composable () -> Unit = {
+    @JvmStatic fun q(modifier: Modifier, ad: com.yandex.mobile.ads.nativeads.NativeAd, small: Boolean, composer: Composer, changed: Int,
+                     defaults: Int) {
+        val card: @Composable () -> Unit = {
             val dark = isSystemInDarkTheme()
             val appState = LocalAppDataState.current
             if (small) AndroidViewBinding(YandexSmallInflater, modifier, YandexNativeBinder(dark, appState, ad))
@@ -244,8 +254,9 @@ object b_2 {
     }
 
     /** AppLovin MAX native-ad card: the MaxNativeAdView the SDK filled from applovin_ad_native (one layout for every slot). */
-    @JvmStatic fun b(modifier: Modifier, view: com.applovin.mediation.nativeAds.MaxNativeAdView, alert: Boolean, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        val card: @androidx.compose.runtime.Composable () -> Unit = { key(view) { AndroidView({ view }, modifier) } }
+    @JvmStatic fun b(modifier: Modifier, view: MaxNativeAdView, alert: Boolean, small: Boolean, composer: Composer, changed: Int,
+                     defaults: Int) {
+        val card: @Composable () -> Unit = { key(view) { AndroidView({ view }, modifier) } }
         @Suppress("UNCHECKED_CAST") (card as (Composer, Int) -> Unit)(composer, 0)
     }
 
@@ -255,12 +266,12 @@ object b_2 {
      * (Unit while ads are off) shows nothing.
      */
     @JvmStatic fun j(modifier: Modifier, ad: Any?, alert: Boolean, small: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        val slot: @androidx.compose.runtime.Composable () -> Unit = {
+        val slot: @Composable () -> Unit = {
             val settings = LocalAppDataState.current.appData.settings
             if (if (alert) settings.isNativeEnabledOnAlerts else settings.isNativeEnabledOnLists) when (ad) {
                 is com.google.android.gms.ads.nativead.NativeAd -> a(modifier, ad, small, currentComposer, 0, 0)
                 is com.yandex.mobile.ads.nativeads.NativeAd -> q(modifier, ad, small, currentComposer, 0, 0)
-                is com.applovin.mediation.nativeAds.MaxNativeAdView -> b(modifier, ad, alert, small, currentComposer, 0, 0)
+                is MaxNativeAdView -> b(modifier, ad, alert, small, currentComposer, 0, 0)
             }
         }
         @Suppress("UNCHECKED_CAST") (slot as (Composer, Int) -> Unit)(composer, 0)
@@ -269,19 +280,26 @@ object b_2 {
     /** mapOf(pair). */
     @JvmStatic fun e0(pair: Pair<*, *>): Map<Any?, Any?> = mapOf(pair)
 
-    /** Dropdown: [label] (a composable lambda) opens the [options], each under its [title]; choosing one other than [selected] calls [onSelect]. */
-    @Composable @JvmStatic fun <T> g(modifier: Modifier, label: Any, selected: T?, options: List<T>, title: (T) -> Any?, onSelect: (T) -> Unit) {
+    /**
+     * Dropdown: [label] (a composable lambda) opens the [options], each under its [title]; choosing one other than [selected]
+     * calls [onSelect].
+     */
+    @Composable @JvmStatic fun <T> g(modifier: Modifier, label: Any, selected: T?, options: List<T>, title: (T) -> Any?,
+                                     onSelect: (T) -> Unit) {
         var open by remember { mutableStateOf(false) }
         Box(modifier) {
             Box(Modifier.clickable { open = true }) { @Suppress("UNCHECKED_CAST") (label as (Composer, Int) -> Any?)(currentComposer, 0) }
             DropdownMenu(open, { open = false }) {
-                for (option in options) DropdownMenuItem({ Text(title(option).toString()) }, { open = false; onSelect(option) }, enabled = option != selected)
+                for (option in options) {
+                    DropdownMenuItem({ Text(title(option).toString()) }, { open = false; onSelect(option) }, enabled = option != selected)
+                }
             }
         }
     }
 
     /** The native-ad slot (j above) inside a composable. */
-    @Composable @JvmStatic fun j(modifier: Modifier, ad: Any?, alert: Boolean, small: Boolean) = j(modifier, ad, alert, small, currentComposer, 0, 0)
+    @Composable @JvmStatic fun j(modifier: Modifier, ad: Any?, alert: Boolean, small: Boolean) =
+        j(modifier, ad, alert, small, currentComposer, 0, 0)
 
     /** A title line. */
     @Composable @JvmStatic fun j(modifier: Modifier, text: String, style: TextStyle) = Text(text, modifier, style = style)
@@ -295,7 +313,8 @@ object b_2 {
         alert(ComposableLambdas.controlsLambda, 2, -1, 1, onSend, onDismiss, composer)
 
     /** A feedback alert: its title, RatingComposables kind's content over a value, Send (SendButtonContent variant) and Cancel. */
-    private fun alert(titleBlock: s0.b_2, kind: Int, initial: Any?, variant: Int, onSend: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer) {
+    private fun alert(titleBlock: s0.b_2, kind: Int, initial: Any?, variant: Int, onSend: (Any?) -> Unit, onDismiss: () -> Unit,
+                      composer: Composer) {
         val body: @Composable () -> Unit = {
             val value = remember { mutableStateOf(initial) }
             @Suppress("UNCHECKED_CAST")
@@ -321,7 +340,8 @@ object b_2 {
 
     /** A full-width app button with a string resource's label. */
     @Composable private fun button(label: Int, onClick: () -> Unit) =
-        j_2.c(Modifier.fillMaxWidth(), stringResource(label), 0L, null, null, null, null, 0L, null, 0L, null, 0, false, onClick, currentComposer, 6, 0, 8188)
+        j_2.c(Modifier.fillMaxWidth(), stringResource(label), 0L, null, null, null, null, 0L, null, 0L, null, 0, false, onClick,
+            currentComposer, 6, 0, 8188)
 
     /** An alert's title block, its height the text's own. */
     @Composable private fun title(block: s0.b_2) = Box(Modifier.height(IntrinsicSize.Min)) { block.invoke(currentComposer, 0) }

@@ -19,7 +19,10 @@ internal class YandexNativeBinderB(
     override fun invoke(get: Any) {
         val binding = get as YandexNativeBinding
         binding.id_callToAction.apply {
-            setBackgroundColor(if (dark) Color(appState.appData.colors.additionalColor.toULong()).toArgb() else Color(appState.appData.colors.accentColor.toULong()).toArgb())
+            setBackgroundColor(
+                if (dark) Color(appState.appData.colors.additionalColor.toULong()).toArgb()
+                else Color(appState.appData.colors.accentColor.toULong()).toArgb()
+            )
         }
         binding.id_ad_headline.setTextColor(Color(appState.appData.colors.mainColor.toULong()).toArgb())
         // Each found view is mapped to its asset slot, and the sponsored slot receives

@@ -14,4 +14,5 @@ var LayoutNode.z: LayoutState?
     set(value) { subcompositionsState = value?.scope }
 
 /** requestRemeasure(forceRequest) with its defaults mask. */
-fun LayoutNode.Companion.P(node: LayoutNode, forceRequest: Boolean, defaults: Int) = node.requestRemeasure(forceRequest && defaults and 1 == 0)
+fun LayoutNode.Companion.P(node: LayoutNode, forceRequest: Boolean, defaults: Int) =
+    node.requestRemeasure(forceRequest && defaults and 1 == 0)

@@ -16,7 +16,8 @@ import s0.f3
 /** Steps R8 outlined from inlined Compose layouts, called with the composer passed in. */
 object s0_2 {
     /** Box's prologue: its group, the remembered measure policy, then the Layout group. */
-    @JvmStatic fun x(composer: Composer, boxKey: Int, alignment: Alignment, propagateMinConstraints: Boolean, same: Composer, layoutKey: Int): MeasurePolicy {
+    @JvmStatic fun x(composer: Composer, boxKey: Int, alignment: Alignment, propagateMinConstraints: Boolean, same: Composer,
+                     layoutKey: Int): MeasurePolicy {
         composer.startReplaceableGroup(boxKey)
         val policy = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
         composer.startReplaceableGroup(layoutKey)
@@ -39,7 +40,8 @@ object s0_2 {
     }
 
     /** A layout's node step: the modifier's materializer runs on the node, then the content's group opens. */
-    @JvmStatic fun z(changed: Int, materializer: SkippableUpdater<Any?>.(Composer, Int) -> Unit, updater: SkippableUpdater<Any?>, composer: Composer, key: Int) {
+    @JvmStatic fun z(changed: Int, materializer: SkippableUpdater<Any?>.(Composer, Int) -> Unit, updater: SkippableUpdater<Any?>,
+                     composer: Composer, key: Int) {
         materializer(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }

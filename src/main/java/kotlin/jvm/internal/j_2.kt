@@ -127,7 +127,9 @@ object j_2 {
         val header = parcel.readInt()
         val size = G1(parcel, header)
         val start = parcel.dataPosition()
-        if (header and 0xFFFF != OBJECT_HEADER) throw IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header))
+        if (header and 0xFFFF != OBJECT_HEADER) {
+            throw IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header))
+        }
         val end = start + size
         if (end < start || end > parcel.dataSize()) throw IllegalArgumentException("Size read is invalid start=$start end=$end")
         return end
@@ -203,7 +205,8 @@ object j_2 {
      * install it into Minecraft (ActionRunnable kind 2), which downloads it under the downloading dialog; the downloaded
      * file's action popup then opens, and the download counts towards the review prompt.
      */
-    @JvmStatic fun e(navController: y_2, installedLink: String, files: List<GameFileBusiness>, supportedVersions: List<String>, gameName: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun e(navController: y_2, installedLink: String, files: List<GameFileBusiness>, supportedVersions: List<String>,
+                     gameName: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as MainActivity
             val vm = (viewModel ?: remember(installedLink) {
@@ -219,16 +222,17 @@ object j_2 {
                 downloading.value = false
                 vm.downloaded.value = null
                 activity.overlayState.show(i_2(entry, activity.overlayState, activity, games, activity.notInstalledAlert, 2))
+                val review = ReviewRequestCoroutine(activity, activity, activity.appDataState, GlobalContext.get().get(), null)
                 @Suppress("UNCHECKED_CAST")
-                vm.launch(null, ReviewRequestCoroutine(activity, activity, activity.appDataState, GlobalContext.get().get(), null) as suspend CoroutineScope.() -> Unit)
+                vm.launch(null, review as suspend CoroutineScope.() -> Unit)
             }
             Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(supportedVersions.joinToString())
                 for (file in files) {
                     Text(file.url)
                     Text("${file.ext}, ${file.size} B")
-                    c(Modifier.fillMaxWidth(), stringResource(R.string.game_install), 0L, null, null, null, null, 0L, null, 0L, null, 0, false,
-                        { alert.content.value = file; alert.visible.value = true }, currentComposer, 6, 0, 8188)
+                    c(Modifier.fillMaxWidth(), stringResource(R.string.game_install), 0L, null, null, null, null, 0L, null, 0L, null, 0,
+                        false, { alert.content.value = file; alert.visible.value = true }, currentComposer, 6, 0, 8188)
                 }
             }
             val file = alert.content.value as? GameFileBusiness
@@ -239,7 +243,9 @@ object j_2 {
                 }
             }, dismissButton = { TextButton(alert::dismiss) { Text(stringResource(R.string.action_cancel)) } },
                 title = { Text(gameName) }, text = { Text(supportedVersions.joinToString()) })
-            if (downloading.value == true) AlertDialog({}, {}, title = { ScreenLambda.DOWNLOADING_TITLE(currentComposer, 0) }, text = { LinearProgressIndicator() })
+            if (downloading.value == true) {
+                AlertDialog({}, {}, title = { ScreenLambda.DOWNLOADING_TITLE(currentComposer, 0) }, text = { LinearProgressIndicator() })
+            }
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
     }
@@ -249,7 +255,9 @@ object j_2 {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as MainActivity
             val appData = LocalAppDataState.current.appData
-            val model = (viewModel ?: remember { koinViewModel(CatalogViewModel::class.java, activity) { parametersOf(appData) } }) as CatalogViewModel
+            val model = (viewModel ?: remember {
+                koinViewModel(CatalogViewModel::class.java, activity) { parametersOf(appData) }
+            }) as CatalogViewModel
             ContentScreen.show(navController, model, currentComposer, 0, 0)
         }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
@@ -271,9 +279,10 @@ object j_2 {
     }
 
     /** The game card below, as the category screens call it by name. */
-    @Composable @JvmStatic fun h(cover: Modifier = Modifier, title: String, gameType: String, ratingValue: Float, gameFile: String, likeAmount: Long,
-                                 installAmount: Long, showTitle: Boolean, gameGroup: String, onClick: () -> Unit) =
-        h(cover, title, gameType, ratingValue, gameFile, installAmount, likeAmount, showTitle, gameGroup, false, onClick, currentComposer, 0, 0, 0)
+    @Composable @JvmStatic fun h(cover: Modifier = Modifier, title: String, gameType: String, ratingValue: Float, gameFile: String,
+                                 likeAmount: Long, installAmount: Long, showTitle: Boolean, gameGroup: String, onClick: () -> Unit) =
+        h(cover, title, gameType, ratingValue, gameFile, installAmount, likeAmount, showTitle, gameGroup, false, onClick, currentComposer,
+            0, 0, 0)
 
     /** GridItemSpan(span). */
     @JvmStatic fun m(span: Int) = GridItemSpan(span)
@@ -284,16 +293,20 @@ object j_2 {
     /** Modifier.wrapContentHeight. */
     @JvmStatic fun O(modifier: Modifier) = modifier.wrapContentHeight()
 
-    /** A column of game cards: a tap selects the game ([onSelect]); once the last card shows, [onLoadMore] asks for more. Restarts through ComposableAdapter. */
+    /**
+     * A column of game cards: a tap selects the game ([onSelect]); once the last card shows, [onLoadMore] asks for more. Restarts
+     * through ComposableAdapter.
+     */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun u(games: List<CategoryGameBusiness>, state: ListState, onSelect: Function1<*, *>, onLoad: Function1<*, *>, onLoadMore: Function0<*>,
-                     composer: Composer, changed: Int) {
+    @JvmStatic fun u(games: List<CategoryGameBusiness>, state: ListState, onSelect: Function1<*, *>, onLoad: Function1<*, *>,
+                     onLoadMore: Function0<*>, composer: Composer, changed: Int) {
         val restart = composer.startRestartGroup(-1572946373)
         val body: @Composable () -> Unit = {
             LazyColumn {
                 itemsIndexed(games) { index, game ->
-                    h(title = game.title, gameType = game.type.title, ratingValue = game.rating, gameFile = game.file.ext, likeAmount = game.likeAmount,
-                        installAmount = game.installAmount, showTitle = true, gameGroup = "", onClick = { (onSelect as (Any?) -> Unit)(game) })
+                    h(title = game.title, gameType = game.type.title, ratingValue = game.rating, gameFile = game.file.ext,
+                        likeAmount = game.likeAmount, installAmount = game.installAmount, showTitle = true, gameGroup = "",
+                        onClick = { (onSelect as (Any?) -> Unit)(game) })
                     if (index == games.lastIndex) LaunchedEffect(Unit) { onLoadMore() }
                 }
             }
@@ -323,7 +336,8 @@ object j_2 {
             ) {
                 Row(Modifier, if (given(10) && arrangement != null) arrangement else Arrangement.Center, Alignment.CenterVertically) {
                     if (iconRes != null) Icon(painterResource(iconRes), null, tint = tint(7, iconTint))
-                    Text(label, color = tint(2, labelColor), style = if (given(3) && labelStyle != null) labelStyle else LocalTextStyle.current)
+                    val style = if (given(3) && labelStyle != null) labelStyle else LocalTextStyle.current
+                    Text(label, color = tint(2, labelColor), style = style)
                     if (suffixRes != null) Icon(painterResource(suffixRes), null, tint = tint(9, suffixTint))
                 }
             }
@@ -359,11 +373,12 @@ object j_2 {
      * showTitle, the title takes the room [gameGroup] (the title of the card beside it) needs, so a row's cards line
      * up. Every caller passes checked false.
      */
-    @JvmStatic fun h(cover: Modifier, title: String, gameType: String, ratingValue: Float, gameFile: String, installAmount: Long, likeAmount: Long,
-                     showTitle: Boolean, gameGroup: String?, checked: Boolean, onClick: () -> Unit, composer: Composer,
+    @JvmStatic fun h(cover: Modifier, title: String, gameType: String, ratingValue: Float, gameFile: String, installAmount: Long,
+                     likeAmount: Long, showTitle: Boolean, gameGroup: String?, checked: Boolean, onClick: () -> Unit, composer: Composer,
                      changed: Int, changed1: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
-            Column(cover.clip(RoundedCornerShape(Dimens.spacing)).background(Colors.card).clickable(onClick = onClick).padding(Dimens.spacing)) {
+            val card = cover.clip(RoundedCornerShape(Dimens.spacing)).background(Colors.card).clickable(onClick = onClick)
+            Column(card.padding(Dimens.spacing)) {
                 PairedTitle(title, gameGroup.takeIf { showTitle }, TextStyles.body.copy(fontWeight = FontWeight.Bold))
                 Text("$gameType · $gameFile", style = TextStyles.message)
                 Row(verticalAlignment = Alignment.CenterVertically) {

@@ -13,7 +13,8 @@ object a {
     @JvmStatic fun k(top: Long, bottom: Long): Long = Color(top.toULong()).compositeOver(Color(bottom.toULong())).value.toLong()
 
     /** TransformOrigin(x, y), packed. */
-    @JvmStatic fun h(pivotX: Float, pivotY: Float): Long = (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xFFFFFFFFL)
+    @JvmStatic fun h(pivotX: Float, pivotY: Float): Long =
+        (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** Path(). */
     @JvmStatic fun g(): Path = Path()

@@ -13,9 +13,8 @@ class App : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(listOf(ViewLambda.dataSourceModule, ViewLambda.adModule, ViewLambda.networkModule, ViewLambda.viewModelModule).map { definitions ->
-                module { definitions(this) }
-            })
+            val definitions = listOf(ViewLambda.dataSourceModule, ViewLambda.adModule, ViewLambda.networkModule, ViewLambda.viewModelModule)
+            modules(definitions.map { definition -> module { definition(this) } })
         }
     }
 }
