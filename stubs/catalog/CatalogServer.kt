@@ -64,11 +64,17 @@ class CatalogServer(dataFile: File = File("stubs/catalog/catalog.json")) {
 
     /** The bootstrap: the data's settings, colours (as packed Compose colours) and categories, and each group's first games. */
     fun appData(): Map<String, Any?> = mapOf(
-        "settings" to data["settings"].asJsonObject.deepCopy().apply { addProperty("bannerImageUrl", image(data["bannerColour"]) + "?size=" + data["bannerSize"].asString) },
+        "settings" to data["settings"].asJsonObject.deepCopy().apply {
+            addProperty("bannerImageUrl", image(data["bannerColour"]) + "?size=" + data["bannerSize"].asString)
+        },
         "startCategories" to data["categories"].asJsonArray.map { category(it.asJsonObject) },
-        "colors" to data["colours"].asJsonObject.entrySet().associate { (k, v) -> k to Color(v.asString.toLong(16).toInt()).value.toLong() },
+        "colors" to data["colours"].asJsonObject.entrySet().associate { (k, v) ->
+            k to Color(v.asString.toLong(16).toInt()).value.toLong()
+        },
         "links" to mapOf("sendFeedbackUrl" to "feedback", "favoriteUrl" to "favorites", "allCategoriesUrl" to "categories"),
-        "groups" to data["groups"].asJsonArray.map { it.asJsonObject }.map { mapOf("sort" to it["sort"], "games" to page(games, it["orderBy"].asString, 0, "")["games"]) },
+        "groups" to data["groups"].asJsonArray.map { it.asJsonObject }.map {
+            mapOf("sort" to it["sort"], "games" to page(games, it["orderBy"].asString, 0, "")["games"])
+        },
     )
 
     private fun handle(ex: HttpExchange) {
@@ -83,9 +89,11 @@ class CatalogServer(dataFile: File = File("stubs/catalog/catalog.json")) {
             200 to when ("${ex.requestMethod} $route") {
                 "GET appdata" -> appData()
                 "GET categories" -> data["categories"].asJsonArray.map { category(it.asJsonObject) }
-                "GET categories/{}/games" -> page(games.filter { it["category"].asLong == id.toLong() }, query["orderBy"], query["page"]?.toInt() ?: 0, path)
+                "GET categories/{}/games" ->
+                    page(games.filter { it["category"].asLong == id.toLong() }, query["orderBy"], query["page"]?.toInt() ?: 0, path)
                 "GET games/{}" -> details(game(id), install)
-                "POST games/{}/like" -> details(game(id).also { likes(id).run { if (!contains(JsonPrimitive(install))) add(install) } }, install)
+                "POST games/{}/like" ->
+                    details(game(id).also { likes(id).run { if (!contains(JsonPrimitive(install))) add(install) } }, install)
                 "DELETE games/{}/like" -> likes(game(id)["id"].asString).remove(JsonPrimitive(install)).let { null }
                 "GET favorites" -> mapOf("games" to games.filter { likes(it["id"].asString).contains(JsonPrimitive(install)) }.map(::game))
                 "GET search" -> mapOf("games" to games.filter { it["title"].asString.contains(query["query"].orEmpty(), true) }.map(::game))
@@ -130,7 +138,10 @@ class CatalogServer(dataFile: File = File("stubs/catalog/catalog.json")) {
         "id" to g["id"], "title" to g["title"],
         "type" to mapOf("title" to data["types"].asJsonObject[g["type"].asString], "type" to g["type"]),
         "rating" to g["rating"], "installAmount" to g["downloads"], "likeAmount" to likes(g["id"].asString).size(),
-        "file" to mapOf("url" to "${api}files/${g["id"]}.${g["file"].asJsonObject["ext"].asString}", "size" to bytes(g).size, "ext" to g["file"].asJsonObject["ext"]),
+        "file" to mapOf(
+            "url" to "${api}files/${g["id"]}.${g["file"].asJsonObject["ext"].asString}", "size" to bytes(g).size,
+            "ext" to g["file"].asJsonObject["ext"],
+        ),
         "links" to mapOf("logoUrl" to image(g["colour"]), "gameDetailsUrl" to "games/${g["id"]}"),
     )
 

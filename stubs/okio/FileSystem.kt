@@ -70,7 +70,8 @@ open class JvmSystemFileSystem : FileSystem() {
         if (!path.d().delete() && path.d().exists()) throw IOException("failed to delete $path")
     }
     override fun g(dir: Path): List<Path> {
-        val names = dir.d().list() ?: throw if (dir.d().exists()) IOException("failed to list $dir") else FileNotFoundException("no such file: $dir")
+        val names = dir.d().list()
+            ?: throw if (dir.d().exists()) IOException("failed to list $dir") else FileNotFoundException("no such file: $dir")
         return names.map { Path(File(dir.d(), it)) }.sorted()
     }
     override fun i(path: Path): FileMetadata? {

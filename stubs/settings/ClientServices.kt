@@ -13,7 +13,9 @@ class ClientServices {
         @Throws(JSONException::class)
         fun toJson(bundle: Bundle?): JSONObject {
             val json = JSONObject()
-            bundle?.keySet()?.forEach { key -> bundle.get(key).let { json.put(key, if (it is Bundle) toJson(it) else JSONObject.wrap(it)) } }
+            bundle?.keySet()?.forEach { key ->
+                bundle.get(key).let { json.put(key, if (it is Bundle) toJson(it) else JSONObject.wrap(it)) }
+            }
             return json
         }
     }

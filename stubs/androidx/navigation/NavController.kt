@@ -44,7 +44,8 @@ class NavGraphBuilder(private val startDestination: String, private val route: S
     }
 }
 
-class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: String = UUID.randomUUID().toString()) : ViewModelStoreOwner {
+class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: String = UUID.randomUUID().toString()) :
+    ViewModelStoreOwner {
     /** The view models of the entry's screen; cleared when the entry leaves the back stack. */
     override val viewModelStore = ViewModelStore()
 }
@@ -100,7 +101,9 @@ open class NavController(val context: Context) {
             _graph = value
             backStackToRestore?.forEach { saved ->
                 val state = saved as NavBackStackEntryState
-                val node = checkNotNull(value.findNode(state.destinationId)) { "Restoring the Navigation back stack failed: destination ${state.destinationId} cannot be found" }
+                val node = checkNotNull(value.findNode(state.destinationId)) {
+                    "Restoring the Navigation back stack failed: destination ${state.destinationId} cannot be found"
+                }
                 backQueue.addLast(state.instantiate(node))
             }
             backStackToRestore = null
@@ -108,7 +111,9 @@ open class NavController(val context: Context) {
         }
 
     fun navigate(route: String, navOptions: NavOptions? = null) = navigate(
-        requireNotNull(graph.findNode(route)) { "Navigation destination that matches route $route cannot be found in the navigation graph $graph" },
+        requireNotNull(graph.findNode(route)) {
+            "Navigation destination that matches route $route cannot be found in the navigation graph $graph"
+        },
         null, navOptions)
 
     fun navigate(resId: Int, args: Bundle?, navOptions: NavOptions? = null) = navigate(

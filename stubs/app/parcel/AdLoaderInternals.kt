@@ -48,7 +48,9 @@ class ClientRegistry {
     }
 }
 
-class AdLoaderBuilderCall(private val factory: Any, private val context: Context, private val adUnitId: String, private val adapterCreator: xk) {
+class AdLoaderBuilderCall(
+    private val factory: Any, private val context: Context, private val adUnitId: String, private val adapterCreator: xk,
+) {
     fun execute(context: Context, remote: Boolean): Any = AdLoaderBuilderProxy(adUnitId)
 }
 
@@ -67,7 +69,8 @@ class AdLoaderBuilderProxy(private val adUnitId: String) {
     fun build() = AdLoaderProxy(adUnitId, nativeListener, adListener)
 }
 
-class AdLoaderProxy(private val adUnitId: String, private val nativeListener: yh?, private val adListener: AdListenerWrapper?) : AdLoaderService {
+class AdLoaderProxy(private val adUnitId: String, private val nativeListener: yh?, private val adListener: AdListenerWrapper?) :
+    AdLoaderService {
     override fun loadAd(request: AdRequestParcel) {
         Handler(Looper.getMainLooper()).post {
             if (adUnitId.isEmpty()) {

@@ -17,4 +17,6 @@ abstract class ListScrollState {
     }
 }
 
-class ListItemProvider(val state: ListScrollState, val intervalContent: ListIntervalContent, val itemScope: ListItemScope, val keyIndexMap: p0_2)
+class ListItemProvider(
+    val state: ListScrollState, val intervalContent: ListIntervalContent, val itemScope: ListItemScope, val keyIndexMap: p0_2,
+)

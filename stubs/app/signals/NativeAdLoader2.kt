@@ -54,7 +54,8 @@ class NativeAdLoader2(
             return hosts.any { host.endsWith(it) } && paths.any { path.contains(it) }
         }
 
-        @JvmStatic fun withQueryParameter(uri: Uri, name: String, value: String): Uri = uri.buildUpon().appendQueryParameter(name, value).build()
+        @JvmStatic fun withQueryParameter(uri: Uri, name: String, value: String): Uri =
+            uri.buildUpon().appendQueryParameter(name, value).build()
     }
 }
 

@@ -46,7 +46,8 @@ class m0_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) :
     private fun content() {
         when (d) {
             10 -> (e as d4.l_2).content(f as c4.h_2, currentComposer, 0)
-            11 -> (e as c4.h_2).destination.let { it as androidx.navigation.compose.ComposeNavigator.Destination }.content(f as androidx.compose.animation.AnimatedContentScope, e)
+            11 -> (e as c4.h_2).destination.let { it as androidx.navigation.compose.ComposeNavigator.Destination }
+                .content(f as androidx.compose.animation.AnimatedContentScope, e)
             12 -> {
                 val navController = f as c4.y_2
                 val backStack by navController.currentBackStack.collectAsState()

@@ -21,7 +21,8 @@ class ActivityResult(parcel: Parcel) : Parcelable {
     companion object { @JvmField val CREATOR = ParcelableCreator<ActivityResult>(5) }
 }
 
-data class IntentSenderRequest(val intentSender: IntentSender, val fillInIntent: Intent?, val flagsMask: Int, val flagsValues: Int) : Parcelable {
+data class IntentSenderRequest(val intentSender: IntentSender, val fillInIntent: Intent?, val flagsMask: Int, val flagsValues: Int) :
+    Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeParcelable(intentSender, flags)

@@ -31,7 +31,8 @@ class FileProvider {
                     "external-cache-path" -> context.externalCacheDir
                     else -> null
                 } ?: continue
-                strategy.roots[xml.getAttributeValue(null, "name")] = File(base, xml.getAttributeValue(null, "path").orEmpty()).canonicalFile
+                val root = File(base, xml.getAttributeValue(null, "path").orEmpty()).canonicalFile
+                strategy.roots[xml.getAttributeValue(null, "name")] = root
             }
             return strategy
         }

@@ -22,8 +22,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 
 @Composable
-fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, route: String? = null, builder: NavGraphBuilder.() -> Unit) {
-    remember(navController, startDestination, route) { navController.graph = NavGraphBuilder(startDestination, route).apply(builder).build() }
+fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, route: String? = null,
+            builder: NavGraphBuilder.() -> Unit) {
+    remember(navController, startDestination, route) {
+        navController.graph = NavGraphBuilder(startDestination, route).apply(builder).build()
+    }
     val backStack by navController.currentBackStack.collectAsState()
     val stateHolder = rememberSaveableStateHolder()
     val visibleEntries = navController.currentBackStack.collectAsState()

@@ -22,7 +22,8 @@ abstract class MaxNativeAdListener {
 
 /** The layout and its text views' ids; the icon, media and options views stay as the layout has them. */
 class MaxNativeAdViewBinder private constructor(
-    val layoutResourceId: Int, val titleTextViewId: Int, val bodyTextViewId: Int, val advertiserTextViewId: Int, val callToActionButtonId: Int,
+    val layoutResourceId: Int, val titleTextViewId: Int, val bodyTextViewId: Int, val advertiserTextViewId: Int,
+    val callToActionButtonId: Int,
 ) {
     class Builder(private val layoutResourceId: Int) {
         private val ids = IntArray(4)

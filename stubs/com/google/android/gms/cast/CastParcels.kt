@@ -11,8 +11,9 @@ import com.google.android.gms.common.images.WebImage
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable as Safe
 import org.json.JSONObject
 
-class AdBreakInfo(id: Long, breakId: String?, duration: Long, expanded: Boolean, contentId: Array<String>?, timeUnenforced: Boolean, vpaid: Boolean) :
-    Safe(2 to id, 3 to breakId, 4 to duration, 5 to expanded, 6 to contentId, 7 to timeUnenforced, 8 to vpaid) {
+class AdBreakInfo(
+    id: Long, breakId: String?, duration: Long, expanded: Boolean, contentId: Array<String>?, timeUnenforced: Boolean, vpaid: Boolean,
+) : Safe(2 to id, 3 to breakId, 4 to duration, 5 to expanded, 6 to contentId, 7 to timeUnenforced, 8 to vpaid) {
     companion object { @JvmField val CREATOR = CastParcelCreator(0) }
 }
 
@@ -33,11 +34,12 @@ class MediaError(detailedErrorCode: String?, type: Long, errorCode: Int?, reason
 class MediaInfo(
     contentId: String?, streamType: Int, contentType: String?, metadata: MediaMetadata?, streamDuration: Long, tracks: List<MediaTrack>?,
     textTrackStyle: TextTrackStyle?, contentUrl: String?, breaks: List<AdBreakInfo>?, breakClips: List<AdBreakClipInfo>?, entity: String?,
-    vastAdsRequest: VastAdsRequest?, startTime: Long, hlsSegmentFormat: String?, hlsVideoSegmentFormat: String?, atvEntity: String?, crid: String?,
+    vastAdsRequest: VastAdsRequest?, startTime: Long, hlsSegmentFormat: String?, hlsVideoSegmentFormat: String?, atvEntity: String?,
+    crid: String?,
 ) : Safe(
-    2 to contentId, 3 to streamType, 4 to contentType, 5 to metadata, 6 to streamDuration, 7 to tracks, 8 to textTrackStyle, 9 to contentUrl,
-    10 to breaks, 11 to breakClips, 12 to entity, 13 to vastAdsRequest, 14 to startTime, 15 to hlsSegmentFormat, 16 to hlsVideoSegmentFormat,
-    17 to atvEntity, 18 to crid,
+    2 to contentId, 3 to streamType, 4 to contentType, 5 to metadata, 6 to streamDuration, 7 to tracks, 8 to textTrackStyle,
+    9 to contentUrl, 10 to breaks, 11 to breakClips, 12 to entity, 13 to vastAdsRequest, 14 to startTime, 15 to hlsSegmentFormat,
+    16 to hlsVideoSegmentFormat, 17 to atvEntity, 18 to crid,
 ) {
     companion object { @JvmField val CREATOR = CastParcelCreator(4) }
 }
@@ -53,11 +55,12 @@ class AdBreakStatus(breakPosition: Long, clipDuration: Long, breakId: String?, c
 }
 
 class MediaLoadRequestData(
-    mediaInfo: MediaInfo?, queueData: MediaQueueData?, autoplay: Boolean?, startTime: Long, playbackRate: Double, activeTrackIds: LongArray?,
-    customData: JSONObject?, credentials: String?, credentialsType: String?, secondaryCredentials: String?, secondaryCredentialsType: String?, requestId: Long,
+    mediaInfo: MediaInfo?, queueData: MediaQueueData?, autoplay: Boolean?, startTime: Long, playbackRate: Double,
+    activeTrackIds: LongArray?, customData: JSONObject?, credentials: String?, credentialsType: String?, secondaryCredentials: String?,
+    secondaryCredentialsType: String?, requestId: Long,
 ) : Safe(
-    2 to mediaInfo, 3 to queueData, 4 to autoplay, 5 to startTime, 6 to playbackRate, 7 to activeTrackIds, 8 to customData, 9 to credentials,
-    10 to credentialsType, 11 to secondaryCredentials, 12 to secondaryCredentialsType, 13 to requestId,
+    2 to mediaInfo, 3 to queueData, 4 to autoplay, 5 to startTime, 6 to playbackRate, 7 to activeTrackIds, 8 to customData,
+    9 to credentials, 10 to credentialsType, 11 to secondaryCredentials, 12 to secondaryCredentialsType, 13 to requestId,
 ) {
     companion object { @JvmField val CREATOR = CastParcelCreator(7) }
 }
@@ -66,8 +69,9 @@ class MediaMetadata(images: List<WebImage>?, bundle: Bundle?, type: Int) : Safe(
     companion object { @JvmField val CREATOR = CastParcelCreator(8) }
 }
 
-class MediaQueueContainerMetadata(type: Int, name: String?, sections: List<MediaMetadata>?, images: List<WebImage>?, sectionDuration: Double) :
-    Safe(2 to type, 3 to name, 4 to sections, 5 to images, 6 to sectionDuration) {
+class MediaQueueContainerMetadata(
+    type: Int, name: String?, sections: List<MediaMetadata>?, images: List<WebImage>?, sectionDuration: Double,
+) : Safe(2 to type, 3 to name, 4 to sections, 5 to images, 6 to sectionDuration) {
     constructor() : this(0, null, null, null, 0.0)
 
     companion object { @JvmField val CREATOR = CastParcelCreator(9) }
@@ -76,22 +80,28 @@ class MediaQueueContainerMetadata(type: Int, name: String?, sections: List<Media
 class MediaQueueData(
     queueId: String?, entity: String?, queueType: Int, name: String?, metadata: MediaQueueContainerMetadata?, repeatMode: Int,
     items: List<MediaQueueItem>?, startIndex: Int, startTime: Long, shuffle: Boolean,
-) : Safe(2 to queueId, 3 to entity, 4 to queueType, 5 to name, 6 to metadata, 7 to repeatMode, 8 to items, 9 to startIndex, 10 to startTime, 11 to shuffle) {
+) : Safe(
+    2 to queueId, 3 to entity, 4 to queueType, 5 to name, 6 to metadata, 7 to repeatMode, 8 to items, 9 to startIndex, 10 to startTime,
+    11 to shuffle,
+) {
     companion object { @JvmField val CREATOR = CastParcelCreator(10) }
 }
 
 class MediaQueueItem(
     mediaInfo: MediaInfo?, itemId: Int, autoplay: Boolean, startTime: Double, playbackDuration: Double, preloadTime: Double,
     activeTrackIds: LongArray?, customData: String?,
-) : Safe(2 to mediaInfo, 3 to itemId, 4 to autoplay, 5 to startTime, 6 to playbackDuration, 7 to preloadTime, 8 to activeTrackIds, 9 to customData) {
+) : Safe(
+    2 to mediaInfo, 3 to itemId, 4 to autoplay, 5 to startTime, 6 to playbackDuration, 7 to preloadTime, 8 to activeTrackIds,
+    9 to customData,
+) {
     companion object { @JvmField val CREATOR = CastParcelCreator(11) }
 }
 
 class MediaStatus(
-    mediaInfo: MediaInfo?, streamPosition: Long, playerState: Int, playbackRate: Double, idleReason: Int, repeatMode: Int, preloadedItemId: Long,
-    hostActivityId: Long, label: Double, afterFinish: Boolean, trackIds: LongArray?, volDir: Int, volMask: Int, volId: String?, extended: Int,
-    queueItems: List<MediaQueueItem>?, isPlaying: Boolean, breakStatus: AdBreakStatus?, videoInfo: VideoInfo?,
-    liveSeekableRange: MediaLiveSeekableRange?, queueData: MediaQueueData?,
+    mediaInfo: MediaInfo?, streamPosition: Long, playerState: Int, playbackRate: Double, idleReason: Int, repeatMode: Int,
+    preloadedItemId: Long, hostActivityId: Long, label: Double, afterFinish: Boolean, trackIds: LongArray?, volDir: Int, volMask: Int,
+    volId: String?, extended: Int, queueItems: List<MediaQueueItem>?, isPlaying: Boolean, breakStatus: AdBreakStatus?,
+    videoInfo: VideoInfo?, liveSeekableRange: MediaLiveSeekableRange?, queueData: MediaQueueData?,
 ) : Safe(
     2 to mediaInfo, 3 to streamPosition, 4 to playerState, 5 to playbackRate, 6 to idleReason, 7 to repeatMode, 8 to preloadedItemId,
     9 to hostActivityId, 10 to label, 11 to afterFinish, 12 to trackIds, 13 to volDir, 14 to volMask, 15 to volId, 16 to extended,
@@ -108,9 +118,11 @@ class MediaTrack(
 }
 
 class ApplicationMetadata(
-    applicationId: String?, name: String?, namespaces: List<String>?, senderAppIdentifier: String?, senderAppLaunchUrl: Uri?, entity: String?,
-    secondaryEntity: String?,
-) : Safe(2 to applicationId, 3 to name, 5 to namespaces, 6 to senderAppIdentifier, 7 to senderAppLaunchUrl, 8 to entity, 9 to secondaryEntity) {
+    applicationId: String?, name: String?, namespaces: List<String>?, senderAppIdentifier: String?, senderAppLaunchUrl: Uri?,
+    entity: String?, secondaryEntity: String?,
+) : Safe(
+    2 to applicationId, 3 to name, 5 to namespaces, 6 to senderAppIdentifier, 7 to senderAppLaunchUrl, 8 to entity, 9 to secondaryEntity,
+) {
     companion object { @JvmField val CREATOR = CastParcelCreator(14) }
 }
 
@@ -137,13 +149,13 @@ class VideoInfo(hdrType: Int, width: Int, height: Int) : Safe(2 to hdrType, 3 to
 }
 
 class CastDevice(
-    deviceId: String?, friendlyName: String?, modelName: String?, deviceVersion: String?, host: String?, servicePort: Int, icons: List<WebImage>?,
-    capabilities: Int, status: Int, castFormVersion: String?, data: String?, musicColor: Int, serviceInstanceName: String?, cloudDeviceId: ByteArray?,
-    cloudFriendlyName: String?, assistantSupported: Boolean, tuningConfig: zzz?,
+    deviceId: String?, friendlyName: String?, modelName: String?, deviceVersion: String?, host: String?, servicePort: Int,
+    icons: List<WebImage>?, capabilities: Int, status: Int, castFormVersion: String?, data: String?, musicColor: Int,
+    serviceInstanceName: String?, cloudDeviceId: ByteArray?, cloudFriendlyName: String?, assistantSupported: Boolean, tuningConfig: zzz?,
 ) : Safe(
-    2 to deviceId, 3 to friendlyName, 4 to modelName, 5 to deviceVersion, 6 to host, 7 to servicePort, 8 to icons, 9 to capabilities, 10 to status,
-    11 to castFormVersion, 12 to data, 13 to musicColor, 14 to serviceInstanceName, 15 to cloudDeviceId, 16 to cloudFriendlyName,
-    17 to assistantSupported, 18 to tuningConfig,
+    2 to deviceId, 3 to friendlyName, 4 to modelName, 5 to deviceVersion, 6 to host, 7 to servicePort, 8 to icons, 9 to capabilities,
+    10 to status, 11 to castFormVersion, 12 to data, 13 to musicColor, 14 to serviceInstanceName, 15 to cloudDeviceId,
+    16 to cloudFriendlyName, 17 to assistantSupported, 18 to tuningConfig,
 ) {
     companion object { @JvmField val CREATOR = CastParcelCreator(19) }
 }
@@ -152,8 +164,8 @@ class AdBreakClipInfo(
     id: String?, title: String?, duration: Long, contentUrl: String?, mimeType: String?, clickThroughUrl: String?, customData: String?,
     contentId: String?, imageUrl: String?, whenSkippable: Long, hlsSegmentFormat: String?, vastAdsRequest: VastAdsRequest?,
 ) : Safe(
-    2 to id, 3 to title, 4 to duration, 5 to contentUrl, 6 to mimeType, 7 to clickThroughUrl, 8 to customData, 9 to contentId, 10 to imageUrl,
-    11 to whenSkippable, 12 to hlsSegmentFormat, 13 to vastAdsRequest,
+    2 to id, 3 to title, 4 to duration, 5 to contentUrl, 6 to mimeType, 7 to clickThroughUrl, 8 to customData, 9 to contentId,
+    10 to imageUrl, 11 to whenSkippable, 12 to hlsSegmentFormat, 13 to vastAdsRequest,
 ) {
     companion object { @JvmField val CREATOR = TypedParcelCreator(26) }
 }

@@ -21,7 +21,10 @@ class NativeAdRequestConfiguration private constructor(val adUnitId: String, val
 
 class NativeAdMedia(val aspectRatio: Float)
 
-class NativeAdAssets(val title: String, val body: String, val callToAction: String, val domain: String, val sponsored: String, val media: NativeAdMedia? = null)
+class NativeAdAssets(
+    val title: String, val body: String, val callToAction: String, val domain: String, val sponsored: String,
+    val media: NativeAdMedia? = null,
+)
 
 class NativeAd(val adUnitId: String, val adAssets: NativeAdAssets) {
     fun bindNativeAd(binder: NativeAdViewBinder) {
@@ -39,7 +42,8 @@ class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
 /** The text views the ad's assets are written into; the other asset views stay as the layout has them. */
 class NativeAdViewBinder private constructor(
-    val titleView: TextView?, val bodyView: TextView?, val callToActionView: TextView?, val domainView: TextView?, val sponsoredView: TextView?,
+    val titleView: TextView?, val bodyView: TextView?, val callToActionView: TextView?, val domainView: TextView?,
+    val sponsoredView: TextView?,
 ) {
     class Builder(nativeAdView: NativeAdView) {
         private val texts = arrayOfNulls<TextView>(5)

@@ -19,7 +19,9 @@ data class AdManagerAdViewOptions(val manualImpressionsEnabled: Boolean, val bin
     companion object { @JvmField val CREATOR = ParcelableCreator<AdManagerAdViewOptions>(27) }
 }
 
-data class PublisherAdViewOptions(val manualImpressionsEnabled: Boolean, val appEventListener: IBinder?, val onCustomRenderedAdLoadedListener: IBinder?) : Parcelable {
+data class PublisherAdViewOptions(
+    val manualImpressionsEnabled: Boolean, val appEventListener: IBinder?, val onCustomRenderedAdLoadedListener: IBinder?,
+) : Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(out: Parcel, flags: Int) {
         val start = SafeParcelWriter.beginObjectHeader(out)

@@ -8,7 +8,8 @@ import android.os.ParcelFileDescriptor
 import app.bridge.CastParcelCreator
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable as Safe
 
-class BitmapTeleporter(versionCode: Int, descriptor: ParcelFileDescriptor?, type: Int) : Safe(1 to versionCode, 2 to descriptor, 3 to type) {
+class BitmapTeleporter(versionCode: Int, descriptor: ParcelFileDescriptor?, type: Int) :
+    Safe(1 to versionCode, 2 to descriptor, 3 to type) {
     companion object { @JvmField val CREATOR = CastParcelCreator(22) }
 }
 

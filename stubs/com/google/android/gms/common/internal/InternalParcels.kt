@@ -18,8 +18,8 @@ class TelemetryData(api: Int, invocations: List<MethodInvocation>?) : Safe(1 to 
 }
 
 class MethodInvocation(
-    methodKey: Int, resultStatusCode: Int, connectionResultStatusCode: Int, startTimeMillis: Long, endTimeMillis: Long, callingModuleId: String?,
-    callingEntryPoint: String?, serviceId: Int, latencyMillis: Int,
+    methodKey: Int, resultStatusCode: Int, connectionResultStatusCode: Int, startTimeMillis: Long, endTimeMillis: Long,
+    callingModuleId: String?, callingEntryPoint: String?, serviceId: Int, latencyMillis: Int,
 ) : Safe(
     1 to methodKey, 2 to resultStatusCode, 3 to connectionResultStatusCode, 4 to startTimeMillis, 5 to endTimeMillis, 6 to callingModuleId,
     7 to callingEntryPoint, 8 to serviceId, 9 to latencyMillis,
@@ -32,7 +32,9 @@ class zat(versionCode: Int, account: Account?, sessionId: Int, signInAccount: Go
     companion object { @JvmField val CREATOR = CastParcelCreator(28) }
 }
 
-class zav(versionCode: Int, accountAccessor: IBinder?, connectionResult: ConnectionResult?, saveDefaultAccount: Boolean, fromCrossClientAuth: Boolean) :
-    Safe(1 to versionCode, 2 to accountAccessor, 3 to connectionResult, 4 to saveDefaultAccount, 5 to fromCrossClientAuth) {
+class zav(
+    versionCode: Int, accountAccessor: IBinder?, connectionResult: ConnectionResult?, saveDefaultAccount: Boolean,
+    fromCrossClientAuth: Boolean,
+) : Safe(1 to versionCode, 2 to accountAccessor, 3 to connectionResult, 4 to saveDefaultAccount, 5 to fromCrossClientAuth) {
     companion object { @JvmField val CREATOR = CastParcelCreator(29) }
 }

@@ -35,7 +35,8 @@ class l_2(private val events: ll1, private val listener: kn1, private val media:
 }
 
 /** Kind 0 a load started, 1 completed, else canceled. */
-class in1(private val events: ll1, private val listener: kn1, private val load: zm1, private val media: lj1, private val kind: Int) : Runnable {
+class in1(private val events: ll1, private val listener: kn1, private val load: zm1, private val media: lj1, private val kind: Int) :
+    Runnable {
     override fun run() = when (kind) {
         0 -> listener.onLoadStarted(events.a, load, media)
         1 -> listener.onLoadCompleted(events.a, load, media)

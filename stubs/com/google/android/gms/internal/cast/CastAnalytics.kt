@@ -56,8 +56,9 @@ class y_2(@JvmField val f: SharedPreferences?) {
     fun c() {
         val session = g ?: return
         f?.edit()?.putBoolean("is_app_backgrounded", session.backgrounded)?.putString("application_id", session.a)
-            ?.putString("receiver_metrics_id", session.b)?.putLong("analytics_session_id", session.c)?.putInt("event_sequence_number", session.d)
-            ?.putString("receiver_session_id", session.e)?.putInt("device_capabilities", session.f)?.putString("device_model_name", session.g)?.apply()
+            ?.putString("receiver_metrics_id", session.b)?.putLong("analytics_session_id", session.c)
+            ?.putInt("event_sequence_number", session.d)?.putString("receiver_session_id", session.e)
+            ?.putInt("device_capabilities", session.f)?.putString("device_model_name", session.g)?.apply()
     }
 
     companion object {

@@ -10,8 +10,8 @@ import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable as Safe
 
 class GoogleSignInAccount(
-    f1: Int, f2: String?, f3: String?, f4: String?, f5: String?, f6: Uri?, f7: String?, f8: Long, f9: String?, f10: List<Scope>?, f11: String?,
-    f12: String?,
+    f1: Int, f2: String?, f3: String?, f4: String?, f5: String?, f6: Uri?, f7: String?, f8: Long, f9: String?, f10: List<Scope>?,
+    f11: String?, f12: String?,
 ) : Safe(1 to f1, 2 to f2, 3 to f3, 4 to f4, 5 to f5, 6 to f6, 7 to f7, 8 to f8, 9 to f9, 10 to f10, 11 to f11, 12 to f12) {
     companion object { @JvmField val CREATOR = TypedParcelCreator(16) }
 }

@@ -64,8 +64,12 @@ object SafeParcelWriter {
         is IntArray -> parcel.writeIntArray(value)
         is LongArray -> parcel.writeLongArray(value)
         is ByteArray -> parcel.writeByteArray(value)
-        is Array<*> -> if (value.isArrayOf<String>()) parcel.writeStringArray(value as Array<String>) else parcel.writeTypedArray(value as Array<Parcelable>, 0)
-        is List<*> -> if (value.any { it is String }) parcel.writeStringList(value as List<String>) else parcel.writeTypedList(value as List<Parcelable>)
+        is Array<*> ->
+            if (value.isArrayOf<String>()) parcel.writeStringArray(value as Array<String>)
+            else parcel.writeTypedArray(value as Array<Parcelable>, 0)
+        is List<*> ->
+            if (value.any { it is String }) parcel.writeStringList(value as List<String>)
+            else parcel.writeTypedList(value as List<Parcelable>)
         else -> throw IllegalArgumentException("Unsupported field " + value.javaClass)
     }
 }
