@@ -30,6 +30,7 @@ import app.views.PoolReleaseListener
 import com.valleno.herobrine.mcpe.R
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import com.valleno.herobrine.mcpe.ui.MainActivity
+import ic.a
 import java.util.WeakHashMap
 import navigation.NavHostContent
 import navigation.Screen
@@ -48,20 +49,24 @@ object UiFunctions {
 
     /** The app's NavHost in [modifier], starting at the start screen. */
     @JvmStatic fun mainContent(modifier: Modifier, navController: NavHostController, composer: Composer, changed: Int, defaults: Int) {
-        val host: @Composable () -> Unit = { NavHost(navController, Screen.START.route, modifier, builder = NavHostContent(navController, 0)) }
+        val host: @Composable () -> Unit = {
+            NavHost(navController, Screen.START.route, modifier, builder = NavHostContent(navController, 0))
+        }
         composer.startRestartGroup(-1456287170)
         @Suppress("UNCHECKED_CAST") (host as (Composer, Int) -> Unit)(composer, 0)
-        @Suppress("UNCHECKED_CAST") composer.endRestartGroup()?.updateScope(ComposableLambda(modifier, navController, changed, defaults, 3) as (Composer, Int) -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(ComposableLambda(modifier, navController, changed, defaults, 3) as (Composer, Int) -> Unit)
     }
 
     /** Search: the query field and the games whose titles hold the query; a tap opens the game. */
-    @JvmStatic fun searchContent(navController: NavHostController, viewModel: SearchViewModel, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun searchContent(navController: NavHostController, viewModel: SearchViewModel, composer: Composer, changed: Int,
+                                 defaults: Int) {
         val body: @Composable () -> Unit = {
             (LocalContext.current as MainActivity).mainState.Title(stringResource(R.string.title_search))
             val query by viewModel.query.collectAsState()
             val games by viewModel.games.collectAsState()
             Column(Modifier.fillMaxSize()) {
-                ic.a.c(
+                a.c(
                     Modifier.fillMaxWidth().padding(16.dp), query, 1, true,
                     stringResource(R.string.search_hint), TextStyles.body, PaddingValues(12.dp), TextStyles.body.copy(color = Color.Gray),
                     viewModel::search, currentComposer, 0, 0,
@@ -71,13 +76,15 @@ object UiFunctions {
         }
         composer.startRestartGroup(1273951407)
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
-        @Suppress("UNCHECKED_CAST") composer.endRestartGroup()?.updateScope(ComposableLambda(navController, viewModel, changed, defaults, 6) as (Composer, Int) -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(ComposableLambda(navController, viewModel, changed, defaults, 6) as (Composer, Int) -> Unit)
     }
 
     /** The games as rows of title and type; a tap opens the game's details. */
     @Composable fun Games(navController: NavHostController, games: List<CategoryGameBusiness>) = LazyColumn(Modifier.fillMaxSize()) {
         items(games) { game ->
-            ListItem({ Text(game.title) }, Modifier.clickable { NavHostContent(navController, 1)(game) }, supportingContent = { Text(game.type.title) })
+            ListItem({ Text(game.title) }, Modifier.clickable { NavHostContent(navController, 1)(game) },
+                supportingContent = { Text(game.type.title) })
         }
     }
 }

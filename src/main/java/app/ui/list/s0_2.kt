@@ -9,12 +9,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import s0.f3
 
 /** Steps R8 outlined from inlined Compose layouts, called with the composer passed in. */
 object s0_2 {
     /** Box's prologue: its group, the remembered measure policy, then the Layout group. */
-    @JvmStatic fun x(composer: Composer, boxKey: Int, alignment: Alignment, propagateMinConstraints: Boolean, same: Composer, layoutKey: Int): MeasurePolicy {
+    @JvmStatic fun x(composer: Composer, boxKey: Int, alignment: Alignment, propagateMinConstraints: Boolean, same: Composer,
+                     layoutKey: Int): MeasurePolicy {
         composer.startReplaceableGroup(boxKey)
         val policy = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
         composer.startReplaceableGroup(layoutKey)
@@ -37,18 +40,19 @@ object s0_2 {
     }
 
     /** A layout's node step: the modifier's materializer runs on the node, then the content's group opens. */
-    @JvmStatic fun z(changed: Int, materializer: SkippableUpdater<Any?>.(Composer, Int) -> Unit, updater: SkippableUpdater<Any?>, composer: Composer, key: Int) {
+    @JvmStatic fun z(changed: Int, materializer: SkippableUpdater<Any?>.(Composer, Int) -> Unit, updater: SkippableUpdater<Any?>,
+                     composer: Composer, key: Int) {
         materializer(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 
     /** LazyListScope.item(content = content). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun k(scope: LazyListScope, content: Any) = scope.item(content = s0.f3(content) as @Composable LazyItemScope.() -> Unit)
+    @JvmStatic fun k(scope: LazyListScope, content: Any) = scope.item(content = f3(content) as @Composable LazyItemScope.() -> Unit)
 
     /** LazyListScope.item(content = content), outlined at another call site. */
     @JvmStatic fun D(scope: LazyListScope, content: Any) = k(scope, content)
 
     /** first.then(second). */
-    @JvmStatic fun f(first: androidx.compose.ui.Modifier, second: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = first.then(second)
+    @JvmStatic fun f(first: Modifier, second: Modifier): Modifier = first.then(second)
 }
