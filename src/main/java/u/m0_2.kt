@@ -60,14 +60,19 @@ class m0_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) :
                     title = { Text(title.ifEmpty { stringResource(R.string.app_name) }) },
                     // Back shows once there is an entry to go back to.
                     navigationIcon = {
-                        if (backStack.size > 1) IconButton(d4.q(navController, 0), Modifier.semantics { contentDescription = backLabel }) { app.popup.ScreenLambda.BACK_ICON(currentComposer, 0) }
+                        if (backStack.size > 1) IconButton(d4.q(navController, 0), Modifier.semantics { contentDescription = backLabel }) {
+                            app.popup.ScreenLambda.BACK_ICON(currentComposer, 0)
+                        }
                     },
                     // The menu opens the app's other screens (none on the start screen); the current one is marked and stays.
                     // A screen's own actions (MainState.setContent), such as the category screen's menu, stand in for it.
                     actions = {
                         @Suppress("UNCHECKED_CAST") val screenActions = (e as MainState).content.value as? (Composer, Int) -> Any?
-                        if (screenActions != null) screenActions(currentComposer, 0) else if (route != null && route != Screen.START.route) {
-                        IconButton({ expanded.value = true }, Modifier.semantics { contentDescription = menuLabel }) { app.popup.ScreenLambda.MENU_ICON(currentComposer, 0) }
+                        if (screenActions != null) screenActions(currentComposer, 0)
+                        else if (route != null && route != Screen.START.route) {
+                        IconButton({ expanded.value = true }, Modifier.semantics { contentDescription = menuLabel }) {
+                            app.popup.ScreenLambda.MENU_ICON(currentComposer, 0)
+                        }
                         DropdownMenu(expanded.value == true, { expanded.value = false }) {
                             MenuContent(menu, d4.o_2(LocalContext.current, 1), menu.firstOrNull { it.route == route }, { item: Any? ->
                                 if ((item as MenuItem).route != route) navController.navigate(item.route)
