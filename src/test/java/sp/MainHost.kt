@@ -68,11 +68,14 @@ fun shellNavController(): NavHostController {
     return composition!!.compositionGroups.firstNotNullOf { it.nav() }
 }
 
-/** The catalog stub server on its data file with [settings] (the app's ad and review settings) changed. */
-fun catalogServer(settings: JsonObject.() -> Unit) = CatalogServer(File.createTempFile("catalog", ".json").apply {
+/** The catalog stub server started on a copy of its data file with [change] made. */
+fun catalogServer(change: JsonObject.() -> Unit) = CatalogServer(File.createTempFile("catalog", ".json").apply {
     deleteOnExit()
-    writeText(JsonParser.parseString(File("stubs/catalog/catalog.json").readText()).asJsonObject.apply { this["settings"].asJsonObject.settings() }.toString())
+    writeText(JsonParser.parseString(File("stubs/catalog/catalog.json").readText()).asJsonObject.apply(change).toString())
 }).start()
+
+/** [change] made to the data's settings (the app's ad and review settings). */
+fun JsonObject.settings(change: JsonObject.() -> Unit) = getAsJsonObject("settings").change()
 
 /** Where what launchMain hosts saves its state (the shell's navigation saves its back stack). */
 private var saved = SaveableStateRegistry(null) { true }

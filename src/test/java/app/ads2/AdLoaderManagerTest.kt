@@ -22,6 +22,7 @@ import sp.catalogServer
 import sp.launchMain
 import sp.mainController
 import sp.runUntil
+import sp.settings
 import sp.shellNavController
 
 @OptIn(ExperimentalTestApi::class)
@@ -29,7 +30,7 @@ import sp.shellNavController
 class AdLoaderManagerTest {
     /** MainActivity on the catalog server's data, its [settings] changed, until the app data is applied; [check] gets Koin's ad manager. */
     private fun app(settings: JsonObject.() -> Unit = {}, check: ComposeUiTest.(AdLoaderManager) -> Unit) {
-        val server = catalogServer(settings)
+        val server = catalogServer { settings(settings) }
         try {
             runComposeUiTest {
                 launchMain()

@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.runDesktopComposeUiTest
 import catalog.CatalogServer
-import com.google.gson.JsonParser
 import com.valleno.herobrine.mcpe.ui.MainActivity
 import io.appmetrica.analytics.AppMetrica
 import navigation.NavHostContent
@@ -24,11 +23,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import sp.AppRunner
+import sp.catalogServer
 import sp.launchMain
 import sp.shellNavController
 import sp.Gate
 import sp.runUntil
-import java.io.File
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(AppRunner::class)
@@ -77,13 +76,12 @@ class CategoryScreenTest {
 
     @Test fun scrollingToTheEndLoadsTheNextPageOnce() {
         // A category longer than the screen.
-        val data = JsonParser.parseString(File("stubs/catalog/catalog.json").readText()).asJsonObject.apply {
+        server.stop()
+        server = catalogServer {
             addProperty("pageSize", 20)
             val game = getAsJsonArray("games")[0].asJsonObject
             for (i in 10..49) getAsJsonArray("games").add(game.deepCopy().apply { addProperty("id", i); addProperty("title", "Map $i"); addProperty("rating", 9.0 - i / 20.0) })
         }
-        server.stop()
-        server = CatalogServer(File.createTempFile("catalog", ".json").apply { writeText(data.toString()); deleteOnExit() }).start()
         runDesktopComposeUiTest(360, 480) {
             val (activity, nav) = launch()
             runOnIdle { NavHostContent(nav, 2)(activity.appDataState.appData.startCategories.first()) }

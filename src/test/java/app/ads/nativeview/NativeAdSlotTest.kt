@@ -18,6 +18,7 @@ import viewmodel.koinViewModel
 import sp.catalogServer
 import sp.launchMain
 import sp.runUntil
+import sp.settings
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(AppRunner::class)
@@ -44,7 +45,7 @@ class NativeAdSlotTest {
     }
 
     @Test fun homeListShowsNoAdWithNativeOffOnLists() {
-        val server = catalogServer { addProperty("isNativeEnabledOnLists", false) }
+        val server = catalogServer { settings { addProperty("isNativeEnabledOnLists", false) } }
         try {
             runComposeUiTest {
                 val activity = launchMain()
