@@ -131,6 +131,7 @@ class AdLoaderManager(@JvmField val context: Context) : AdController {
                         "Yandex interstitial failed to load",
                         adRequestError.description
                     )
+                    interstitialLoading = false
                 }
             })
 
@@ -158,12 +159,12 @@ class AdLoaderManager(@JvmField val context: Context) : AdController {
     }
 
     /**
-     * placementId is read only on first access, and later changes are not seen. The same holds for
+     * The unit id is read only on first access, and later changes are not seen. The same holds for
      * the configs and ad objects below.
      */
     val nativeAdVisibleLoader: MaxNativeAdLoader? by lazy {
         MaxNativeAdLoader(
-            placementId.orEmpty(),
+            bannerUnitId,
             context
         ).apply {
             setNativeAdListener(object : MaxNativeAdListener() {
@@ -189,7 +190,7 @@ class AdLoaderManager(@JvmField val context: Context) : AdController {
 
     val appOpenAd: MaxAppOpenAd? by lazy {
         MaxAppOpenAd(
-            appOpenUnitId,
+            nativeUnitId,
             context
         ).apply {
             setListener(object :
@@ -255,17 +256,18 @@ class AdLoaderManager(@JvmField val context: Context) : AdController {
         }
     }
 
+    // The Yandex unit ids the settings give (yaNativeUid, yaInterUid, yaOpenUid).
     val nativeRequestConfig: NativeAdRequestConfiguration? by lazy {
-        NativeAdRequestConfiguration.Builder(placementId.orEmpty())
+        NativeAdRequestConfiguration.Builder(userId)
             .build()
     }
 
     val interstitialConfig: AdRequestConfiguration? by lazy {
-        AdRequestConfiguration.Builder(placementId.orEmpty()).build()
+        AdRequestConfiguration.Builder(rewardedUnitId).build()
     }
 
     val appOpenAdConfig: AdRequestConfiguration? by lazy {
-        AdRequestConfiguration.Builder(appOpenUnitId).build()
+        AdRequestConfiguration.Builder(sourceTag).build()
     }
 
     // Chooses Yandex (true) or AppLovin (false) as the ad source.

@@ -32,8 +32,11 @@ class Loader(
     running = false
     // The completer supplies the next key from the page; a null or blank result makes later load
     // calls return immediately.
-    key = completer.invoke(page)
-    saver.invoke(page, key)
-    loadingListener.invoke(false)
+    try {
+      key = completer.invoke(page)
+      saver.invoke(page, key)
+    } finally {
+      loadingListener.invoke(false)
+    }
   }
 }

@@ -197,15 +197,18 @@ public final class SessionManagerListenerStub extends c_2 {
                     // missing.
                     castSessionImpl.g = restoredSession;
                     castSessionImpl.c();
-                    logger.debug("The restored ApplicationAnalyticsSession is not valid, create a new one.");
-                    castSessionImpl.getClass();
-                    a0_2 newSession = new a0_2(false);
-                    a0_2.i += 1L;
-                    castSessionImpl.g = newSession;
-                    Logger continuationLogger = LoadContinuation.logger;
-                    Checks.checkMainThread("Must be called from the main thread.");
-                    Checks.checkNotNull(null);
-                    throw null;
+                    // A restored session is kept; only a missing one is replaced by a new one.
+                    if (restoredSession == null) {
+                        logger.debug("The restored ApplicationAnalyticsSession is not valid, create a new one.");
+                        castSessionImpl.getClass();
+                        a0_2 newSession = new a0_2(false);
+                        a0_2.i += 1L;
+                        castSessionImpl.g = newSession;
+                        Logger continuationLogger = LoadContinuation.logger;
+                        Checks.checkMainThread("Must be called from the main thread.");
+                        Checks.checkNotNull(null);
+                        throw null;
+                    }
                 }
                 reply.writeNoException();
                 return true;

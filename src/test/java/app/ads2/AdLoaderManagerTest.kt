@@ -55,7 +55,8 @@ class AdLoaderManagerTest {
 
     @Test fun openingAGameShowsTheInterstitialAtMostOncePerShowInterTime() = app { lm ->
         open(lm, "Sky Island")
-        // The stand-in showed the ad and closed it; the app's listener recorded the close.
+        // The stand-in showed the server's Yandex interstitial and closed it; the app's listener recorded the close.
+        assertEquals("ya-inter", shownAdUnits.last())
         val closed = lm.lastLoadTime
         assertTrue(closed > 0)
         open(lm, "Cave Run")
@@ -70,7 +71,7 @@ class AdLoaderManagerTest {
         runUntil { lm.appOpen != null }
         shownAdUnits.clear()
         mainController.pause().stop().restart().resume()
-        runUntil { shownAdUnits == listOf(lm.appOpenUnitId) && !lm.started }
+        runUntil { shownAdUnits == listOf("ya-open") && !lm.started }
     }
 
     @Test fun inactiveAdsSettingsStartNoLoad() = app({ addProperty("isAdsActive", false) }) { lm ->

@@ -45,7 +45,8 @@ class ProgressArcDrawer(
 
         val startCap = stroke
 
-        val sizeA = drawScope.g()
+        // The arc's box: the draw area less the stroke width, so the stroke stays inside it.
+        val sizeA = k9.a.v(b1.f_2.d(drawScope.g()) - strokeWidth, b1.f_2.b(drawScope.g()) - strokeWidth)
 
         val halfDiameter = diameter / 2
 
@@ -65,6 +66,6 @@ class ProgressArcDrawer(
 
         val offset = k9.a.v(diffX, diffY)
 
-        drawScope.t(startingColor, arcStart, arcSweep, offset, sizeB, 1.0f, startCap, null, 3)
+        drawScope.t(startingColor, arcStart, arcSweep, offset, sizeA, 1.0f, startCap, null, 3)
     }
 }

@@ -34,6 +34,7 @@ class NativeAdSlotTest {
                 val view = onNode(adView).fetchSemanticsNode().config[AndroidViewKey]
                 val text = { id: Int -> view.findViewById<TextView>(id)?.text.toString() }
                 val ad = koinViewModel(HomeViewModel::class.java, activity).state.value.nativeAd as NativeAd
+                assertEquals("ya-native", ad.adUnitId)
                 assertEquals(ad.adAssets.title, text(R.id.title))
                 assertEquals(ad.adAssets.body, text(R.id.body))
                 assertTrue(text(R.id.title).startsWith("Ad "))

@@ -67,6 +67,8 @@ class HomeTest {
             onNode(hasScrollAction()).performScrollToNode(hasText(title))
             assertEquals(1, onAllNodesWithText(title).fetchSemanticsNodes().size)
         }
+        // Each card loads its own category's banner.
+        for (colour in listOf("FF03A9F4", "FF9C27B0", "FFFF5722")) runUntil { server.calls.any { "images/$colour" in it } }
     }
 
     @Test fun homeShowsTheAppsNameAgainAfterAGame() = runComposeUiTest {

@@ -158,9 +158,9 @@ class ParcelableCreator<T>(val kind: Int) : Parcelable.Creator<T> {
         17 -> CategoryBusiness(
             parcel.readLong(),
             parcel.readString(),
-            mutableListOf<CategoryGameBusiness>().apply {
-                // The size is read before any element, so the writer must put the element count
-                // ahead of the elements. A negative size throws.
+            // A 0 marker is a null list; otherwise the size is read before any element, so the
+            // writer must put the element count ahead of the elements. A negative size throws.
+            if (parcel.readInt() == 0) null else mutableListOf<CategoryGameBusiness>().apply {
                 this += List(
                     size = parcel.readInt()
                 ) {

@@ -107,13 +107,18 @@ public final class CategoryBusiness implements Parcelable {
       NullChecks.checkNotNull(out, "out");
       out.writeLong(this.id);
       out.writeString(this.title);
-      // games goes out as a count followed by each CategoryGameBusiness inline. A reader needs the
-      // count to know how many entries follow.
-      out.writeInt(this.games.size());
-      Iterator iterator = this.games.iterator();
+      // games goes out as a null marker (0 for null, else 1), then a count followed by each
+      // CategoryGameBusiness inline. A reader needs the count to know how many entries follow.
+      if (this.games == null) {
+         out.writeInt(0);
+      } else {
+         out.writeInt(1);
+         out.writeInt(this.games.size());
+         Iterator iterator = this.games.iterator();
 
-      while(iterator.hasNext()) {
-         ((CategoryGameBusiness)iterator.next()).writeToParcel(out, flags);
+         while(iterator.hasNext()) {
+            ((CategoryGameBusiness)iterator.next()).writeToParcel(out, flags);
+         }
       }
 
       this.links.writeToParcel(out, flags);

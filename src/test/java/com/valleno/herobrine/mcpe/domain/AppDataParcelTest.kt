@@ -27,6 +27,8 @@ class AppDataParcelTest {
         val categories = listOf(
             CategoryBusiness(1L, "Maps", listOf(game(1, GameType.MAP), game(2, GameType.MOD)), CategoryLinksBusiness("/c/1"), null),
             CategoryBusiness(2L, "Skins", listOf(game(3, GameType.SKIN)), CategoryLinksBusiness("/c/2"), "http://127.0.0.1/b2.png"),
+            // A category whose answer has no games.
+            CategoryBusiness(3L, "Sounds", null, CategoryLinksBusiness("/c/3"), null),
         )
         val groups = listOf(GroupBusiness(GameGroup.BEST, listOf(game(3, GameType.SKIN))), GroupBusiness(GameGroup.NEW, listOf()))
         val colors = AppDataColorsBusiness(0xFF112233.toInt().let { androidx.compose.ui.graphics.a.b(it) }, androidx.compose.ui.graphics.a.b(0x80FF0000.toInt()), androidx.compose.ui.graphics.a.b(-1))
