@@ -256,19 +256,13 @@ class AdLoaderManager(@JvmField val context: Context) : AdController {
         }
     }
 
-    // The Yandex unit ids the settings give (yaNativeUid, yaInterUid, yaOpenUid).
-    val nativeRequestConfig: NativeAdRequestConfiguration? by lazy {
-        NativeAdRequestConfiguration.Builder(userId)
-            .build()
-    }
+    // Built by their factories from the Yandex unit ids the settings give (yaNativeUid, yaInterUid, yaOpenUid).
+    val nativeRequestConfig: NativeAdRequestConfiguration?
+        get() = nativeConfigLazy.value as NativeAdRequestConfiguration?
 
-    val interstitialConfig: AdRequestConfiguration? by lazy {
-        AdRequestConfiguration.Builder(rewardedUnitId).build()
-    }
+    val interstitialConfig: AdRequestConfiguration? by lazy(BannerRequestConfigFactory(this) as () -> AdRequestConfiguration?)
 
-    val appOpenAdConfig: AdRequestConfiguration? by lazy {
-        AdRequestConfiguration.Builder(sourceTag).build()
-    }
+    val appOpenAdConfig: AdRequestConfiguration? by lazy(FullscreenRequestConfigFactory(this) as () -> AdRequestConfiguration?)
 
     // Chooses Yandex (true) or AppLovin (false) as the ad source.
     val nativeMode: Boolean by lazy { true }

@@ -58,8 +58,6 @@ class ProgressArcDrawer(
         // 4/20*57.29578/2, about 5.73 degrees.
         val arcSweep = Math.max(sweep, 0.1f)
 
-        val sizeB = drawScope.g()
-
         val diffX = (b1.f_2.d(drawScope.g()) - b1.f_2.d(sizeA)) / 2.0f
 
         val diffY = (b1.f_2.b(drawScope.g()) - b1.f_2.b(sizeA)) / 2.0f
