@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdListener (not served), in the app package that holds the copied
-// AdError2 and AdLoader.
+// AdError and AdLoader.
 package app.ads;
 
 public abstract class AdListener {

@@ -8,7 +8,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.os.RemoteException
-import app.ads.AdError2
+import app.ads.AdError
 import app.ads.AdListener
 import app.ads.LoadAdError
 import com.google.android.gms.ads.internal.client.zze
@@ -88,7 +88,7 @@ class AdListenerWrapper(private val listener: AdListener) {
     fun onAdLoaded() = listener.onAdLoaded()
 
     fun onAdFailedToLoad(error: zze) {
-        val cause = error.zzd?.let { AdError2(it.zza, it.zzb, it.zzc, null) }
+        val cause = error.zzd?.let { AdError(it.zza, it.zzb, it.zzc, null) }
         listener.onAdFailedToLoad(LoadAdError(error.zza, error.zzb, error.zzc, cause))
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Utility class for carrying detailed information about failure events.
  */
-public class AdError2 {
+public class AdError {
     /**
      * The error code.
      */
@@ -24,9 +24,9 @@ public class AdError2 {
     /**
      * The upstream error.
      */
-    public final AdError2 cause;
+    public final AdError cause;
 
-    public AdError2(int code, String message, String domain, AdError2 cause) {
+    public AdError(int code, String message, String domain, AdError cause) {
         this.code = code;
         this.message = message;
         this.domain = domain;
@@ -37,7 +37,7 @@ public class AdError2 {
      * Gets this object as a zze object.
      */
     public final zze toAdError() {
-        AdError2 adError = this.cause;
+        AdError adError = this.cause;
         // Only one level of cause is carried over. The cause's own cause is dropped and passed as
         // null.
         return new zze(this.code, this.message, this.domain, adError == null ? null : new zze(adError.code, adError.message, adError.domain, null, null), null);
@@ -51,7 +51,7 @@ public class AdError2 {
         jSONObject.put("Code", this.code);
         jSONObject.put("Message", this.message);
         jSONObject.put("Domain", this.domain);
-        AdError2 adError = this.cause;
+        AdError adError = this.cause;
         // A missing cause is written as the string "null", not as JSON null.
         if (adError == null) {
             jSONObject.put("Cause", "null");
