@@ -39,9 +39,9 @@ public final class LoadDataJob extends ArityLambdaBase implements Function2<Obje
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sc1.H(result);
         VideoViewModel viewModel = this.viewModel;
-        // Only the game-list job is added to jobs; InitJob is launched untracked, so it is not
+        // Only the details job is added to jobs; InitJob is launched untracked, so it is not
         // reachable through that list.
-        viewModel.jobs.add(viewModel.launch(null, new GameListViewModel(viewModel, null)));
+        viewModel.jobs.add(viewModel.launch(null, new LoadDetailsJob(viewModel, null)));
         viewModel.launch(null, new InitJob(viewModel, null));
         return Unit.INSTANCE;
     }

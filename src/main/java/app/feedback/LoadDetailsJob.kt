@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The details load LoadDataJob starts (and tracks): the game's details from its link, then ReadyState. */
-class GameListViewModel(private val viewModel: VideoViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadDetailsJob(private val viewModel: VideoViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val data = Gson().fromJson(viewModel.playerState.getJson(viewModel.gameLink, emptyMap()), GameData::class.java)
         viewModel.scope.emit(ReadyState(data, data.isLiked))
