@@ -4,14 +4,14 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import app.runtime.ObservableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * collectIsFocused/Hovered/PressedAsState's collector (kind 0, 1, 2): keeps the interactions that started and
  * have not ended in items, and sets target to whether any is left.
  */
-class CollectLambda(val items: ArrayList<Any>, val target: ObservableState, val kind: Int) : FlowCollector<Interaction> {
+class CollectLambda(val items: ArrayList<Any>, val target: MutableState<Boolean>, val kind: Int) : FlowCollector<Interaction> {
     override suspend fun emit(value: Interaction) {
         when (kind) {
             0 -> when (value) {

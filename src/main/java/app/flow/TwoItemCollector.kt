@@ -1,11 +1,11 @@
 package app.flow
 
-import app.runtime.ObservableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class TwoItemCollector(
     val source: ItemSource,
-    val target: ObservableState,
+    val target: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A fresh list per invoke keeps items from earlier collections out.

@@ -13,7 +13,7 @@ import app.grid.GridItemProvider
 import app.home.HomeViewModel
 import app.nav.HostController
 import app.pager.PagerItemProvider
-import app.runtime.ComposeContext
+import androidx.compose.runtime.Composer
 import app.search.SearchViewModel
 import app.shared.UiFunctions
 import app.ui.ElementModifier
@@ -35,7 +35,7 @@ class ComposableLambda(val owner: Any?, val value: Any?, val primary: Int, val s
      * The second argument is not read; the flags come from the captured fields.
      */
     override fun invoke(it: Any?, changed: Any?): Any? {
-        val composer = it as ComposeContext
+        val composer = it as Composer
         // For kinds 0 to 2 primary is the item index and secondary the flags; for the other kinds
         // primary is the flags and secondary is passed through as is.
         when (kind) {

@@ -42,8 +42,8 @@ import app.player.PlayerView
 import app.playerconfig.PlayerOptions
 import app.ranges.IndexRange
 import app.relocation.RelocationNode
-import app.runtime.MutableValueState
-import app.runtime.ValueState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.scrolling.ScrollContainerNode
 import app.serial.Deserializer
 import app.shared.SerialDecoder
@@ -80,7 +80,7 @@ class DeferredAction(
                 // The state is read when the action runs, so the provider gets the content current
                 // at that moment.
                 val modifierFactory =
-                    (first as ValueState<*>).value as ListIntervalContent
+                    (first as State<*>).value as ListIntervalContent
                 return ListItemProvider(
                     second as ListScrollState,
                     modifierFactory,
@@ -89,8 +89,8 @@ class DeferredAction(
                 )
             }
             1 -> return PagerContent(
-                (first as ValueState<*>).value as ItemContent,
-                (second as ValueState<*>).value as ValueCallback<*>,
+                (first as State<*>).value as ItemContent,
+                (second as State<*>).value as ValueCallback<*>,
                 ((third as Callback<*>).invoke() as Number).toInt()
             )
             2 -> {
@@ -179,7 +179,7 @@ class DeferredAction(
             // it throws.
             5 -> {
                 (first as ValueCallback<Any?>).invoke(second)
-                (third as MutableValueState<Boolean>).value = false
+                (third as MutableState<Boolean>).value = false
                 return Unit
             }
             6 -> {
@@ -225,7 +225,7 @@ class DeferredAction(
                 AppMetrica.reportEvent("Нажатие кнопки 'Открыть в Minecraft'")
                 val ctx = first as Context
                 val openInMinecraftResponseGuide = second as String
-                val defaultAction = StateAction(9, third as MutableValueState<Boolean>)
+                val defaultAction = StateAction(9, third as MutableState<Boolean>)
                 val file = File(openInMinecraftResponseGuide)
                 // For a package named a.b the authority is a.b.provider.
                 val authority = ctx.applicationContext.packageName + ".provider"

@@ -6,7 +6,7 @@ import app.arrangement.HorizontalArrange
 import app.arrangement.VerticalArrange
 import app.functions.IndexedCallback
 import app.functions.ValueCallback
-import app.runtime.ComposeContext
+import androidx.compose.runtime.Composer
 import app.scrolling.FlingSettings
 import app.ui.ElementModifier
 import app.ui.HorizontalAlign
@@ -55,7 +55,7 @@ class LazyItemContent(
             verticalAlignment,
             horizontalArrangement,
             content,
-            x as ComposeContext,
+            x as Composer,
             b_2.r0(changed or 1),
             b_2.r0(changed1),
             defaults

@@ -8,13 +8,13 @@ import app.functions.ValueCallback
 import app.geometry.Point
 import app.grid.GridIntervalContent
 import app.nav.NavEntry
-import app.runtime.ValueState
+import androidx.compose.runtime.State
 import app.selection.MagnifierDefaults
 import kotlin.jvm.internal.Lambda
 
 // Builds a value from the current content of a state.
 class StateSupplier(
-    val state: ValueState<*>,
+    val state: State<*>,
     val kind: Int
 ) : Lambda<Any?>(0), Callback<Any?> {
     /**

@@ -1,4 +1,0 @@
-package app.runtime
-
-/** Composer under the name the compiled code reads. */
-typealias ComposeContext = androidx.compose.runtime.Composer

@@ -1,3 +1,0 @@
-package app.runtime
-
-typealias ObservableState = MutableValueState<Boolean>

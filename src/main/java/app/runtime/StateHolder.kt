@@ -1,3 +1,0 @@
-package app.runtime
-
-typealias StateHolder = androidx.compose.runtime.State<*>
