@@ -4,7 +4,6 @@ import android.os.RemoteException
 import app.adlog.AdLog
 import app.ads.AdLoader
 import app.checks.Checks
-import app.functions.Callback
 import app.parcel.AdListenerWrapper
 import app.parcel.AdLoaderBuilderCall
 import app.parcel.AdLoaderBuilderProxy
@@ -24,7 +23,7 @@ import com.google.android.gms.internal.ads.yh
  * other index a RewardedListener.
  */
 class AdLoaderFactory(val state: AdLoaderManager, val index: Int) :
-    kotlin.jvm.internal.k_2<Any?>(0), Callback<Any?> {
+    kotlin.jvm.internal.k_2<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         when (this.index) {
             0 -> {

@@ -1,9 +1,8 @@
 package app.ads2
 
-import app.functions.Callback
 import com.yandex.mobile.ads.common.AdRequestConfiguration
 
-class BannerRequestConfigFactory(val state: AdLoaderManager) : kotlin.jvm.internal.k_2<Any?>(0), Callback<Any?> {
+class BannerRequestConfigFactory(val state: AdLoaderManager) : kotlin.jvm.internal.k_2<Any?>(0), () -> Any? {
 
     override fun invoke(): Any? {
         // An empty rewardedUnitId gives null, so no configuration is built.

@@ -1,9 +1,8 @@
 package app.ads2
 
-import app.functions.Callback
 import com.yandex.mobile.ads.nativeads.NativeAdRequestConfiguration
 
-class NativeRequestConfigFactory(val state: AdLoaderManager) : kotlin.jvm.internal.k_2<Any?>(0), Callback<Any?> {
+class NativeRequestConfigFactory(val state: AdLoaderManager) : kotlin.jvm.internal.k_2<Any?>(0), () -> Any? {
 
     override fun invoke(): Any? {
         // Null when userId is empty. Otherwise the built configuration loads images automatically.

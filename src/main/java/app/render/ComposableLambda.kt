@@ -8,7 +8,6 @@ import androidx.core.widget.b_2
 import app.catalog.CatalogViewModel
 import app.content.ContentScreen
 import appdata.AppDataViewModel
-import app.functions.IndexedCallback
 import app.grid.GridItemProvider
 import app.home.HomeViewModel
 import app.nav.HostController
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.j_2
 // kind 0..2 draw one item of a lazy layout, the other kinds draw a screen for a navigation controller.
 class ComposableLambda(val owner: Any?, val value: Any?, val primary: Int, val secondary: Int, val kind: Int) :
     Lambda<Any?>(2),
-    IndexedCallback {
+    (Any?, Any?) -> Any? {
     /**
      * Argument order differs from the primary constructor: index becomes primary and key becomes
      * value.

@@ -12,9 +12,6 @@ import app.actions.StateAction
 import app.attach.AttachWatcher
 import app.bridge.PlayerBridge
 import app.decoding.TreeDecoder
-import app.functions.Callback
-import app.functions.ItemContent
-import app.functions.ValueCallback
 import app.game.GameDetails
 import app.game.LoadedGame
 import app.feedback.FinishFeedbackCoroutine
@@ -73,7 +70,7 @@ class DeferredAction(
     val second: Any?,
     val third: Any?,
     val kind: Int
-) : Lambda<Any?>(0), Callback<Any?> {
+) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
@@ -89,9 +86,9 @@ class DeferredAction(
                 )
             }
             1 -> return PagerContent(
-                (first as State<*>).value as ItemContent,
-                (second as State<*>).value as ValueCallback<*>,
-                ((third as Callback<*>).invoke() as Number).toInt()
+                (first as State<*>).value as (Any?, Any?, Any?, Any?) -> Any?,
+                (second as State<*>).value as (Nothing) -> Any?,
+                ((third as () -> Any?).invoke() as Number).toInt()
             )
             2 -> {
                 // Returns null when no bounds are found; otherwise the rectangle is shifted by the
@@ -100,7 +97,7 @@ class DeferredAction(
                 return RelocationNode.boundsFor(
                     node,
                     second as LayoutPosition,
-                    third as Callback<*>
+                    third as () -> Any?
                 )?.let { focusRect ->
                     val container = node.container as ScrollContainerNode
                     // Fails while the viewport size is still 0L, before any offset is computed
@@ -178,7 +175,7 @@ class DeferredAction(
             // The callback runs first; the flag is cleared only after it returns and stays set if
             // it throws.
             5 -> {
-                (first as ValueCallback<Any?>).invoke(second)
+                (first as (Any?) -> Any?).invoke(second)
                 (third as MutableState<Boolean>).value = false
                 return Unit
             }
@@ -199,7 +196,7 @@ class DeferredAction(
                 val option = second as OptionItem
                 // Identity comparison: an equal but distinct option still triggers the callback.
                 if (currentO !== option) {
-                    (third as ValueCallback<Any?>).invoke(option)
+                    (third as (Any?) -> Any?).invoke(option)
                 }
                 return Unit
             }

@@ -4,8 +4,6 @@ import androidx.core.widget.b_2
 import app.arrangement.ContentPadding
 import app.arrangement.HorizontalArrange
 import app.arrangement.VerticalArrange
-import app.functions.IndexedCallback
-import app.functions.ValueCallback
 import androidx.compose.runtime.Composer
 import app.scrolling.FlingSettings
 import app.ui.ElementModifier
@@ -31,11 +29,11 @@ class LazyItemContent(
     val verticalArrangement: VerticalArrange,
     val verticalAlignment: VerticalAlign,
     val horizontalArrangement: HorizontalArrange,
-    val content: ValueCallback<*>,
+    val content: (Nothing) -> Any?,
     val changed: Int,
     val changed1: Int,
     val defaults: Int
-) : Lambda<Any?>(2), IndexedCallback {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     /**
      * The second argument is not read. Bit 0 is set on the first flags word only; the second flags
      * word and defaults are passed unchanged.

@@ -6,8 +6,6 @@ import androidx.compose.foundation.lazy.layout.X
 
 import androidx.compose.foundation.lazy.layout.w_2
 import androidx.compose.foundation.lazy.layout.x_2
-import app.functions.MeasureCallback
-import app.functions.ValueCallback
 import app.ui.layout.MeasureOutcome
 import app.util.MathUtils
 import kotlin.jvm.internal.Lambda
@@ -19,7 +17,7 @@ class MeasureLambda(
     val extraWidth: Int,
     val extraHeight: Int,
     val kind: Int
-) : Lambda<Any?>(3), MeasureCallback {
+) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
     /**
      * The extra size is added before constraining: x = 90 with extraWidth = 20 passes 110 to
      * constrainWidth. No alignment lines are given, and fix is passed on as the last argument.
@@ -34,13 +32,13 @@ class MeasureLambda(
                 xClamped,
                 yClamped,
                 emptyMap(),
-                (fix as ValueCallback<*>)
+                (fix as (Nothing) -> Any?)
             )
         else
             (scope as x_2).X(xClamped,
                 yClamped,
                 emptyMap(),
-                (fix as ValueCallback<*>)
+                (fix as (Nothing) -> Any?)
             )
     }
 }

@@ -3,8 +3,6 @@
 package app.render
 
 import androidx.compose.foundation.lazy.layout.s_2
-import app.functions.Callback
-import app.functions.ValueCallback
 import app.geometry.Point
 import app.grid.GridIntervalContent
 import app.nav.NavEntry
@@ -16,15 +14,15 @@ import kotlin.jvm.internal.Lambda
 class StateSupplier(
     val state: State<*>,
     val kind: Int
-) : Lambda<Any?>(0), Callback<Any?> {
+) : Lambda<Any?>(0), () -> Any? {
     /**
      * The state's value is read anew on each call; a value of the wrong type for the kind throws
      * ClassCastException.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> ListIntervalContent(state.value as ValueCallback<*>)
-        1 -> GridIntervalContent(state.value as ValueCallback<*>)
-        2 -> (state.value as Callback<*>).invoke() as s_2
+        0 -> ListIntervalContent(state.value as (Nothing) -> Any?)
+        1 -> GridIntervalContent(state.value as (Nothing) -> Any?)
+        2 -> (state.value as () -> Any?).invoke() as s_2
         3 -> state.value as Boolean
         // A new Point is built from the packed value instead of handing out the stored one.
         4 -> Point((state.value as androidx.compose.ui.geometry.Offset).packedValue)
