@@ -5,7 +5,7 @@ import dialog.DialogState
 import feedback.FeedbackData
 import feedback.FeedbackState
 import io.appmetrica.analytics.AppMetrica
-import lambdas.ComposableBlock
+import s0.b_2
 import navigation.Navigator
 import routes.Destinations
 
@@ -50,7 +50,7 @@ class DialogButtonHandler(
                 // Logs the install tap, then fills the dialog with DialogActionsContent variant 1.
                 AppMetrica.reportEvent("Нажатие кнопки 'Установить' (на экране игры)")
                 // The content is replaced before visible is set to true.
-                this_onDownloadClick.content.value = ComposableBlock(-1745952837, DialogActionsContent(
+                this_onDownloadClick.content.value = b_2(-1745952837, DialogActionsContent(
                     1, onDownloadClick, downloadFile,
                     this_onDownloadClick
                 ), true)

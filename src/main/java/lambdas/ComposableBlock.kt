@@ -1,3 +1,0 @@
-package lambdas
-
-typealias ComposableBlock = s0.b_2
