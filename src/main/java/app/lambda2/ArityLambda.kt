@@ -3,11 +3,12 @@
 package app.lambda2
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
 abstract class ArityLambda(final override val arity: Int, completion: Continuation<Any?>?) :
-    CompletionContinuation(completion), FunctionBase<Any?> {
+    ContinuationImpl(completion), FunctionBase<Any?> {
     /**
      * Without a completion it prints as a lambda, otherwise as its continuation.
      */

@@ -3,11 +3,12 @@
 package app.lambda2
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
 abstract class ArityLambdaBase(override val arity: Int, completion: Continuation<Any?>?) :
-    ContinuationBase(completion), FunctionBase<Any?> {
+    ContinuationImpl(completion), FunctionBase<Any?> {
     /**
      * With no completion it renders as a lambda; subclasses may override this.
      */
