@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import cf.a
 
 class ScopedViewModelFactory(
-    viewModelClass: kotlin.jvm.internal.d_2, val scope: cf.a, val parameters: bd.a?
+    viewModelClass: kotlin.jvm.internal.ClassReference, val scope: cf.a, val parameters: bd.a?
 ) : ViewModelProvider.Factory {
 
     val viewModelClass: id.c_2 = viewModelClass

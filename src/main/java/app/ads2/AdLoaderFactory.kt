@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.yh
  * other index a RewardedListener.
  */
 class AdLoaderFactory(val state: AdLoaderManager, val index: Int) :
-    kotlin.jvm.internal.k_2<Any?>(0), () -> Any? {
+    kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         when (this.index) {
             0 -> {

@@ -2,7 +2,7 @@ package app.ads2
 
 import com.yandex.mobile.ads.common.AdRequestConfiguration
 
-class BannerRequestConfigFactory(val state: AdLoaderManager) : kotlin.jvm.internal.k_2<Any?>(0), () -> Any? {
+class BannerRequestConfigFactory(val state: AdLoaderManager) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
 
     override fun invoke(): Any? {
         // An empty rewardedUnitId gives null, so no configuration is built.

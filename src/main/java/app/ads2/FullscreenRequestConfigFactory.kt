@@ -2,7 +2,7 @@ package app.ads2
 
 import com.yandex.mobile.ads.common.AdRequestConfiguration
 
-class FullscreenRequestConfigFactory(val state: AdLoaderManager) : kotlin.jvm.internal.k_2<Any?>(0), () -> Any? {
+class FullscreenRequestConfigFactory(val state: AdLoaderManager) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
 
     override fun invoke(): Any? {
         // An empty sourceTag gives null instead of a configuration.

@@ -2,7 +2,7 @@ package app.ads2
 
 import com.yandex.mobile.ads.nativeads.NativeAdRequestConfiguration
 
-class NativeRequestConfigFactory(val state: AdLoaderManager) : kotlin.jvm.internal.k_2<Any?>(0), () -> Any? {
+class NativeRequestConfigFactory(val state: AdLoaderManager) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
 
     override fun invoke(): Any? {
         // Null when userId is empty. Otherwise the built configuration loads images automatically.

@@ -48,7 +48,7 @@ import k0.e1_2
 import k0.j3_2
 import k0.n0_2
 import k0.o0_2
-import kotlin.jvm.internal.k_2
+import kotlin.jvm.internal.Lambda
 import nd.i_2
 import app.ui.layout.t0_2
 import app.ui.layout.u0_2
@@ -77,7 +77,7 @@ class SwitchLambda(
    first: Any?,
    second: Any?,
    kind: Int
-) : k_2<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any? {
 
    val kind: Int
 

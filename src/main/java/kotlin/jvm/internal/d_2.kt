@@ -1,4 +1,0 @@
-package kotlin.jvm.internal
-
-/** ClassReference. */
-typealias d_2 = ClassReference
