@@ -52,7 +52,6 @@ import kotlin.jvm.internal.Lambda
 import nd.i_2
 import app.ui.layout.t0_2
 import app.ui.layout.u0_2
-import pc.v_2
 import app.ui.list.i0_2
 import app.ui.list.p0_2
 import app.ui.list.u_2
@@ -280,7 +279,7 @@ class SwitchLambda(
             (owner as (Any?) -> Any?).invoke(cause)
             val channelHolder = first as h5.h_2
             (channelHolder.c as nd.g_2).k(cause)
-            var result: v_2?
+            var result: Unit?
             do {
                var element = (channelHolder.c as nd.g_2).f()
                if (element is i_2) {
@@ -290,7 +289,7 @@ class SwitchLambda(
                   result = null
                } else {
                   (second as (Any?, Any?) -> Any?).invoke(element, cause)
-                  result = v_2.a
+                  result = Unit.a
                }
             } while (result != null)
          }
@@ -359,7 +358,7 @@ class SwitchLambda(
     * to the last branch of onCompletion.
     */
    override fun invoke(o: Any?): Any? {
-      val unit = v_2.a
+      val unit = Unit.a
       when (kind) {
          0 -> return disposableEffect(o as o0_2)
          1 -> return disposableEffect(o as o0_2)
