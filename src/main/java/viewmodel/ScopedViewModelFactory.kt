@@ -9,7 +9,7 @@ class ScopedViewModelFactory(
     viewModelClass: kotlin.jvm.internal.ClassReference, val scope: cf.a, val parameters: bd.a?
 ) : ViewModelProvider.Factory {
 
-    val viewModelClass: id.c_2 = viewModelClass
+    val viewModelClass: kotlin.reflect.KClass<*> = viewModelClass
 
     val qualifier: af.a? = null
 

@@ -1,4 +1,0 @@
-package id
-
-/** KClass. */
-typealias c_2 = kotlin.reflect.KClass<*>
