@@ -96,7 +96,7 @@ class o_2(
                             // Each state list is stored under the shared prefix plus its id.
                             val parcelables = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
                             if (parcelables != null) {
-                                val states = qc.n_2<NavBackStackEntryState>(parcelables.size)
+                                val states = ArrayDeque<NavBackStackEntryState>(parcelables.size)
                                 val iterator = kotlin.jvm.internal.j_2.b1(parcelables)
                                 while (iterator.hasNext()) {
                                     val parcelable = iterator.next() as Parcelable

@@ -8,7 +8,6 @@ import me.s_2
 import me.t_2
 import me.x_2
 import qc.f
-import qc.n_2
 
 /**
  * Forwards every call to delegate; only g, i and k add behaviour.
@@ -47,7 +46,7 @@ class ForwardingFileSystem(delegate: t_2):m_2() {
     override fun k(file: x_2): e0_2 {
         // collect the parent directories that do not exist yet, then create them
         file.b()?.let { parent->
-            val createDirs=n_2<x_2>()
+            val createDirs=ArrayDeque<x_2>()
             var path:x_2=parent
             // Stops at the first ancestor for which f is true, or when b() yields no parent.
             while (!f(path)){

@@ -1,8 +1,5 @@
 package qc
 
-/** kotlin.collections.ArrayDeque. */
-typealias n_2<E> = ArrayDeque<E>
-
 fun <E> ArrayDeque<E>.g(element: E) = addLast(element)
 
 /** addFirst. */
