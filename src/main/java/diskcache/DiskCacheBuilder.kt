@@ -11,7 +11,7 @@ class DiskCacheBuilder {
     val cacheFraction: Double = 0.02
     val minSize = 10485760L
     val maxSize = 262144000L
-    val dispatcher: rd.c_2 = ld.e0_2.b
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher = ld.e0_2.b
 
     fun build(): q5.l_2 {
         val directory = checkNotNull(directory) { "directory == null" }

@@ -310,7 +310,7 @@ class SwitchLambda(
          }
          else -> {
             val onUndelivered = owner as (Any?) -> Any?
-            val context = second as tc.h_2
+            val context = second as kotlin.coroutines.CoroutineContext
             val exception = kotlin.jvm.internal.j_2.S(onUndelivered, first, null)
             if (exception != null) {
                kotlin.jvm.internal.j_2.N0(context, exception)
@@ -412,7 +412,7 @@ class SwitchLambda(
             val scaled = sign * delta
             val consumed = (first as k1_2).a(scaled) * sign
             if (Math.abs(consumed) < Math.abs(delta)) {
-               val job = second as ld.v0_2
+               val job = second as kotlinx.coroutines.Job
                val message = "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"
                val exception = CancellationException(message)
                // Fixing the cause as null makes any later initCause call on this exception throw
@@ -442,7 +442,7 @@ class SwitchLambda(
             require(index >= 0 && index < itemProvider.c()) {
                "Can't scroll to index $index, it is out of bounds [0, ${itemProvider.c()})"
             }
-            ad.c_2.L(first as ld.v_2, null, 0, l0_2(second as h0_2, index, null), 3)
+            ad.c_2.L(first as kotlinx.coroutines.CoroutineScope, null, 0, l0_2(second as h0_2, index, null), 3)
             return true
          }
          9 -> {

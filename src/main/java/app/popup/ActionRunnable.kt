@@ -41,7 +41,7 @@ class ActionRunnable(
                 // Groups are compared by identity, so picking the group that is already selected
                 // launches nothing.
                 if (current !== selected)
-                    ad.c_2.L(scope as ld.v_2, null, 0, CategoryChangeCoroutine(state as e0_2,
+                    ad.c_2.L(scope as kotlinx.coroutines.CoroutineScope, null, 0, CategoryChangeCoroutine(state as e0_2,
                         value as (GameGroup) -> Unit, selected
                     ), 3)
             }

@@ -5,8 +5,8 @@ import kotlin.coroutines.coroutineContext
 import app.popup.p_2
 
 // Repositions the popup each frame while its view moves on screen.
-class PopupLayoutCoroutine(private val popup: p_2) : suspend (ld.v_2) -> Unit {
-    override suspend fun invoke(scope: ld.v_2) {
+class PopupLayoutCoroutine(private val popup: p_2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         while (androidx.core.widget.b_2.a0(scope)) {
             s.j_2.d(coroutineContext[a1_2.o])
 

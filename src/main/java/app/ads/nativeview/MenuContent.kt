@@ -72,7 +72,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
     constructor(
         items: Array<l6.a>,
         onSelect: w6.a,
-        selected: ld.v_2,
+        selected: kotlinx.coroutines.CoroutineScope,
         state: e0_2,
         onItem: Function1<*, *>,
     ) {
@@ -163,7 +163,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
 
                 val options = items as Array<l6.a>
                 val selection = onSelect as w6.a
-                val scope = selected as ld.v_2
+                val scope = selected as kotlinx.coroutines.CoroutineScope
                 val listState = state as e0_2
                 val callback = onItem
 

@@ -1,7 +1,7 @@
 package app.ui.category
 
 import com.valleno.herobrine.mcpe.objects.GameGroup
-import ld.v_2
+import kotlinx.coroutines.CoroutineScope
 import app.render.e0_2
 import app.render.h
 
@@ -9,12 +9,12 @@ class CategoryChangeCoroutine(
     private val listState: e0_2,
     private val onChange: (GameGroup) -> Unit,
     private val group: GameGroup
-) : suspend (v_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The list-state call runs before onChange, so the group is reported only after it returns.
      */
-    override suspend fun invoke(scope: v_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         e0_2.h(listState, 0)
         onChange(group)
     }

@@ -81,7 +81,7 @@ class CategoryListContent private constructor(
         data: GameListState,
         state: AppDataState,
         actions: Array<GameGroup>,
-        onItem: ld.v_2,
+        onItem: kotlinx.coroutines.CoroutineScope,
         onAction: e0_2,
         onSelect: (GameGroup) -> Unit,
         onCategory: (CategoryGameBusiness) -> Unit,
@@ -120,7 +120,7 @@ class CategoryListContent private constructor(
                 val groupSelector = GroupSelectorContent(
                     groups,
                     filter,
-                    onItem as ld.v_2,
+                    onItem as kotlinx.coroutines.CoroutineScope,
                     onAction as e0_2,
                     onSelect as (GameGroup) -> Unit
                 )

@@ -1,4 +1,0 @@
-package rd
-
-/** CoroutineDispatcher. */
-typealias c_2 = kotlinx.coroutines.CoroutineDispatcher

@@ -1,3 +1,0 @@
-package tc
-
-typealias h_2 = kotlin.coroutines.CoroutineContext
