@@ -48,11 +48,10 @@ import k0.e1_2
 import k0.j3_2
 import k0.n0_2
 import k0.o0_2
-import kotlin.jvm.internal.k_2
+import kotlin.jvm.internal.Lambda
 import nd.i_2
 import app.ui.layout.t0_2
 import app.ui.layout.u0_2
-import pc.v_2
 import app.ui.list.i0_2
 import app.ui.list.p0_2
 import app.ui.list.u_2
@@ -77,7 +76,7 @@ class SwitchLambda(
    first: Any?,
    second: Any?,
    kind: Int
-) : k_2<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any? {
 
    val kind: Int
 
@@ -280,7 +279,7 @@ class SwitchLambda(
             (owner as (Any?) -> Any?).invoke(cause)
             val channelHolder = first as h5.h_2
             (channelHolder.c as nd.g_2).k(cause)
-            var result: v_2?
+            var result: Unit?
             do {
                var element = (channelHolder.c as nd.g_2).f()
                if (element is i_2) {
@@ -290,7 +289,7 @@ class SwitchLambda(
                   result = null
                } else {
                   (second as (Any?, Any?) -> Any?).invoke(element, cause)
-                  result = v_2.a
+                  result = Unit.a
                }
             } while (result != null)
          }
@@ -311,7 +310,7 @@ class SwitchLambda(
          }
          else -> {
             val onUndelivered = owner as (Any?) -> Any?
-            val context = second as tc.h_2
+            val context = second as kotlin.coroutines.CoroutineContext
             val exception = kotlin.jvm.internal.j_2.S(onUndelivered, first, null)
             if (exception != null) {
                kotlin.jvm.internal.j_2.N0(context, exception)
@@ -359,7 +358,7 @@ class SwitchLambda(
     * to the last branch of onCompletion.
     */
    override fun invoke(o: Any?): Any? {
-      val unit = v_2.a
+      val unit = Unit.a
       when (kind) {
          0 -> return disposableEffect(o as o0_2)
          1 -> return disposableEffect(o as o0_2)
@@ -413,7 +412,7 @@ class SwitchLambda(
             val scaled = sign * delta
             val consumed = (first as k1_2).a(scaled) * sign
             if (Math.abs(consumed) < Math.abs(delta)) {
-               val job = second as ld.v0_2
+               val job = second as kotlinx.coroutines.Job
                val message = "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"
                val exception = CancellationException(message)
                // Fixing the cause as null makes any later initCause call on this exception throw
@@ -443,7 +442,7 @@ class SwitchLambda(
             require(index >= 0 && index < itemProvider.c()) {
                "Can't scroll to index $index, it is out of bounds [0, ${itemProvider.c()})"
             }
-            ad.c_2.L(first as ld.v_2, null, 0, l0_2(second as h0_2, index, null), 3)
+            ad.c_2.L(first as kotlinx.coroutines.CoroutineScope, null, 0, l0_2(second as h0_2, index, null), 3)
             return true
          }
          9 -> {

@@ -8,12 +8,11 @@ import androidx.core.widget.b_2
 import app.catalog.CatalogViewModel
 import app.content.ContentScreen
 import appdata.AppDataViewModel
-import app.functions.IndexedCallback
 import app.grid.GridItemProvider
 import app.home.HomeViewModel
 import app.nav.HostController
 import app.pager.PagerItemProvider
-import app.runtime.ComposeContext
+import androidx.compose.runtime.Composer
 import app.search.SearchViewModel
 import app.shared.UiFunctions
 import app.ui.ElementModifier
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.j_2
 // kind 0..2 draw one item of a lazy layout, the other kinds draw a screen for a navigation controller.
 class ComposableLambda(val owner: Any?, val value: Any?, val primary: Int, val secondary: Int, val kind: Int) :
     Lambda<Any?>(2),
-    IndexedCallback {
+    (Any?, Any?) -> Any? {
     /**
      * Argument order differs from the primary constructor: index becomes primary and key becomes
      * value.
@@ -35,7 +34,7 @@ class ComposableLambda(val owner: Any?, val value: Any?, val primary: Int, val s
      * The second argument is not read; the flags come from the captured fields.
      */
     override fun invoke(it: Any?, changed: Any?): Any? {
-        val composer = it as ComposeContext
+        val composer = it as Composer
         // For kinds 0 to 2 primary is the item index and secondary the flags; for the other kinds
         // primary is the flags and secondary is passed through as is.
         when (kind) {

@@ -12,9 +12,6 @@ import app.actions.StateAction
 import app.attach.AttachWatcher
 import app.bridge.PlayerBridge
 import app.decoding.TreeDecoder
-import app.functions.Callback
-import app.functions.ItemContent
-import app.functions.ValueCallback
 import app.game.GameDetails
 import app.game.LoadedGame
 import app.feedback.FinishFeedbackCoroutine
@@ -42,8 +39,8 @@ import app.player.PlayerView
 import app.playerconfig.PlayerOptions
 import app.ranges.IndexRange
 import app.relocation.RelocationNode
-import app.runtime.MutableValueState
-import app.runtime.ValueState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.scrolling.ScrollContainerNode
 import app.serial.Deserializer
 import app.shared.SerialDecoder
@@ -73,14 +70,14 @@ class DeferredAction(
     val second: Any?,
     val third: Any?,
     val kind: Int
-) : Lambda<Any?>(0), Callback<Any?> {
+) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 // The state is read when the action runs, so the provider gets the content current
                 // at that moment.
                 val modifierFactory =
-                    (first as ValueState<*>).value as ListIntervalContent
+                    (first as State<*>).value as ListIntervalContent
                 return ListItemProvider(
                     second as ListScrollState,
                     modifierFactory,
@@ -89,9 +86,9 @@ class DeferredAction(
                 )
             }
             1 -> return PagerContent(
-                (first as ValueState<*>).value as ItemContent,
-                (second as ValueState<*>).value as ValueCallback<*>,
-                ((third as Callback<*>).invoke() as Number).toInt()
+                (first as State<*>).value as (Any?, Any?, Any?, Any?) -> Any?,
+                (second as State<*>).value as (Nothing) -> Any?,
+                ((third as () -> Any?).invoke() as Number).toInt()
             )
             2 -> {
                 // Returns null when no bounds are found; otherwise the rectangle is shifted by the
@@ -100,7 +97,7 @@ class DeferredAction(
                 return RelocationNode.boundsFor(
                     node,
                     second as LayoutPosition,
-                    third as Callback<*>
+                    third as () -> Any?
                 )?.let { focusRect ->
                     val container = node.container as ScrollContainerNode
                     // Fails while the viewport size is still 0L, before any offset is computed
@@ -178,8 +175,8 @@ class DeferredAction(
             // The callback runs first; the flag is cleared only after it returns and stays set if
             // it throws.
             5 -> {
-                (first as ValueCallback<Any?>).invoke(second)
-                (third as MutableValueState<Boolean>).value = false
+                (first as (Any?) -> Any?).invoke(second)
+                (third as MutableState<Boolean>).value = false
                 return Unit
             }
             6 -> {
@@ -199,7 +196,7 @@ class DeferredAction(
                 val option = second as OptionItem
                 // Identity comparison: an equal but distinct option still triggers the callback.
                 if (currentO !== option) {
-                    (third as ValueCallback<Any?>).invoke(option)
+                    (third as (Any?) -> Any?).invoke(option)
                 }
                 return Unit
             }
@@ -225,7 +222,7 @@ class DeferredAction(
                 AppMetrica.reportEvent("Нажатие кнопки 'Открыть в Minecraft'")
                 val ctx = first as Context
                 val openInMinecraftResponseGuide = second as String
-                val defaultAction = StateAction(9, third as MutableValueState<Boolean>)
+                val defaultAction = StateAction(9, third as MutableState<Boolean>)
                 val file = File(openInMinecraftResponseGuide)
                 // For a package named a.b the authority is a.b.provider.
                 val authority = ctx.applicationContext.packageName + ".provider"

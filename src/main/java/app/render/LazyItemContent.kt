@@ -4,9 +4,7 @@ import androidx.core.widget.b_2
 import app.arrangement.ContentPadding
 import app.arrangement.HorizontalArrange
 import app.arrangement.VerticalArrange
-import app.functions.IndexedCallback
-import app.functions.ValueCallback
-import app.runtime.ComposeContext
+import androidx.compose.runtime.Composer
 import app.scrolling.FlingSettings
 import app.ui.ElementModifier
 import app.ui.HorizontalAlign
@@ -31,11 +29,11 @@ class LazyItemContent(
     val verticalArrangement: VerticalArrange,
     val verticalAlignment: VerticalAlign,
     val horizontalArrangement: HorizontalArrange,
-    val content: ValueCallback<*>,
+    val content: (Nothing) -> Any?,
     val changed: Int,
     val changed1: Int,
     val defaults: Int
-) : Lambda<Any?>(2), IndexedCallback {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     /**
      * The second argument is not read. Bit 0 is set on the first flags word only; the second flags
      * word and defaults are passed unchanged.
@@ -55,7 +53,7 @@ class LazyItemContent(
             verticalAlignment,
             horizontalArrangement,
             content,
-            x as ComposeContext,
+            x as Composer,
             b_2.r0(changed or 1),
             b_2.r0(changed1),
             defaults
