@@ -2,13 +2,13 @@ package app.feedback
 
 import androidx.compose.runtime.Composer
 import dialog.DialogState
-import feedback.FeedbackData
-import feedback.FeedbackState
+import app.state.GameDetails
+import app.state.ReadyState
 import navigation.Navigator
 
 class DialogActionsContent(
     val variant: Int,
-    private val searchMaps: Navigator, private val viewDetails: FeedbackData, private val this_searchMaps: DialogState
+    private val searchMaps: Navigator, private val viewDetails: GameDetails, private val this_searchMaps: DialogState
 ) : kotlin.jvm.internal.Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     fun DialogContent(composer: Composer, i: Int) {
@@ -21,18 +21,18 @@ class DialogActionsContent(
             }
         }
         // Variant 0 wires handler 0 and any other variant wires handler 1. viewDetails must be a
-        // FeedbackState or the cast throws.
+        // ReadyState or the cast throws.
         when (variant) {
             0 -> androidx.core.widget.b_2.s(
                 DialogButtonHandler(0, searchMaps, viewDetails, this_searchMaps),
-                viewDetails as FeedbackState,
+                viewDetails as ReadyState,
                 composer,
                 64
             )
 
             else -> androidx.core.widget.b_2.s(
                 DialogButtonHandler(1, searchMaps, viewDetails, this_searchMaps),
-                viewDetails as FeedbackState,
+                viewDetails as ReadyState,
                 composer,
                 64
             )

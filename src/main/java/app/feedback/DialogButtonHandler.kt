@@ -2,8 +2,8 @@ package app.feedback
 
 import android.os.Bundle
 import dialog.DialogState
-import feedback.FeedbackData
-import feedback.FeedbackState
+import app.state.GameDetails
+import app.state.ReadyState
 import io.appmetrica.analytics.AppMetrica
 import lambdas.ComposableBlock
 import navigation.Navigator
@@ -11,17 +11,17 @@ import routes.Destinations
 
 class DialogButtonHandler(
     val variant: Int,
-    val onDownloadClick: Navigator, val downloadFile: FeedbackData, val this_onDownloadClick: DialogState
+    val onDownloadClick: Navigator, val downloadFile: GameDetails, val this_onDownloadClick: DialogState
 ) : kotlin.jvm.internal.Lambda<Unit>(0), Function0<Unit> {
 
     /**
      * This constructor fixes variant 2, the install-button path.
      */
-    constructor(this_onDownloadClick: DialogState, downloadFile: FeedbackData, onDownloadClick: Navigator) :
+    constructor(this_onDownloadClick: DialogState, downloadFile: GameDetails, onDownloadClick: Navigator) :
         this(2, onDownloadClick, downloadFile, this_onDownloadClick)
 
     /** The arguments the game-files route reads: the game's files, versions, installed link and name. */
-    private fun files(state: FeedbackState) = Bundle().apply {
+    private fun files(state: ReadyState) = Bundle().apply {
         val game = state.data!!
         putParcelableArray("GAME_FILES", game.files.toTypedArray())
         putStringArray("SUPPORTED_VERSIONS", game.versions.map { it.title }.toTypedArray())
@@ -38,12 +38,12 @@ class DialogButtonHandler(
             // The first two branches close the dialog and open the game's files.
             0 -> {
                 this_onDownloadClick.dismiss()
-                ld.w_2.G(onDownloadClick, Destinations.primary.route, files(downloadFile as FeedbackState))
+                ld.w_2.G(onDownloadClick, Destinations.primary.route, files(downloadFile as ReadyState))
             }
 
             1 -> {
                 this_onDownloadClick.dismiss()
-                ld.w_2.G(onDownloadClick, Destinations.primary.route, files(downloadFile as FeedbackState))
+                ld.w_2.G(onDownloadClick, Destinations.primary.route, files(downloadFile as ReadyState))
             }
 
             else -> {

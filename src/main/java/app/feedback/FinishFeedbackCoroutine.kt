@@ -1,13 +1,13 @@
 package app.feedback
 
 import checks.Guards
-import feedback.FeedbackState
+import app.state.ReadyState
 import kotlinx.coroutines.CoroutineScope
 import tasks.BackgroundTasks
 
 class FinishFeedbackCoroutine(
     private val this_updateMapName: VideoViewModel, private val
-    updateMapName: FeedbackState
+    updateMapName: ReadyState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // The server's like is updated first, then the state flips.

@@ -1,6 +1,6 @@
 package app.feedback
 
-import feedback.FeedbackState
+import app.state.ReadyState
 import kotlinx.coroutines.CoroutineScope
 import tasks.BackgroundTasks
 
@@ -9,9 +9,9 @@ class SendFeedbackCoroutine(
     sendOfferWork: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        // Nothing is sent unless the current state is a FeedbackState.
+        // Nothing is sent unless the current state is a ReadyState.
         val currentState =
-            this_sendOfferWork.scope.value as? FeedbackState ?: return
+            this_sendOfferWork.scope.value as? ReadyState ?: return
         // isSending stops a repeat tap from queuing a second job. It is set only after the job is
         // queued.
         if (!currentState.isSending) {

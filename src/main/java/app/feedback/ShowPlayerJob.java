@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.state.ReadyState;
-import app.state.VideoState;
+import app.state.GameDetails;
 import app.ui.DialogState;
 import androidx.navigation.NavHostController;
 import kotlin.coroutines.Continuation;
 import com.google.android.gms.internal.ads.sc1;
 
 public final class ShowPlayerJob extends ArityLambdaBase implements Function2<Object, Object, Object> {
-    public final VideoState videoState;
+    public final GameDetails videoState;
     public final DialogState uiState;
     public final NavHostController scope;
 
-    public ShowPlayerJob(VideoState videoState, DialogState uiState, NavHostController scope, Continuation completion) {
+    public ShowPlayerJob(GameDetails videoState, DialogState uiState, NavHostController scope, Continuation completion) {
         super(2, completion);
         this.videoState = videoState;
         this.uiState = uiState;
@@ -43,7 +43,7 @@ public final class ShowPlayerJob extends ArityLambdaBase implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sc1.H(result);
-        VideoState videoState = this.videoState;
+        GameDetails videoState = this.videoState;
         // Any state other than ReadyState leaves the dialog untouched.
         ReadyState ready = videoState instanceof ReadyState ? (ReadyState) videoState : null;
         Unit unit = Unit.INSTANCE;

@@ -15,8 +15,8 @@ import app.decoding.TreeDecoder
 import app.functions.Callback
 import app.functions.ItemContent
 import app.functions.ValueCallback
-import app.game.GameDetails
-import app.game.LoadedGame
+import app.state.GameDetails
+import app.state.ReadyState
 import app.feedback.FinishFeedbackCoroutine
 import app.feedback.VideoViewModel
 import app.geometry.Point
@@ -208,17 +208,17 @@ class DeferredAction(
                 val ctx = first as Context
                 val targetLike = second as GameDetails
                 // The message reflects the state before toggling: an already liked game shows the
-                // removed text. The cast throws if the game is not a LoadedGame.
+                // removed text. The cast throws if the game is not a ReadyState.
                 Toast.makeText(
                     ctx,
-                    ctx.getString(if ((targetLike as LoadedGame).isLiked) R.string.game_like_removed else R.string.game_like_added),
+                    ctx.getString(if ((targetLike as ReadyState).isLiked) R.string.game_like_removed else R.string.game_like_added),
                     Toast.LENGTH_SHORT
                 ).show()
                 val vm = third as VideoViewModel
                 // The feedback task starts only when the view model holds a loaded game; otherwise
                 // nothing is launched.
                 val finished = vm.scope.value
-                (finished as? LoadedGame)?.let { game -> vm.launch(null, FinishFeedbackCoroutine(vm, game)) }
+                (finished as? ReadyState)?.let { game -> vm.launch(null, FinishFeedbackCoroutine(vm, game)) }
                 return Unit
             }
             9 -> {

@@ -1,4 +1,4 @@
 package app.state
 
 /** The game details' state before anything is loaded. */
-object IdleState : VideoState()
+object IdleState : GameDetails()

@@ -78,7 +78,7 @@ import app.render.DeferredAction
 import app.serial.Deserializer
 import app.shared.SerialDecoder
 import app.state.ReadyState
-import app.state.VideoState
+import app.state.GameDetails
 import app.theme.Dimens
 import app.theme.TextStyles
 import app.ui.DialogState
@@ -95,7 +95,6 @@ import com.valleno.herobrine.mcpe.ui.MainActivity
 import com.valleno.herobrine.mcpe.ui.state.LocalAppDataState
 import concurrent.AsyncResult
 import feedback.FeedbackAction
-import feedback.FeedbackState
 import gamelist.GameListState
 import java.lang.ref.Reference
 import kotlin.jvm.internal.j_2
@@ -165,7 +164,7 @@ object b_2 {
             val player = remember { mutableStateOf<Any?>(null) }
             val covered = alert.value == true || dialog.visible.value
             LaunchedEffect(gameName, ResetPlaybackJob(activity.mainState, gameName, null) as suspend CoroutineScope.() -> Unit)
-            LaunchedEffect(state, ShowPlayerJob(state as VideoState, dialog, navController, null) as suspend CoroutineScope.() -> Unit)
+            LaunchedEffect(state, ShowPlayerJob(state as GameDetails, dialog, navController, null) as suspend CoroutineScope.() -> Unit)
             LaunchedEffect(covered, PauseVideoJob(!covered, player, null) as suspend CoroutineScope.() -> Unit)
             val ready = state as? ReadyState
             val game = ready?.data
@@ -327,7 +326,7 @@ object b_2 {
     }
 
     /** The game's install dialog: its name and versions, and Install (onInstall), which leads to its files. */
-    @JvmStatic fun s(onInstall: () -> Unit, state: FeedbackState, composer: Composer, changed: Int) {
+    @JvmStatic fun s(onInstall: () -> Unit, state: ReadyState, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             val game = state.data!!
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -3,14 +3,14 @@ package app.state
 import com.valleno.herobrine.mcpe.domain.GameFileBusiness
 import com.valleno.herobrine.mcpe.domain.MinecraftVersionBusiness
 
-/** The game details' state (also feedback.FeedbackData and app.game.GameDetails). */
-abstract class VideoState
+/** The game details' state. */
+abstract class GameDetails
 
 /**
- * The details loaded (also feedback.FeedbackState and app.game.LoadedGame): the game's data, whether this install
+ * The details loaded: the game's data, whether this install
  * likes it, and whether its "not working" message went out.
  */
-data class ReadyState(@JvmField val data: GameData?, val isLiked: Boolean, val isSending: Boolean = false) : VideoState()
+data class ReadyState(@JvmField val data: GameData?, val isLiked: Boolean, val isSending: Boolean = false) : GameDetails()
 
 /** A game as games/{id} answers it. */
 class GameData(
