@@ -1,7 +1,7 @@
 package app.feedback
 
 import androidx.compose.runtime.Composer
-import dialog.DialogState
+import app.ui.DialogState
 import app.state.GameDetails
 import app.state.ReadyState
 import navigation.Navigator

@@ -1,7 +1,7 @@
 package app.feedback
 
 import android.os.Bundle
-import dialog.DialogState
+import app.ui.DialogState
 import app.state.GameDetails
 import app.state.ReadyState
 import io.appmetrica.analytics.AppMetrica

@@ -1,3 +1,0 @@
-package dialog
-
-typealias DialogState = app.ui.DialogState
