@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** material3's Text, called with the composer passed in (also widgets.Texts.text); a set bit of default leaves that argument out. */
+/** material3's Text, called with the composer passed in; a set bit of default leaves that argument out. */
 object b2_2 {
     @JvmStatic fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
@@ -40,6 +40,6 @@ object b2_2 {
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** The same Text under the name widgets.Texts calls. */
+    /** The same Text under the name app.feedback.CancelButtonContent calls. */
     val text = ::b
 }

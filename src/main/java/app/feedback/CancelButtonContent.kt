@@ -7,7 +7,7 @@ import resources.Strings
 import app.theme.Colors
 import app.theme.TextStyles
 import typography.TextAppearance
-import widgets.Texts
+import i0.b2_2
 
 class CancelButtonContent(val variant: Int) : kotlin.jvm.internal.Lambda<Unit>(3),
     Function3<ButtonScope, Composer, Int, Unit> {
@@ -22,7 +22,7 @@ class CancelButtonContent(val variant: Int) : kotlin.jvm.internal.Lambda<Unit>(3
             }
         }
         // The Cancel label uses the theme content color over the base text style.
-        Texts.text(
+        b2_2.text(
             Strings.get(R.string.action_cancel, composer),
             null,
             0L,

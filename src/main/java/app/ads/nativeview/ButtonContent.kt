@@ -5,8 +5,8 @@ package app.ads.nativeview
 import k0.*
 import androidx.compose.foundation.layout.LayoutWeightElement
 
-import app.rating.b2_2
-import app.rating.m0_2
+import i0.b2_2
+import i0.m0_2
 
 import k0.h2_2
 import k0.m1_2

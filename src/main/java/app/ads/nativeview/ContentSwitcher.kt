@@ -1,7 +1,7 @@
 package app.ads.nativeview
 
 import k0.*
-import app.rating.m0_2
+import i0.m0_2
 
 class ContentSwitcher(
     val value: Int,

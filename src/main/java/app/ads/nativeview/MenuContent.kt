@@ -5,7 +5,7 @@ package app.ads.nativeview
 import k0.*
 import androidx.compose.foundation.layout.LayoutWeightElement
 
-import app.rating.b2_2
+import i0.b2_2
 
 import k0.a1_2
 import k0.e1_2

@@ -1,7 +1,7 @@
 package app.ads.nativeview
 
 import k0.*
-import app.rating.b2_2
+import i0.b2_2
 
 import k0.a1_2
 import k0.h2_2

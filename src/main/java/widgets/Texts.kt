@@ -1,3 +1,0 @@
-package widgets
-
-typealias Texts = i0.b2_2
