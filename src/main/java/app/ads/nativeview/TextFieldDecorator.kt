@@ -53,7 +53,7 @@ class TextFieldDecorator(
 
             val composerImpl = composer as k0.r_2
 
-            val measurePolicy: h0_2 = r.s0_2.x(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
+            val measurePolicy: h0_2 = app.ui.list.s0_2.x(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
 
             val event = composerImpl.P
 
@@ -85,10 +85,10 @@ class TextFieldDecorator(
             val v = r1.f_2.i
 
             if (composerImpl.O || composerImpl.K() != event) {
-                r.s0_2.y(event, composerImpl, event, v)
+                app.ui.list.s0_2.y(event, composerImpl, event, v)
             }
 
-            r.s0_2.z(0, measureBlock, h2_2(composerImpl), composerImpl, 2058660585)
+            app.ui.list.s0_2.z(0, measureBlock, h2_2(composerImpl), composerImpl, 2058660585)
 
             // Only the low three bits, the ones settled above, are passed on to innerTextField.
             innerTextField.invoke(composerImpl, flags and 0xe)
@@ -126,7 +126,7 @@ class TextFieldDecorator(
                 )
             }
 
-            r.s0_2.A(composerImpl, false, false, true, false)
+            app.ui.list.s0_2.A(composerImpl, false, false, true, false)
 
             composerImpl.t(false)
         }

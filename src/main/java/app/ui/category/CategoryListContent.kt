@@ -11,6 +11,7 @@ import griddata.GridData
 import gridheader.GridHeaderContent
 import groups.GroupSelectorContent
 import k0.e1_2
+import app.ui.list.ListItemLambda
 import app.ui.list.s0_2
 import spans.CategoryTitleSpan
 import spans.HeaderSpan
@@ -114,7 +115,7 @@ class CategoryListContent private constructor(
                 // Sections are added in display order: the state header, the group selector, the
                 // games, a fixed item, the category section header, another fixed item, and
                 // finally the categories.
-                s0_2.k(listScope, s0.b_2(-1795370386, r.e_2(state, 6), true))
+                s0_2.k(listScope, s0.b_2(-1795370386, ListItemLambda(state, 6), true))
                 val groups = actions as Array<GameGroup>
                 val filter = data as GameListState
                 val groupSelector = GroupSelectorContent(
@@ -181,7 +182,7 @@ class CategoryListContent private constructor(
                 // Each category, in order, adds a title cell followed by its own block of game
                 // rows built from its games.
                 for (item in categories) {
-                    b0_2.a(gridScope, CategoryTitleSpan, s0.b_2(746693746, r.e_2(item, 7), true), 5)
+                    b0_2.a(gridScope, CategoryTitleSpan, s0.b_2(746693746, ListItemLambda(item, 7), true), 5)
                     val gameRows = qc.r_2.b1(item.games, 2)
                     val rowCount = gameRows.size
                     val rowKey = r.v_2(gameRows, 13)

@@ -31,7 +31,7 @@ public class ProvidedLocalsContent(
                 // The key hash is written again when flag O is set or the hash read back differs
                 // from the one taken from composer.
                 if (composer2.O || composer2.K() != compoundKeyHash) {
-                    r.s0_2.y(compoundKeyHash, composer2, compoundKeyHash, setKeyHash)
+                    app.ui.list.s0_2.y(compoundKeyHash, composer2, compoundKeyHash, setKeyHash)
                 }
                 composer2.t(false)
             }
@@ -42,7 +42,7 @@ public class ProvidedLocalsContent(
                     if (providedValues !== w0.j_2.b)
                         ld.w_2.E(
                             composer,
-                            r.s0_2.f(CompositionLocalMapInjectionElement(composerImpl.o()), providedValues)
+                            app.ui.list.s0_2.f(CompositionLocalMapInjectionElement(composerImpl.o()), providedValues)
                         )
                     else providedValues
                 val composer2 = nodeComposer as k0.r_2
@@ -50,7 +50,7 @@ public class ProvidedLocalsContent(
                 t9.y_2.e0(composer2, finalValues, r1.f_2.c)
                 val setKeyHash = r1.f_2.i
                 if (composer2.O || composer2.K() != compoundKeyHash) {
-                    r.s0_2.y(compoundKeyHash, composer2, compoundKeyHash, setKeyHash)
+                    app.ui.list.s0_2.y(compoundKeyHash, composer2, compoundKeyHash, setKeyHash)
                 }
                 composer2.t(false)
             }
