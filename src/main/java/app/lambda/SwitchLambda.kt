@@ -37,7 +37,7 @@ import com.valleno.herobrine.mcpe.R
 import com.google.android.gms.internal.ads.sc1
 import app.lambda.b_2
 import app.lambda.e_2
-import app.ui.nav.m_2
+import d4.m_2
 import e0.c2_2
 import e0.p1_2
 import e0.q0_2
