@@ -916,7 +916,7 @@ class SwitchLambda(
             val videoId = second as String
             // playerView is registered with the lifecycle before the listener is added to it.
             lifecycleOwner.lifecycle.a(playerView)
-            val listener = a7.r_2(state, videoId)
+            val listener = app.feedback.VideoReadyListener(state, videoId)
             playerView.c.`getWebViewYouTubePlayer$core_release`().c.c.add(listener)
             return playerView
          }

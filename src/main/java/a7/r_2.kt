@@ -1,4 +1,0 @@
-package a7
-
-/** The preview player's ready listener. */
-typealias r_2 = app.feedback.VideoReadyListener
