@@ -23,8 +23,6 @@ class AdMobNativeBinding(
     override fun getRoot(): View = id_ad_root
 }
 
-typealias AdMobNativeSmallBinding = AdMobNativeBinding
-
 class YandexNativeBinding(
     @JvmField val rootView: YandexNativeAdView, @JvmField val id_body: TextView, @JvmField val id_callToAction: Button,
     @JvmField val id_domain: TextView, @JvmField val id_feedback: AppCompatImageView, @JvmField val id_icon: ImageView,
@@ -33,5 +31,3 @@ class YandexNativeBinding(
 ) : ViewBinding {
     override fun getRoot(): View = rootView
 }
-
-typealias YandexNativeSmallBinding = YandexNativeBinding

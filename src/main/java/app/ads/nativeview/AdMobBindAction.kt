@@ -4,14 +4,13 @@ import android.view.View
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import bindings.AdMobNativeBinding
-import bindings.AdMobNativeSmallBinding
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.ads.um
 
 /**
- * Fills an inflated AdMob layout from a loaded NativeAd. flag 0 expects an AdMobNativeSmallBinding
- * and any other value an AdMobNativeBinding. Passing the wrong binding type throws
+ * Fills an inflated AdMob layout from a loaded NativeAd. flag 0 expects the small layout's binding
+ * and any other value the full one's, both an AdMobNativeBinding. Passing another type throws
  * ClassCastException.
  */
 internal class AdMobBindAction(
@@ -23,7 +22,7 @@ internal class AdMobBindAction(
     override fun invoke(get: Any) {
         when (flag) {
             0 -> {
-                val binding = get as AdMobNativeSmallBinding
+                val binding = get as AdMobNativeBinding
                 binding.id_ad_root.apply {
                     // Asset views are registered on the NativeAdView before setNativeAd runs at
                     // the end, so they are known when the ad is attached.

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import bindings.AdMobNativeSmallBinding
+import bindings.AdMobNativeBinding
 import com.valleno.herobrine.mcpe.R
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -15,12 +15,12 @@ import com.google.android.gms.ads.nativead.NativeAdView
  * id before a binding is returned, so a partial binding never exists.
  */
 internal object AdMobSmallInflater :
-  Function3<LayoutInflater, ViewGroup, Boolean, AdMobNativeSmallBinding> {
+  Function3<LayoutInflater, ViewGroup, Boolean, AdMobNativeBinding> {
   override fun invoke(
     inflater: LayoutInflater,
     root: ViewGroup,
     attachToRoot: Boolean
-  ): AdMobNativeSmallBinding {
+  ): AdMobNativeBinding {
     // Always inflated detached. root only supplies layout params, and the caller decides where the
     // view is added.
     val rootView = inflater
@@ -46,7 +46,7 @@ internal object AdMobSmallInflater :
       missingId = R.id.title
       val id_ad_headline = rootView.findViewById<TextView?>(R.id.title) ?: return@run
       // Throws ClassCastException if the layout's root element is not a NativeAdView.
-      return AdMobNativeSmallBinding(
+      return AdMobNativeBinding(
         rootView as NativeAdView,
         id_body,
         id_callToAction,

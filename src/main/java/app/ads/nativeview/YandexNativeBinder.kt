@@ -2,14 +2,14 @@ package app.ads.nativeview
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import bindings.YandexNativeSmallBinding
+import bindings.YandexNativeBinding
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
 import com.yandex.mobile.ads.nativeads.NativeAd
 import com.yandex.mobile.ads.nativeads.NativeAdViewBinder
 
 /**
  * Colours and binds a Yandex NativeAd into the small layout. get must be a
- * YandexNativeSmallBinding, otherwise the cast throws.
+ * YandexNativeBinding, otherwise the cast throws.
  */
 internal class YandexNativeBinder(
     private val dark: Boolean,
@@ -17,7 +17,7 @@ internal class YandexNativeBinder(
     private val nativeAd: NativeAd
 ) : Function1<Any, Unit> {
     override fun invoke(get: Any) {
-        val binding = get as YandexNativeSmallBinding
+        val binding = get as YandexNativeBinding
         binding.id_callToAction.apply {
             setBackgroundColor(
                 if (dark) Color(appState.appData.colors.additionalColor.toULong()).toArgb()

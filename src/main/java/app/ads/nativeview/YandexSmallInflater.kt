@@ -6,7 +6,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import bindings.YandexNativeSmallBinding
+import bindings.YandexNativeBinding
 import com.valleno.herobrine.mcpe.R
 import com.yandex.mobile.ads.nativeads.MediaView
 import com.yandex.mobile.ads.nativeads.NativeAdView
@@ -16,12 +16,12 @@ import com.yandex.mobile.ads.nativeads.NativeAdView
  * feedback and warning, and any absent one aborts inflation.
  */
 internal object YandexSmallInflater :
-    Function3<LayoutInflater, ViewGroup, Boolean, YandexNativeSmallBinding> {
+    Function3<LayoutInflater, ViewGroup, Boolean, YandexNativeBinding> {
     override fun invoke(
         inflater: LayoutInflater,
         root: ViewGroup,
         attachToRoot: Boolean
-    ): YandexNativeSmallBinding {
+    ): YandexNativeBinding {
         // Always inflated detached. root only supplies layout params, and the caller decides where
         // the view is added.
         val rootView = inflater
@@ -52,7 +52,7 @@ internal object YandexSmallInflater :
             val id_ad_warning = rootView.findViewById<TextView?>(R.id.warning) ?: return@run
             // Throws ClassCastException if the layout's root element is not the Yandex
             // NativeAdView.
-            return YandexNativeSmallBinding(
+            return YandexNativeBinding(
                 rootView as NativeAdView,
                 id_body,
                 id_callToAction,
