@@ -37,7 +37,7 @@ import com.valleno.herobrine.mcpe.R
 import com.google.android.gms.internal.ads.sc1
 import app.lambda.b_2
 import app.lambda.e_2
-import app.ui.nav.m_2
+import d4.m_2
 import e0.c2_2
 import e0.p1_2
 import e0.q0_2
@@ -915,7 +915,7 @@ class SwitchLambda(
             val videoId = second as String
             // playerView is registered with the lifecycle before the listener is added to it.
             lifecycleOwner.lifecycle.a(playerView)
-            val listener = a7.r_2(state, videoId)
+            val listener = app.feedback.VideoReadyListener(state, videoId)
             playerView.c.`getWebViewYouTubePlayer$core_release`().c.c.add(listener)
             return playerView
          }
