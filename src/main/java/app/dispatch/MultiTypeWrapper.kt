@@ -39,7 +39,7 @@ import app.overlay.OverlayController
 import app.parcel.ClientSettings
 import app.parcelsupport.ParcelSupport
 import app.signals.JsonSignalReader
-import app.signals.NativeAdLoader2
+import app.signals.SignalGeneratorImpl
 import app.telemetry.TelemetryClient
 import app.telemetry.TelemetryServiceProxy
 import app.util.MathUtils
@@ -133,12 +133,12 @@ class MultiTypeWrapper(var target: Any?, val kind: Int) :
         // Only with flag y8 on is success reported with the attempt count and webViewInitialized
         // set. x() checks the same flag and webViewInitialized before retrying.
         if (ClientSettings.instance.flags.get(ie_2.y8) as Boolean) {
-            val nativeAdLoader2 = target as NativeAdLoader2
+            val signalGenerator = target as SignalGeneratorImpl
             kotlin.jvm.internal.j_2.w2(
-                nativeAdLoader2.signalReporter, nativeAdLoader2.signalContext, "sgs",
-                Pair("sgi_rn", nativeAdLoader2.initAttempts.get().toString())
+                signalGenerator.signalReporter, signalGenerator.signalContext, "sgs",
+                Pair("sgi_rn", signalGenerator.initAttempts.get().toString())
             )
-            nativeAdLoader2.webViewInitialized.set(true)
+            signalGenerator.webViewInitialized.set(true)
         }
     }
 
@@ -347,21 +347,21 @@ class MultiTypeWrapper(var target: Any?, val kind: Int) :
      */
     override fun x(thrown: Throwable?) {
         AdRuntime.instance.errorReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", thrown)
-        val nativeAdLoader = target as NativeAdLoader2?
+        val signalGenerator = target as SignalGeneratorImpl?
         kotlin.jvm.internal.j_2.w2(
-            nativeAdLoader!!.signalReporter, nativeAdLoader.signalContext, "sgf",
+            signalGenerator!!.signalReporter, signalGenerator.signalContext, "sgf",
             Pair("sgf_reason", thrown!!.message),
-            Pair("sgi_rn", nativeAdLoader.initAttempts.get().toString())
+            Pair("sgi_rn", signalGenerator.initAttempts.get().toString())
         )
         AdLog.error("Failed to initialize webview for loading SDKCore. ", thrown)
         // The && order means the counter is incremented only when the first two checks pass. Its
         // value before incrementing must be below z8, so with z8 = 3 and a counter starting at 0,
         // at most three retries happen.
         if (ClientSettings.instance.flags.get(ie_2.y8) as Boolean
-            && !nativeAdLoader.webViewInitialized.get()
-            && nativeAdLoader.initAttempts.getAndIncrement() < (ClientSettings.instance.flags.get(ie_2.z8) as Int)
+            && !signalGenerator.webViewInitialized.get()
+            && signalGenerator.initAttempts.getAndIncrement() < (ClientSettings.instance.flags.get(ie_2.z8) as Int)
         ) {
-            nativeAdLoader.initializeWebViewForSignalCollection()
+            signalGenerator.initializeWebViewForSignalCollection()
         }
     }
 }

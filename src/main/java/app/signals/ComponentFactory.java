@@ -96,7 +96,7 @@ public final class ComponentFactory implements tf1 {
                 // fifthProvider.
                 lr executor = mr.a;
                 androidx.core.widget.b_2.R0(executor);
-                yield new NativeAdLoader2(component, context, clientInfo, requestTracker, executor, (ScheduledExecutorService) sixthProvider.c(), (ta0) seventhProvider.c(), (fs0) eighthProvider.c(), ((fv) this.ninthProvider).a());
+                yield new SignalGeneratorImpl(component, context, clientInfo, requestTracker, executor, (ScheduledExecutorService) sixthProvider.c(), (ta0) seventhProvider.c(), (fs0) eighthProvider.c(), ((fv) this.ninthProvider).a());
             }
 
             case 1 -> new x80(((r00) this.firstProvider).a(), (Executor) secondProvider.c(), (y90) thirdProvider.c(), (Context) fourthProvider.c(), (qa0) fifthProvider.c(), (ir0) sixthProvider.c(), (fs0) seventhProvider.c(), (sf0) eighthProvider.c(), (o90) ninthProvider.c());

@@ -34,7 +34,7 @@ public final class SignalFetcher implements e01 {
         // and an ArrayList of Uri, and any other value a zzbwa and an InputStream.
         return switch (caseIndex) {
             case 0 -> {
-                NativeAdLoader2 loader = (NativeAdLoader2) source;
+                SignalGeneratorImpl loader = (SignalGeneratorImpl) source;
                 Uri uri = (Uri) obj;
                 // Click signals go through UriSignalAppender case 1, which appends them to this
                 // one URI without checking its host or path.
@@ -46,7 +46,7 @@ public final class SignalFetcher implements e01 {
                         loader.backgroundExecutor);
             }
             case 1 -> {
-                NativeAdLoader2 loader = (NativeAdLoader2) source;
+                SignalGeneratorImpl loader = (SignalGeneratorImpl) source;
                 ArrayList uris = (ArrayList) obj;
                 // Impression signals go through UriSignalAppender case 0, which appends them only
                 // to the URIs that match the loader's hosts and paths.

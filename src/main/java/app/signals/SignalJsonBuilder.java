@@ -12,11 +12,11 @@ import org.json.JSONObject;
 import concurrent.AsyncResult;
 
 public final class SignalJsonBuilder implements e01 {
-    public final NativeAdLoader2 owner;
+    public final SignalGeneratorImpl owner;
     public final k90[] adapters;
     public final String signalName;
 
-    public SignalJsonBuilder(NativeAdLoader2 owner, k90[] adapters, String signalName) {
+    public SignalJsonBuilder(SignalGeneratorImpl owner, k90[] adapters, String signalName) {
         this.owner = owner;
         this.adapters = adapters;
         this.signalName = signalName;
@@ -26,7 +26,7 @@ public final class SignalJsonBuilder implements e01 {
     public final AsyncResult a(Object obj)
             throws JSONException {
         k90 adapter = (k90) obj;
-        NativeAdLoader2 loader = owner;
+        SignalGeneratorImpl loader = owner;
         // The adapter is placed in slot 0 of the caller's array, so adapters must have at least
         // one element.
         adapters[0] = adapter;

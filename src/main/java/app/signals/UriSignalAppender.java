@@ -11,10 +11,10 @@ import java.util.List;
 public final class UriSignalAppender implements wv0 {
     public final int caseIndex;
 
-    public final NativeAdLoader2 owner;
+    public final SignalGeneratorImpl owner;
     public final Object value;
 
-    public UriSignalAppender(NativeAdLoader2 owner, Object value, int caseIndex) {
+    public UriSignalAppender(SignalGeneratorImpl owner, Object value, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.value = value;
@@ -33,8 +33,8 @@ public final class UriSignalAppender implements wv0 {
                 for (Uri uri : (List<Uri>) uris) {
                     // A null or empty signal leaves every URI unchanged. The output list keeps the
                     // input order.
-                    if (NativeAdLoader2.isSignalTarget(uri, owner.signalHosts, owner.signalPaths) && !TextUtils.isEmpty(signal)) {
-                        result.add(NativeAdLoader2.withQueryParameter(uri, "nas", signal));
+                    if (SignalGeneratorImpl.isSignalTarget(uri, owner.signalHosts, owner.signalPaths) && !TextUtils.isEmpty(signal)) {
+                        result.add(SignalGeneratorImpl.withQueryParameter(uri, "nas", signal));
                         continue;
                     }
                     result.add(uri);
@@ -46,7 +46,7 @@ public final class UriSignalAppender implements wv0 {
                 String signal = (String) obj;
                 // Unlike case 0, this single URI gets the parameter without the host and path
                 // check.
-                return !TextUtils.isEmpty(signal) ? NativeAdLoader2.withQueryParameter(uri, "nas", signal) : uri;
+                return !TextUtils.isEmpty(signal) ? SignalGeneratorImpl.withQueryParameter(uri, "nas", signal) : uri;
             }
         }
     }

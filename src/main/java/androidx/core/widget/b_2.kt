@@ -57,8 +57,8 @@ import app.ads.nativeview.AdMobNativeInflater
 import app.ads.nativeview.AdMobSmallInflater
 import app.ads.nativeview.ContentSwitcher
 import app.ads.nativeview.YandexNativeBinder
-import app.ads.nativeview.YandexNativeBinderB
 import app.ads.nativeview.YandexNativeInflater
+import app.ads.nativeview.YandexSmallBinder
 import app.ads.nativeview.YandexSmallInflater
 import app.feedback.CancelButtonContent
 import app.feedback.CloseButtonContent
@@ -247,8 +247,8 @@ object b_2 {
         val card: @Composable () -> Unit = {
             val dark = isSystemInDarkTheme()
             val appState = LocalAppDataState.current
-            if (small) AndroidViewBinding(YandexSmallInflater, modifier, YandexNativeBinder(dark, appState, ad))
-            else AndroidViewBinding(YandexNativeInflater, modifier, YandexNativeBinderB(dark, appState, ad))
+            if (small) AndroidViewBinding(YandexSmallInflater, modifier, YandexSmallBinder(dark, appState, ad))
+            else AndroidViewBinding(YandexNativeInflater, modifier, YandexNativeBinder(dark, appState, ad))
         }
         @Suppress("UNCHECKED_CAST") (card as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -8,10 +8,10 @@ import com.yandex.mobile.ads.nativeads.NativeAd
 import com.yandex.mobile.ads.nativeads.NativeAdViewBinder
 
 /**
- * Colours and binds a Yandex NativeAd into the full-size layout. get must be a
+ * Colours and binds a Yandex NativeAd into the small layout. get must be a
  * YandexNativeBinding, otherwise the cast throws.
  */
-internal class YandexNativeBinderB(
+internal class YandexSmallBinder(
     private val dark: Boolean,
     private val appState: AppDataState,
     private val nativeAd: NativeAd

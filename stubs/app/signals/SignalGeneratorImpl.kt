@@ -1,5 +1,5 @@
-// Stand-ins for Google Mobile Ads' signal generator and its helpers (not served). NativeAdLoader2 (the SDK's
-// SignalGeneratorImpl) asks the component's JS engine for a request's signals through the copied steps
+// Stand-ins for Google Mobile Ads' signal generator and its helpers (not served). SignalGeneratorImpl
+// asks the component's JS engine for a request's signals through the copied steps
 // (SignalJsonBuilder, NasExtractor, ExceptionLogger) and tells which ad URLs take them.
 package app.signals
 
@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
-class NativeAdLoader2(
+class SignalGeneratorImpl(
     private val component: uu, @JvmField val context: Context, clickSignals: i8_2, tracker: xp0, @JvmField val backgroundExecutor: lr,
     scheduler: ScheduledExecutorService, @JvmField val signalReporter: ta0, @JvmField val signalContext: fs0, versionInfo: zzcbt,
 ) {
