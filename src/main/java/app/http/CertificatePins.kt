@@ -3,14 +3,8 @@ package app.http
 import java.security.cert.Certificate
 import okhttp3.Address
 import okhttp3.CertificatePinner
-import okhttp3.Handshake
 import okhttp3.HttpUrl
 import okhttp3.internal.tls.CertificateChainCleaner
-
-// OkHttp names as the compiled code calls them.
-typealias CertificatePins = CertificatePinner
-typealias TlsHandshake = Handshake
-typealias ServerAddress = Address
 
 /** The pinner's chain cleaner (a package-private field). */
 val CertificatePinner.chainCleaner: CertificateChainCleaner?

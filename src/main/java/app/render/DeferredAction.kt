@@ -20,13 +20,13 @@ import app.game.LoadedGame
 import app.feedback.FinishFeedbackCoroutine
 import app.feedback.VideoViewModel
 import app.geometry.Point
-import app.http.CertificatePins
+import okhttp3.CertificatePinner
 import app.http.V
 import app.http.chainCleaner
 import app.http.host
 import app.http.url
-import app.http.ServerAddress
-import app.http.TlsHandshake
+import okhttp3.Address
+import okhttp3.Handshake
 import app.listeners.PlayerListener
 import app.nav.RouteController
 import app.navigation.NavigateBuilder
@@ -334,7 +334,7 @@ class DeferredAction(
             }
             12 -> {
                 // cleans the given chain for the host when a cleaner is set
-                val fp = (first as CertificatePins).chainCleaner
+                val fp = (first as CertificatePinner).chainCleaner
                 val chain = second as List<Certificate>
                 // Without a cleaner, or when it returns null, the chain is returned unchanged;
                 // every element must be an X509Certificate or the map throws ClassCastException.
@@ -349,10 +349,10 @@ class DeferredAction(
             }
             else -> {
                 // Unlike kind 12 this requires a cleaner; a null one throws NullPointerException.
-                val fp = (first as CertificatePins).chainCleaner!!
-                val peers = (second as TlsHandshake).peerCertificates()
+                val fp = (first as CertificatePinner).chainCleaner!!
+                val peers = (second as Handshake).peerCertificates()
                 // The host comes from the server URL, not from the handshake.
-                return fp.V((third as ServerAddress).url.host, peers)
+                return fp.V((third as Address).url.host, peers)
             }
         }
     }
