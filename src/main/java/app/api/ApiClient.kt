@@ -11,7 +11,7 @@ import ef.*
 
 import app.http.HttpClient
 
-import app.forms.FormBody
+import okhttp3.FormBody
 
 import com.google.gson.JsonElement
 import com.valleno.herobrine.mcpe.domain.ApplicationDataBusiness

@@ -1,6 +1,6 @@
 package app.api
 
-import app.forms.FormBody
+import okhttp3.FormBody
 import com.google.gson.JsonElement
 import com.valleno.herobrine.mcpe.domain.ApplicationDataBusiness
 

@@ -1,7 +1,7 @@
 package app.http
 
 import app.api.GamesGroup
-import app.forms.FormBody
+import okhttp3.FormBody
 import com.google.gson.JsonElement
 import com.valleno.herobrine.mcpe.domain.ApplicationDataBusiness
 import retrofit2.http.Body
