@@ -7,7 +7,7 @@ import android.os.Looper
 import android.support.v4.media.session.w_2
 import app.color.ColorValues
 import app.common.ProvidedValue
-import app.logging.LogLevel
+import org.koin.core.logger.Level
 import app.platform.PlatformDefaults
 import app.runtime.*
 import app.store.Store
@@ -88,14 +88,14 @@ class ProviderFactory(val id: Int) : Lambda<Any?>(0), () -> Any? {
                 // Fails if the container has not been set before this provider is read.
                 val container = GlobalState.container
                     ?: throw IllegalStateException("KoinApplication has not been started".toString())
-                container.logger.isAt(LogLevel.INFO)
+                container.logger.isAt(Level.INFO)
                 container
             }
             else -> {
                 val defaultContext = PlatformDefaults.context
                 val container = GlobalState.container
                     ?: throw IllegalStateException("KoinApplication has not been started".toString())
-                container.logger.isAt(LogLevel.INFO)
+                container.logger.isAt(Level.INFO)
                 container.registry.root
             }
         }

@@ -1,3 +1,0 @@
-package app.logging
-
-typealias LogLevel = org.koin.core.logger.Level
