@@ -11,7 +11,7 @@ import appdata.AppDataViewModel
 import app.functions.IndexedCallback
 import app.grid.GridItemProvider
 import app.home.HomeViewModel
-import app.nav.HostController
+import androidx.navigation.NavHostController
 import app.pager.PagerItemProvider
 import app.runtime.ComposeContext
 import app.search.SearchViewModel
@@ -51,23 +51,23 @@ class ComposableLambda(val owner: Any?, val value: Any?, val primary: Int, val s
             2 -> (owner as PagerItemProvider).e(primary, value, composer, b_2.r0(secondary or 1))
             3 -> UiFunctions.mainContent(
                 owner as ElementModifier,
-                value as HostController,
+                value as NavHostController,
                 composer,
                 b_2.r0(primary or 1),
                 secondary
             )
 
             4 -> j_2.a(
-                owner as HostController,
+                owner as NavHostController,
                 value as HomeViewModel,
                 composer,
                 b_2.r0(primary or 1),
                 secondary
             )
 
-            5 -> ContentScreen.show(owner as HostController, value as CatalogViewModel, composer, b_2.r0(primary or 1), secondary)
+            5 -> ContentScreen.show(owner as NavHostController, value as CatalogViewModel, composer, b_2.r0(primary or 1), secondary)
             6 -> UiFunctions.searchContent(
-                owner as HostController,
+                owner as NavHostController,
                 value as SearchViewModel,
                 composer,
                 b_2.r0(primary or 1),
@@ -75,7 +75,7 @@ class ComposableLambda(val owner: Any?, val value: Any?, val primary: Int, val s
             )
 
             else -> j_2.w(
-                owner as HostController,
+                owner as NavHostController,
                 value as AppDataViewModel,
                 composer,
                 b_2.r0(primary or 1),

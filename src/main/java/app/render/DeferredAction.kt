@@ -28,7 +28,7 @@ import app.http.url
 import okhttp3.Address
 import okhttp3.Handshake
 import app.listeners.PlayerListener
-import app.nav.RouteController
+import androidx.navigation.NavController
 import app.navigation.NavigateBuilder
 import app.navigation.ScreenRoute
 import app.node.ChildOwnerAction
@@ -187,7 +187,7 @@ class DeferredAction(
                 // Navigates only when the target differs from the given route, so the current
                 // route is not navigated to again.
                 if (route.route != second as String) {
-                    (third as RouteController).navigate(
+                    (third as NavController).navigate(
                         route.route,
                         j_2.g1(NavigateBuilder)
                     )

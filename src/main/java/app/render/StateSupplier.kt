@@ -7,7 +7,7 @@ import app.functions.Callback
 import app.functions.ValueCallback
 import app.geometry.Point
 import app.grid.GridIntervalContent
-import app.nav.NavEntry
+import androidx.navigation.NavBackStackEntry
 import app.runtime.ValueState
 import app.selection.MagnifierDefaults
 import kotlin.jvm.internal.Lambda
@@ -33,6 +33,6 @@ class StateSupplier(
             Point((state.value as androidx.compose.ui.geometry.Offset).packedValue)
         }
         // back stack entries whose destination is handled by the "composable" navigator
-        else -> (state.value as List<*>).filter { (it as NavEntry).destination.navigatorName == "composable" }
+        else -> (state.value as List<*>).filter { (it as NavBackStackEntry).destination.navigatorName == "composable" }
     }
 }

@@ -1,3 +1,0 @@
-package app.nav
-
-typealias NavEntry = androidx.navigation.NavBackStackEntry

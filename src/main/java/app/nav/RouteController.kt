@@ -1,3 +1,0 @@
-package app.nav
-
-typealias RouteController = c4.m_2
