@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer
 import dialog.DialogState
 import feedback.FeedbackData
 import feedback.FeedbackState
-import navigation.Navigator
+import androidx.navigation.NavHostController
 
 class DialogActionsContent(
     val variant: Int,
-    private val searchMaps: Navigator, private val viewDetails: FeedbackData, private val this_searchMaps: DialogState
+    private val searchMaps: NavHostController, private val viewDetails: FeedbackData, private val this_searchMaps: DialogState
 ) : kotlin.jvm.internal.Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     fun DialogContent(composer: Composer, i: Int) {

@@ -6,18 +6,18 @@ import feedback.FeedbackData
 import feedback.FeedbackState
 import io.appmetrica.analytics.AppMetrica
 import lambdas.ComposableBlock
-import navigation.Navigator
+import androidx.navigation.NavHostController
 import routes.Destinations
 
 class DialogButtonHandler(
     val variant: Int,
-    val onDownloadClick: Navigator, val downloadFile: FeedbackData, val this_onDownloadClick: DialogState
+    val onDownloadClick: NavHostController, val downloadFile: FeedbackData, val this_onDownloadClick: DialogState
 ) : kotlin.jvm.internal.Lambda<Unit>(0), Function0<Unit> {
 
     /**
      * This constructor fixes variant 2, the install-button path.
      */
-    constructor(this_onDownloadClick: DialogState, downloadFile: FeedbackData, onDownloadClick: Navigator) :
+    constructor(this_onDownloadClick: DialogState, downloadFile: FeedbackData, onDownloadClick: NavHostController) :
         this(2, onDownloadClick, downloadFile, this_onDownloadClick)
 
     /** The arguments the game-files route reads: the game's files, versions, installed link and name. */

@@ -1,3 +1,0 @@
-package navigation
-
-typealias Navigator = c4.y_2
