@@ -2,16 +2,16 @@
 // entries on the back stack and the content each one shows.
 package d4
 
-import c4.h_2
+import androidx.navigation.NavBackStackEntry
 
 /** DialogNavigator. */
 class m_2 {
-    val transitionsInProgress = mutableListOf<h_2>()
+    val transitionsInProgress = mutableListOf<NavBackStackEntry>()
 
-    fun onTransitionComplete(entry: h_2) {
+    fun onTransitionComplete(entry: NavBackStackEntry) {
         transitionsInProgress.remove(entry)
     }
 }
 
 /** DialogNavigator.Destination: the dialog's content for an entry. */
-class l_2(@JvmField val content: (h_2, androidx.compose.runtime.Composer, Int) -> Unit)
+class l_2(@JvmField val content: (NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit)

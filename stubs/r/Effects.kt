@@ -16,7 +16,7 @@ class h_2(private val a: Any?, private val b: Any?, private val c: Any?) : Dispo
             }
             // A dialog entry's transition completes and it leaves the dialogs shown.
             is d4.m_2 -> {
-                a.onTransitionComplete(b as c4.h_2)
+                a.onTransitionComplete(b as androidx.navigation.NavBackStackEntry)
                 (c as MutableList<Any?>).remove(b)
             }
             // A content leaves the ones shown.

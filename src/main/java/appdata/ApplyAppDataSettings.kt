@@ -4,8 +4,8 @@ import app.ads2.AdLoaderManager
 import app.ads2.AppOpenAdListener
 import app.ads2.AppOpenLoadListener
 import app.ads2.YandexAdListener
-import c4.m_2
-import c4.y_2
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import c4.k
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
 import com.yandex.mobile.ads.appopenad.AppOpenAdLoader
@@ -18,7 +18,7 @@ import loadstate.LoadedState
 import loadstate.LoadingState
 import navigation.Screen
 
-class ApplyAppDataSettings(private val result: LoadState, private val state: AppDataState, private val settings: AppDataViewModel, private val navController: y_2) {
+class ApplyAppDataSettings(private val result: LoadState, private val state: AppDataState, private val settings: AppDataViewModel, private val navController: NavHostController) {
     /**
      * Idle and loading states do nothing; only a loaded result stores data, configures ads and
      * navigates.
@@ -68,7 +68,7 @@ class ApplyAppDataSettings(private val result: LoadState, private val state: App
                 lm.adsEnabled = true
             }
             // Reached for every loaded result, after the ad setup.
-            m_2.k(navController, Screen.HOME.route, j_2.g1(NavigateWithPopUp), 4)
+            NavController.k(navController, Screen.HOME.route, j_2.g1(NavigateWithPopUp), 4)
         }
     } }
 }

@@ -3,13 +3,13 @@ package appdata
 import c4.a
 import c4.b
 import c4.c
-import c4.c0_2
+import androidx.navigation.NavOptionsBuilder
 
 /**
  * Stateless builder block used when navigating to the home screen after loading.
  */
-object NavigateWithPopUp : (c0_2) -> Unit {
-    override fun invoke(builder: c0_2) {
+object NavigateWithPopUp : (NavOptionsBuilder) -> Unit {
+    override fun invoke(builder: NavOptionsBuilder) {
         builder.b = true
         builder.c = true
         builder.a(PopUpToInclusive, 0)

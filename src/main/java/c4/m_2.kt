@@ -8,25 +8,11 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.Navigator
 import androidx.navigation.NavigatorState
 import androidx.navigation.PopUpToBuilder
-
-// Navigation names as the compiled code calls them (the stand-in is stubs/androidx/navigation).
-typealias m_2 = NavController
-typealias y_2 = NavHostController
-typealias h_2 = NavBackStackEntry
-typealias t_2 = NavDestination
-typealias v_2 = NavGraph
-typealias w_2 = NavGraphBuilder
-typealias c0_2 = NavOptionsBuilder
-typealias h0_2 = PopUpToBuilder
-typealias c_2 = AnimBuilder
-typealias f0_2 = Navigator<NavDestination>
 
 /** navigate$default: bit 2 of mask leaves navOptions out. */
 fun NavController.Companion.k(navController: NavController, route: String, navOptions: NavOptions?, mask: Int) =
@@ -59,6 +45,6 @@ var PopUpToBuilder.b: Boolean get() = saveState; set(value) { saveState = value 
 var AnimBuilder.a: Int get() = enter; set(value) { enter = value }
 var AnimBuilder.b: Int get() = exit; set(value) { exit = value }
 
-fun f0_2.c(destination: NavDestination) = navigate(destination, null, null, null)
-fun f0_2.b() = state
+fun Navigator<NavDestination>.c(destination: NavDestination) = navigate(destination, null, null, null)
+fun Navigator<NavDestination>.b() = state
 fun NavigatorState.b(destination: NavDestination, args: Bundle?) = createBackStackEntry(destination, args)

@@ -7,7 +7,8 @@ import android.view.View
 import android.view.Window
 import appstate.MainState
 import appstate.OverlayState
-import c4.f0_2
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigator
 import com.valleno.herobrine.mcpe.ui.MainActivity
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
 import app.lambda.c_2
@@ -51,7 +52,7 @@ class i_2(
                         return
                     }
                 }
-                val entry = e as c4.h_2
+                val entry = e as androidx.navigation.NavBackStackEntry
                 yd.k_2.d(entry, c_2(g as u0.t_2, entry, h as m_2, 21), composer)
                 yd.k_2.i(entry, f as t0.e_2, t9.y_2.H(composer, -497631156, m0_2(i as l_2, 10, entry)), composer, 456)
                 return
@@ -110,7 +111,7 @@ class i_2(
                 val systemUiController = remembered as l7.a
                 composerImpl.t(false)
                 composerImpl.t(false)
-                val navigators = arrayOf<f0_2>()
+                val navigators = arrayOf<Navigator<NavDestination>>()
                 composerImpl.U(-312215566)
                 val context = composerImpl.l(x0_2.b) as Context
                 // No extra navigators are passed, so the copy is a zero-length array.
@@ -120,7 +121,7 @@ class i_2(
                 // builds a fresh one.
                 val restoreState = o_2(context, 0)
                 t0.o_2.a
-                val navController = k9.a.Z0(inputs, t0.n_2(restoreState, saveState), p_2(context, 0), composerImpl, 4) as c4.y_2
+                val navController = k9.a.Z0(inputs, t0.n_2(restoreState, saveState), p_2(context, 0), composerImpl, 4) as androidx.navigation.NavHostController
                 composerImpl.t(false)
                 composerImpl.l(x0_2.d) as androidx.lifecycle.w_2
                 val mainState: MainState

@@ -8,7 +8,7 @@ import navigation.Screen.HOME as HomeDestination
 import navigation.Screen.SETTINGS as SettingsDestination
 
 class q(
-    @JvmField val e: c4.y_2,
+    @JvmField val e: androidx.navigation.NavHostController,
     @JvmField val d: Int,
 ) : Lambda<Unit>(0), () -> Unit {
 
@@ -17,14 +17,14 @@ class q(
     }
 
     fun performAction() {
-        val navController: c4.m_2 = e
+        val navController: androidx.navigation.NavController = e
         // Variant 0 calls l; every other variant navigates to a fixed route with the same trailing
         // argument 6.
         when (d) {
             0 -> navController.l()
-            1 -> c4.m_2.k(navController, HomeDestination.route, null, 6)
-            2 -> c4.m_2.k(navController, GamesDestination.route, null, 6)
-            else -> c4.m_2.k(navController, SettingsDestination.route, null, 6)
+            1 -> androidx.navigation.NavController.k(navController, HomeDestination.route, null, 6)
+            2 -> androidx.navigation.NavController.k(navController, GamesDestination.route, null, 6)
+            else -> androidx.navigation.NavController.k(navController, SettingsDestination.route, null, 6)
         }
     }
 }

@@ -15,7 +15,7 @@ class r_2(
         when (d) {
             0 -> {
                 val scope = p1 as r.o_2
-                val backStackEntry = p2 as c4.h_2
+                val backStackEntry = p2 as androidx.navigation.NavBackStackEntry
                 val composer = p3 as k0.n_2
                 (p4 as Number).toInt()
                 val entries = f.value as List<*>
@@ -25,13 +25,13 @@ class r_2(
                 // Finds the last matching entry in the back stack
                 while (iterator.hasPrevious()) {
                     val candidate = iterator.previous()
-                    if (backStackEntry == (candidate as c4.h_2)) {
+                    if (backStackEntry == (candidate as androidx.navigation.NavBackStackEntry)) {
                         found = candidate
                         break
                     }
                 }
                 // When no entry in the list matches, nothing is drawn for this destination.
-                val entry = found as c4.h_2?
+                val entry = found as androidx.navigation.NavBackStackEntry?
                 if (entry != null) {
                     // Content is drawn for the entry taken from the list, not for the passed-in
                     // backStackEntry instance.

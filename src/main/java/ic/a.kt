@@ -25,7 +25,7 @@ import app.review.ReviewViewModel
 import app.review.ViewModelCoroutine
 import app.shared.UiFunctions
 import app.theme.TextStyles
-import c4.y_2
+import androidx.navigation.NavHostController
 import com.valleno.herobrine.mcpe.R
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import com.valleno.herobrine.mcpe.ui.MainActivity
@@ -49,7 +49,7 @@ object a {
     }
 
     /** Favorites screen: the games this install liked, loaded each time it opens; a tap opens the game. */
-    @JvmStatic fun i(navController: y_2, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun i(navController: NavHostController, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as MainActivity
             val appData = LocalAppDataState.current.appData

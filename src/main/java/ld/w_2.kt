@@ -37,8 +37,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.category.*
 import app.theme.TextStyles
-import c4.m_2
-import c4.y_2
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import com.valleno.herobrine.mcpe.objects.GameGroup
 import com.valleno.herobrine.mcpe.objects.GameType
@@ -68,7 +68,7 @@ object w_2 {
     }
 
     /** navigate(route, args): opens the graph's destination for the route with these arguments. */
-    @JvmStatic fun G(navController: m_2, route: String, args: Bundle) {
+    @JvmStatic fun G(navController: NavController, route: String, args: Bundle) {
         val node = navController.graph.findNode(route)
         if (node != null) navController.navigate(node.id, args)
     }
@@ -78,7 +78,7 @@ object w_2 {
      * filter (k); its title and menu in the top bar (CategoryScreenLoader). Its view model belongs to its back-stack entry.
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun e(navController: y_2, categoryId: Long, group: GameGroup, viewModel: Any?, composer: Composer, changed: Int,
+    @JvmStatic fun e(navController: NavHostController, categoryId: Long, group: GameGroup, viewModel: Any?, composer: Composer, changed: Int,
                      defaults: Int) {
         val body: @Composable () -> Unit = {
             val mainState = (LocalContext.current as MainActivity).mainState

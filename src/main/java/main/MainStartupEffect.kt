@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /** The shell's start-up effect: colours the system bars with the app's main colour and starts the ad manager on this activity. */
 class MainStartupEffect(
-    private val navController: c4.y_2,
+    private val navController: androidx.navigation.NavHostController,
     private val activity: MainActivity,
     private val appState: AppDataState,
     private val mainState: MainState,

@@ -2,8 +2,8 @@ package navigation
 
 import android.os.Bundle
 import c4.a
-import c4.h_2
-import c4.y_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import com.valleno.herobrine.mcpe.domain.GameFileBusiness
 import k0.K
 import k0.U
@@ -18,13 +18,13 @@ import com.valleno.herobrine.mcpe.objects.GameGroup
  * id picks the screen and must match the index NavHostContent passes for each route.
  */
 class ComposableScreen(
-    val navController: y_2,
+    val navController: NavHostController,
     val id: Int
-) : Lambda<Unit>(4), (r.o_2, h_2, n_2, Int) -> Unit {
+) : Lambda<Unit>(4), (r.o_2, NavBackStackEntry, n_2, Int) -> Unit {
 
     fun renderScreen(
         scope: r.o_2,
-        entry: h_2,
+        entry: NavBackStackEntry,
         composer: n_2
     ) {
         // id 8 (settings) and any unknown id use the else branch.
@@ -115,7 +115,7 @@ class ComposableScreen(
     /**
      * changed is ignored, so every invocation renders the screen.
      */
-    override fun invoke(scope: r.o_2, entry: h_2, composer: n_2, changed: Int) {
+    override fun invoke(scope: r.o_2, entry: NavBackStackEntry, composer: n_2, changed: Int) {
         renderScreen(scope, entry, composer)
     }
 }

@@ -3,7 +3,7 @@ package navigation
 import android.os.Bundle
 import app.ads2.AdController
 import app.ads2.AdLoaderManager
-import c4.y_2
+import androidx.navigation.NavHostController
 import com.valleno.herobrine.mcpe.domain.CategoryBusiness
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import kotlin.jvm.internal.Lambda
@@ -26,7 +26,7 @@ import navigation.Screen.SETTINGS as SettingsRoute
  * others open game details.
  */
 class NavHostContent(
-    val navController: y_2,
+    val navController: NavHostController,
     val id: Int
 ) : Lambda<Unit>(1), (Any?) -> Unit {
 
@@ -46,7 +46,7 @@ class NavHostContent(
         when (id) {
             0 -> {
                 // A wrong argument type for this id throws ClassCastException.
-                val composableScope = argument as c4.w_2
+                val composableScope = argument as androidx.navigation.NavGraphBuilder
                 androidx.core.widget.b_2.C(
                     composableScope,
                     StartRoute.route,

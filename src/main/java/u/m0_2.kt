@@ -45,11 +45,11 @@ class m0_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) :
     @Composable
     private fun content() {
         when (d) {
-            10 -> (e as d4.l_2).content(f as c4.h_2, currentComposer, 0)
-            11 -> (e as c4.h_2).destination.let { it as androidx.navigation.compose.ComposeNavigator.Destination }
+            10 -> (e as d4.l_2).content(f as androidx.navigation.NavBackStackEntry, currentComposer, 0)
+            11 -> (e as androidx.navigation.NavBackStackEntry).destination.let { it as androidx.navigation.compose.ComposeNavigator.Destination }
                 .content(f as androidx.compose.animation.AnimatedContentScope, e)
             12 -> {
-                val navController = f as c4.y_2
+                val navController = f as androidx.navigation.NavHostController
                 val backStack by navController.currentBackStack.collectAsState()
                 val title = (e as MainState).title.value
                 val expanded = remember { mutableStateOf<Any?>(false) }
@@ -83,7 +83,7 @@ class m0_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) :
                 )
             }
             13 -> {
-                val navController = f as c4.y_2
+                val navController = f as androidx.navigation.NavHostController
                 val route = navController.currentBackStack.collectAsState().value.lastOrNull()?.destination?.route
                 // The start screen has none: the app data isn't there yet.
                 if (route != null && route != Screen.START.route) {

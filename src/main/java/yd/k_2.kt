@@ -23,7 +23,7 @@ import app.ads.nativeview.MenuContent
 import app.search.SearchViewModel
 import app.settings.SettingsViewModel
 import app.shared.UiFunctions
-import c4.y_2
+import androidx.navigation.NavHostController
 import com.valleno.herobrine.mcpe.R
 import com.valleno.herobrine.mcpe.ui.MainActivity
 import d4.o_2
@@ -61,7 +61,7 @@ object k_2 {
     @JvmStatic fun q0(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
 
     /** Search screen: the activity's SearchViewModel over the API service, drawn by UiFunctions.searchContent. */
-    @JvmStatic fun f(navController: y_2, composer: Composer, changed: Int) {
+    @JvmStatic fun f(navController: NavHostController, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as ComponentActivity
             val model = remember {
@@ -74,7 +74,7 @@ object k_2 {
     }
 
     /** Settings screen: what the settings offer (SettingsViewModel.items), each opening its page. */
-    @JvmStatic fun e(navController: y_2, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun e(navController: NavHostController, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as MainActivity
             val model = (viewModel ?: remember { koinViewModel(SettingsViewModel::class.java, activity) }) as SettingsViewModel

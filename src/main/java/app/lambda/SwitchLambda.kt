@@ -134,7 +134,7 @@ class SwitchLambda(
             // This branch, used by kind 21, adds the entry to entries before the effect is
             // returned.
             val entries = owner as t_2
-            val entry = first as c4.h_2
+            val entry = first as androidx.navigation.NavBackStackEntry
             entries.add(entry)
             val navigator = second as m_2
             return r.h_2(navigator, entry, entries)
@@ -862,14 +862,14 @@ class SwitchLambda(
             return unit
          }
          20 -> {
-            val entry = o as c4.h_2
-            // The result is null when c is not a c4.t_2 or when navigator.c returns null. The same
+            val entry = o as androidx.navigation.NavBackStackEntry
+            // The result is null when c is not a NavDestination or when navigator.c returns null. The same
             // destination returns the entry itself, and a different one returns a new entry built
             // through b().b.
-            val destination = entry.c as? c4.t_2
+            val destination = entry.c as? androidx.navigation.NavDestination
             var result: Any? = null
             if (destination != null) {
-               val navigator = owner as c4.f0_2
+               val navigator = owner as androidx.navigation.Navigator<androidx.navigation.NavDestination>
                entry.a()
                a5.a.p(second)
                val navigated = navigator.c(destination)

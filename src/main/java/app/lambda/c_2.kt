@@ -2,10 +2,10 @@ package app.lambda
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import c4.h_2
+import androidx.navigation.NavBackStackEntry
 
 /** Merged effect lambdas; kind 21 is a dialog entry's: kept while shown, completed when it leaves. */
-class c_2(private val dialogs: u0.t_2, private val entry: h_2, private val navigator: d4.m_2, private val kind: Int) :
+class c_2(private val dialogs: u0.t_2, private val entry: NavBackStackEntry, private val navigator: d4.m_2, private val kind: Int) :
     (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         dialogs.add(entry)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 
 public object NavigateBuilder : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(options: Any?): Any? {
-        val builder = options as c4.c0_2
+        val builder = options as androidx.navigation.NavOptionsBuilder
         // iki secenegi acar ve popUpTo ayarini ekler
         builder.b = true
         builder.c = true

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 public class NavigationBarContent(
     public val items: Array<NavItem>,
     public val selectedRoute: String,
-    public val navController: c4.m_2
+    public val navController: androidx.navigation.NavController
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 public object PopUpToBuilder : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(options: Any?): Any? {
-        val popUpTo = options as c4.h0_2
+        val popUpTo = options as androidx.navigation.PopUpToBuilder
         // Only flag a is set here; NavigateBuilder supplies this object as its popUpTo block.
         popUpTo.a = true
         return Unit

@@ -20,8 +20,8 @@ import app.review.ReviewViewModel
 import app.settings.SettingsViewModel
 import app.theme.AppColors
 import app.feedback.VideoViewModel
-import c4.c0_2
-import c4.h0_2
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 import c4.*
 import ye.*
 import w1.f
@@ -78,7 +78,7 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         10 -> unwrapContext(value as Context)
         11 -> unwrapContext(value as Context)
         12 -> {
-            val options = value as c0_2
+            val options = value as NavOptionsBuilder
 
             // Here kind is always 12, so this always sets c. The same block under kind 19 sets b.
             when(kind) {
@@ -89,24 +89,24 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             Unit
         }
         // Kinds 13, 14, 17 and 18 share findParentDestination, which branches on kind.
-        13 -> findParentDestination(value as c4.t_2)
-        14 -> findParentDestination(value as c4.t_2)
+        13 -> findParentDestination(value as androidx.navigation.NavDestination)
+        14 -> findParentDestination(value as androidx.navigation.NavDestination)
         15 -> {
-            val anim = value as c4.c_2
+            val anim = value as androidx.navigation.AnimBuilder
             // Both fields are zeroed.
             anim.a = 0
             anim.b = 0
             Unit
         }
         16 -> {
-            val popUpTo = value as h0_2
+            val popUpTo = value as PopUpToBuilder
             popUpTo.b = true
             Unit
         }
-        17 -> findParentDestination(value as c4.t_2)
-        18 -> findParentDestination(value as c4.t_2)
+        17 -> findParentDestination(value as androidx.navigation.NavDestination)
+        18 -> findParentDestination(value as androidx.navigation.NavDestination)
         19 -> {
-            val options = value as c0_2
+            val options = value as NavOptionsBuilder
 
             // Under kind 19 this always takes the else branch and sets b.
             when(kind) {
@@ -116,7 +116,7 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
             Unit
         }
-        20 -> (value as c4.h_2).g
+        20 -> (value as androidx.navigation.NavBackStackEntry).g
         21 -> findParentView(value as View)
         22 -> {
             val view = value as View
@@ -159,9 +159,9 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * Kinds 13 and 14 return c only when its l equals this destination's h, and 17 returns c as
-     * is. Kind 18 and any other kind look up l inside a v_2 and yield null for other destinations.
+     * is. Kind 18 and any other kind look up l inside a NavGraph and yield null for other destinations.
      */
-    fun findParentDestination(destination: c4.t_2): c4.t_2? = when(kind) {
+    fun findParentDestination(destination: androidx.navigation.NavDestination): androidx.navigation.NavDestination? = when(kind) {
         13 -> {
             if (destination.c != null && destination.c?.l == destination.h) {
                 destination.c
@@ -178,14 +178,14 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         }
         17 -> destination.c
         18 -> {
-            if (destination is c4.v_2) {
+            if (destination is androidx.navigation.NavGraph) {
                 destination.i(destination.l, true)
             } else {
                 null
             }
         }
         else -> {
-            if (destination is c4.v_2) {
+            if (destination is androidx.navigation.NavGraph) {
                 destination.i(destination.l, true)
             } else {
                 null

@@ -37,7 +37,7 @@ class CategoryScreenTest {
     @After fun stop() = server.stop()
 
     /** MainActivity with the app data loaded; the NavController its shell remembers. */
-    private fun ComposeUiTest.launch(): Pair<MainActivity, c4.y_2> {
+    private fun ComposeUiTest.launch(): Pair<MainActivity, androidx.navigation.NavHostController> {
         val activity = launchMain()
         runUntil { activity.appDataState.appData.startCategories.isNotEmpty() }
         return activity to shellNavController()

@@ -84,8 +84,8 @@ import app.theme.TextStyles
 import app.ui.DialogState
 import app.ui.category.CategoryListContent
 import app.ui.category.GroupChangeReference
-import c4.w_2
-import c4.y_2
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.google.android.gms.internal.ads.sc1
 import com.google.android.gms.internal.ads.wv0
@@ -114,7 +114,7 @@ import viewmodel.koinViewModel
 /** Members R8 merged into one class; each says what it is. */
 object b_2 {
     /** NavGraphBuilder.composable(route, content). */
-    @JvmStatic fun C(builder: w_2, route: String, content: ComposableLambda) =
+    @JvmStatic fun C(builder: NavGraphBuilder, route: String, content: ComposableLambda) =
         builder.composable(route) { entry -> content(this, entry, currentComposer, 0) }
 
     /**
@@ -122,7 +122,7 @@ object b_2 {
      * selected group's order, its header, then the other start categories, two to a row on a wide screen. A game
      * opens its details, a category its screen.
      */
-    @JvmStatic fun d(navController: y_2, viewModel: Any?, appViewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun d(navController: NavHostController, viewModel: Any?, appViewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             val context = LocalContext.current
             val vm = (viewModel ?: remember { koinViewModel(HomeViewModel::class.java, context as ComponentActivity) }) as HomeViewModel
@@ -151,7 +151,7 @@ object b_2 {
      * Game details screen: the game's video preview, description and versions once loaded from detailsLink, with Like,
      * Install (its dialog), "Rate the app" and "not working" (their alerts).
      */
-    @JvmStatic fun h(navController: y_2, gameName: String, detailsLink: String, viewModel: Any?, composer: Composer, changed: Int,
+    @JvmStatic fun h(navController: NavHostController, gameName: String, detailsLink: String, viewModel: Any?, composer: Composer, changed: Int,
                      defaults: Int) {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as MainActivity

@@ -1,7 +1,7 @@
 package app.ads.nativeview
 
 import c4.l
-import c4.y_2
+import androidx.navigation.NavHostController
 
 // navController::popBackStack adapted to () -> Unit (an AdaptedFunctionReference can't also be a Function0<Unit>).
 class PopBackStackAction(
@@ -13,7 +13,7 @@ class PopBackStackAction(
      */
     override fun invoke() {
 
-        val controller = receiver as y_2
+        val controller = receiver as NavHostController
 
         controller.l()
     }

@@ -93,7 +93,6 @@ import appdata.AppDataViewModel
 import appdata.ApplyAppDataSettings
 import appdata.InitializeAppData
 import appstate.MainState
-import c4.y_2
 import com.google.android.gms.internal.ads.ta0
 import com.valleno.herobrine.mcpe.R
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
@@ -182,7 +181,7 @@ object j_2 {
     @JvmStatic fun b1(array: Array<*>): Iterator<Any?> = array.iterator()
 
     /** Start screen: the loading progress; once the app data arrives it is applied and home opens. */
-    @JvmStatic fun w(navController: y_2, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun w(navController: NavHostController, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as MainActivity
             val vm = (viewModel ?: remember { koinViewModel(AppDataViewModel::class.java, activity) }) as AppDataViewModel
@@ -205,7 +204,7 @@ object j_2 {
      * install it into Minecraft (ActionRunnable kind 2), which downloads it under the downloading dialog; the downloaded
      * file's action popup then opens, and the download counts towards the review prompt.
      */
-    @JvmStatic fun e(navController: y_2, installedLink: String, files: List<GameFileBusiness>, supportedVersions: List<String>,
+    @JvmStatic fun e(navController: NavHostController, installedLink: String, files: List<GameFileBusiness>, supportedVersions: List<String>,
                      gameName: String, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as MainActivity
@@ -251,7 +250,7 @@ object j_2 {
     }
 
     /** All categories screen: the activity's CatalogViewModel over the app data, drawn by ContentScreen.show. */
-    @JvmStatic fun a(navController: y_2, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun a(navController: NavHostController, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             val activity = LocalContext.current as MainActivity
             val appData = LocalAppDataState.current.appData
