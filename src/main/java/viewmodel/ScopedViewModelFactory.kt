@@ -6,12 +6,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import cf.a
 
 class ScopedViewModelFactory(
-    viewModelClass: kotlin.jvm.internal.d_2, val scope: cf.a, val parameters: bd.a?
+    viewModelClass: kotlin.jvm.internal.d_2, val scope: org.koin.core.scope.Scope, val parameters: bd.a?
 ) : ViewModelProvider.Factory {
 
     val viewModelClass: id.c_2 = viewModelClass
 
-    val qualifier: af.a? = null
+    val qualifier: org.koin.core.qualifier.Qualifier? = null
 
     /**
      * Only the two-argument create works, because the parameters must be merged with the

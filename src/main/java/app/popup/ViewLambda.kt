@@ -207,7 +207,7 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
      * Every definition below uses the same qualifier, bf.a.c.
      */
     fun registerModules(module: ye.a) {
-        val qualifier: af.a = bf.a.c
+        val qualifier: org.koin.core.qualifier.Qualifier = bf.a.c
         when(kind) {
             24 -> {
                 val definitionKind: ue.b_2 = ue.b_2.Singleton

@@ -1,4 +1,0 @@
-package af
-
-/** Koin's Qualifier. */
-typealias a = org.koin.core.qualifier.Qualifier
