@@ -832,7 +832,7 @@ class SwitchLambda(
             val view = o as View
             val update = owner as (Any?) -> Any?
             val tag = view.getTag(R.id.binding_reference)
-            update.invoke(tag as x4.a)
+            update.invoke(tag as androidx.viewbinding.ViewBinding)
             val group = view as? ViewGroup
             if (group != null) {
                val fragment = first as androidx.fragment.app.v_2?

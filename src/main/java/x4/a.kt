@@ -1,3 +1,0 @@
-package x4
-
-typealias a = androidx.viewbinding.ViewBinding
