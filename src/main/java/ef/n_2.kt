@@ -6,10 +6,8 @@ import okhttp3.ResponseBody
 import retrofit2.HttpException
 import retrofit2.Response
 
-// retrofit2.HttpException and the parts of its response ApiClient reports, as the compiled code names them.
-typealias n_2 = HttpException
-
-val n_2.b: Response<*>? get() = response()
+// The parts of a retrofit2.HttpException's response ApiClient reports, as the compiled code names them.
+val HttpException.b: Response<*>? get() = response()
 val Response<*>.e: ResponseBody? get() = errorBody()
 val Response<*>.c: okhttp3.Response get() = raw()
 fun ResponseBody.f(): String = string()

@@ -8,6 +8,7 @@ import android.util.Log
 import io.appmetrica.analytics.AppMetrica
 
 import ef.*
+import retrofit2.HttpException
 
 import app.http.HttpClient
 
@@ -43,7 +44,7 @@ class ApiClient(
             // This call takes no caller params and sends only the common map.
             return httpClient.fetchDefault(params)
         } catch (e: Exception) {
-            if (e is n_2) {
+            if (e is HttpException) {
                 val input = e.b?.e?.f()
                 val msg = e.localizedMessage
                 val tag = e.b?.c?.b?.d
@@ -68,7 +69,7 @@ class ApiClient(
             // installId map and params supplies the caller's extras.
             return  httpClient.fetchWithParams(kd.k_2.y0("https://api.catalog.example/v2/", path), this.params, params)
         } catch (e: Exception) {
-            if (e is n_2) {
+            if (e is HttpException) {
                 val input = e.b?.e?.f()
                 val msg = e.localizedMessage
                 val tag = e.b?.c?.b?.d
@@ -78,7 +79,7 @@ class ApiClient(
                 AppMetrica.reportEvent("HttpException: $tag $classError$cause\n$msg\n$input")
 
             }
-            // Every exception is rethrown, including coroutine cancellation; only n_2 instances
+            // Every exception is rethrown, including coroutine cancellation; only HttpException instances
             // are logged and reported first.
             throw e
         }
@@ -88,7 +89,7 @@ class ApiClient(
         try {
             return  httpClient.getJson(kd.k_2.y0("https://api.catalog.example/v2/", path),this.params, params)
         } catch (e: Exception) {
-            if (e is n_2) {
+            if (e is HttpException) {
                 val input = e.b?.e?.f()
                 val msg = e.localizedMessage
                 val tag = e.b?.c?.b?.d
@@ -107,7 +108,7 @@ class ApiClient(
         try {
             return  httpClient.deleteJson(kd.k_2.y0("https://api.catalog.example/v2/", path),this.params, params)
         } catch (e: Exception) {
-            if (e is n_2) {
+            if (e is HttpException) {
                 val input = e.b?.e?.f()
                 val msg = e.localizedMessage
                 val tag = e.b?.c?.b?.d
@@ -132,7 +133,7 @@ class ApiClient(
         try {
             return  httpClient.postJson(kd.k_2.y0("https://api.catalog.example/v2/", path),this.params, body)
         } catch (e: Exception) {
-            if (e is n_2) {
+            if (e is HttpException) {
                 val input = e.b?.e?.f()
                 val msg = e.localizedMessage
                 val tag = e.b?.c?.b?.d
@@ -151,7 +152,7 @@ class ApiClient(
             // Named arguments keep the common map in params and the caller's map in temp.
             return  httpClient.postForm(kd.k_2.y0("https://api.catalog.example/v2/", path),body = body, params = this.params,temp = params)
         } catch (e: Exception) {
-            if (e is n_2) {
+            if (e is HttpException) {
                 val input = e.b?.e?.f()
                 val msg = e.localizedMessage
                 val tag = e.b?.c?.b?.d
@@ -169,7 +170,7 @@ class ApiClient(
         try {
             return httpClient.putJson(kd.k_2.y0("https://api.catalog.example/v2/", path), params = this.params, body = body)
         } catch (e: Exception) {
-            if (e is n_2) {
+            if (e is HttpException) {
                 val input = e.b?.e?.f()
                 val msg = e.localizedMessage
                 val tag = e.b?.c?.b?.d

@@ -26,7 +26,7 @@ import c4.*
 import ye.*
 import w1.f
 import com.valleno.herobrine.mcpe.R
-import ef.s0_2
+import retrofit2.Retrofit
 import kotlin.jvm.internal.Lambda
 import app.popup.p_2
 import app.ui.layout.t0_2
@@ -242,7 +242,7 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             }
             26 -> {
                 val definitionKind: ue.b_2 = ue.b_2.Singleton
-                val definition: ue.a<s0_2> = ue.a(qualifier, s0_2::class, ModuleDefinitions.retrofitBuilder, definitionKind)
+                val definition: ue.a<Retrofit> = ue.a(qualifier, Retrofit::class, ModuleDefinitions.retrofitBuilder, definitionKind)
                 val binding = we.c_2(definition)
                 module.a(binding)
 
