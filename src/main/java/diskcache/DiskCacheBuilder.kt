@@ -13,7 +13,7 @@ class DiskCacheBuilder {
     val maxSize = 262144000L
     val dispatcher: rd.c_2 = ld.e0_2.b
 
-    fun build(): q5.l_2 {
+    fun build(): coil.disk.RealDiskCache {
         val directory = checkNotNull(directory) { "directory == null" }
         val sizeBytes = if (cacheFraction > 0.0) {
             try {
@@ -30,6 +30,6 @@ class DiskCacheBuilder {
         } else {
             0L
         }
-        return q5.l_2(sizeBytes, directory, fileSystem, dispatcher)
+        return coil.disk.RealDiskCache(sizeBytes, directory, fileSystem, dispatcher)
     }
 }
