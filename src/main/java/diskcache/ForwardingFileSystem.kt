@@ -1,6 +1,6 @@
 package diskcache
 
-import app.parcel.h2_2
+import okio.FileMetadata
 import me.e0_2
 import me.g0_2
 import me.m_2
@@ -32,12 +32,12 @@ class ForwardingFileSystem(delegate: t_2):m_2() {
         return delegate.g(dir).toMutableList().apply { sort() }
     }
 
-    override fun i(path: x_2): h2_2? {
+    override fun i(path: x_2): FileMetadata? {
         // Missing metadata from the delegate is returned as null.
         val metadata =delegate.i(path)?:return null
         // rebuild the metadata when its path field is set
         return metadata.d?.let { basePath->
-            return h2_2(metadata.b, metadata.c, basePath, metadata.e, metadata.f, metadata.g, metadata.h, metadata.i)
+            return FileMetadata(metadata.b, metadata.c, basePath, metadata.e, metadata.f, metadata.g, metadata.h, metadata.i)
         } ?:metadata
     }
 
