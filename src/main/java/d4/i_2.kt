@@ -123,7 +123,7 @@ class i_2(
                 t0.o_2.a
                 val navController = k9.a.Z0(inputs, t0.n_2(restoreState, saveState), p_2(context, 0), composerImpl, 4) as androidx.navigation.NavHostController
                 composerImpl.t(false)
-                composerImpl.l(x0_2.d) as androidx.lifecycle.w_2
+                composerImpl.l(x0_2.d) as androidx.lifecycle.LifecycleOwner
                 val mainState: MainState
                 val dialogFlag: e1_2
                 yd.k_2.g(

@@ -28,7 +28,7 @@ import androidx.compose.foundation.lazy.layout.l0_2
 import androidx.compose.foundation.lazy.layout.s_2
 import androidx.fragment.app.m0_2
 import androidx.fragment.app.y_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import c1.e0_2
 import c1.f0_2
 import c1.j0_2
@@ -99,7 +99,7 @@ class SwitchLambda(
     * lifecycleOwner becomes first and videoId becomes second, which is the order kind 24 in invoke
     * reads them back.
     */
-   constructor(lifecycleOwner: w_2, state: e1_2, videoId: String)
+   constructor(lifecycleOwner: LifecycleOwner, state: e1_2, videoId: String)
            : this(state, lifecycleOwner, videoId, 24)
 
    fun disposableEffect(scope: o0_2): n0_2 {
@@ -108,7 +108,7 @@ class SwitchLambda(
             // The returned b_2 wraps the same callback that the dispatcher now holds for
             // lifecycleOwner.
             val dispatcher = owner as d0_2
-            val lifecycleOwner = first as w_2
+            val lifecycleOwner = first as LifecycleOwner
             val callback = second as e_2
             dispatcher.a(lifecycleOwner, callback)
             return b_2(callback, 0)
@@ -911,7 +911,7 @@ class SwitchLambda(
          24 -> {
             val context = o as Context
             val playerView = za.k_2(context)
-            val lifecycleOwner = first as w_2
+            val lifecycleOwner = first as LifecycleOwner
             val state = owner as e1_2
             val videoId = second as String
             // playerView is registered with the lifecycle before the listener is added to it.
