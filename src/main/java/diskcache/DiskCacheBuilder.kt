@@ -1,13 +1,13 @@
 package diskcache
 
 import android.os.StatFs
-import me.m_2
-import me.t_2
-import me.x_2
+import okio.FileSystem
+import okio.JvmSystemFileSystem
+import okio.Path
 
 class DiskCacheBuilder {
-    var directory: x_2? = null
-    val fileSystem: t_2 = m_2.a_4
+    var directory: Path? = null
+    val fileSystem: JvmSystemFileSystem = FileSystem.a_4
     val cacheFraction: Double = 0.02
     val minSize = 10485760L
     val maxSize = 262144000L
