@@ -28,7 +28,7 @@ class o_2(
     /**
      * Variants 2 and 3 register singletons into the module instead of returning a value.
      */
-    fun a(module: ye.a) {
+    fun a(module: org.koin.core.module.Module) {
         val rootQualifier = bf.a.c
         when (d) {
             2 -> {
@@ -115,11 +115,11 @@ class o_2(
                 return e.getString(item.titleRes)
             }
             2 -> {
-                a(p1 as ye.a)
+                a(p1 as org.koin.core.module.Module)
                 return Unit
             }
             else -> {
-                a(p1 as ye.a)
+                a(p1 as org.koin.core.module.Module)
                 return Unit
             }
         }

@@ -6,9 +6,6 @@ package ye
 import org.koin.core.instance.InstanceFactory
 import org.koin.core.module.Module
 
-// Koin's Module as the compiled code calls it.
-typealias a = Module
-
 fun Module.a(factory: InstanceFactory<*>) = indexPrimaryType(factory)
 val Module.a: Boolean get() = _createdAtStart
 val Module.c get() = eagerInstances

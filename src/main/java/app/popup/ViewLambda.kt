@@ -132,10 +132,10 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         // throws.
         23 -> value as o5.i_2
         // Kinds 24 to 27 each fill the module with a different set of bindings.
-        24 -> { registerModules(value as ye.a); Unit }
-        25 -> { registerModules(value as ye.a); Unit }
-        26 -> { registerModules(value as ye.a); Unit }
-        27 -> { registerModules(value as ye.a); Unit }
+        24 -> { registerModules(value as org.koin.core.module.Module); Unit }
+        25 -> { registerModules(value as org.koin.core.module.Module); Unit }
+        26 -> { registerModules(value as org.koin.core.module.Module); Unit }
+        27 -> { registerModules(value as org.koin.core.module.Module); Unit }
         28 -> {
             val color = (value as c1.q).a_4
 
@@ -206,7 +206,7 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * Every definition below uses the same qualifier, bf.a.c.
      */
-    fun registerModules(module: ye.a) {
+    fun registerModules(module: org.koin.core.module.Module) {
         val qualifier: org.koin.core.qualifier.Qualifier = bf.a.c
         when(kind) {
             24 -> {
