@@ -35,7 +35,7 @@ class o_2(
                 val definition = oe.a(e, 0)
                 val kind = ue.b_2.Singleton
                 val beanDefinition = ue.a(rootQualifier, Application::class, definition, kind)
-                val factory = we.c_2(beanDefinition)
+                val factory = org.koin.core.instance.SingleInstanceFactory(beanDefinition)
                 module.a(factory)
                 // The factory goes into module.c only when module.a is set.
                 if (module.a) {
@@ -54,7 +54,7 @@ class o_2(
                 val definition = oe.a(e, 1)
                 val kind = ue.b_2.Singleton
                 val beanDefinition = ue.a(rootQualifier, Context::class, definition, kind)
-                val factory = we.c_2(beanDefinition)
+                val factory = org.koin.core.instance.SingleInstanceFactory(beanDefinition)
                 module.a(factory)
                 if (module.a) {
                     module.c.add(factory)

@@ -212,7 +212,7 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             24 -> {
                 val definitionKind: ue.b_2 = ue.b_2.Singleton
                 val definition: ue.a<LocalStorage> = ue.a(qualifier, LocalStorage::class, ModuleDefinitions.serviceProvider, definitionKind)
-                val binding = we.c_2(definition)
+                val binding = org.koin.core.instance.SingleInstanceFactory(definition)
                 module.a(binding)
 
                 // Only Singleton bindings are also added to module.c, and only while module.a is
@@ -224,7 +224,7 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             25 -> {
                 val definitionKind: ue.b_2 = ue.b_2.Singleton
                 val definition: ue.a<AdController> = ue.a(qualifier, AdController::class, ModuleDefinitions.apiClientProvider, definitionKind)
-                val binding = we.c_2(definition)
+                val binding = org.koin.core.instance.SingleInstanceFactory(definition)
                 module.a(binding)
 
                 if (module.a) {
@@ -233,7 +233,7 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
                 val definitionKind2: ue.b_2 = ue.b_2.Singleton
                 val definition2: ue.a<AdTracker> = ue.a(qualifier, AdTracker::class, ModuleDefinitions.tokenProvider, definitionKind2)
-                val binding2 = we.c_2(definition2)
+                val binding2 = org.koin.core.instance.SingleInstanceFactory(definition2)
                 module.a(binding2)
 
                 if (module.a) {
@@ -243,7 +243,7 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             26 -> {
                 val definitionKind: ue.b_2 = ue.b_2.Singleton
                 val definition: ue.a<Retrofit> = ue.a(qualifier, Retrofit::class, ModuleDefinitions.retrofitBuilder, definitionKind)
-                val binding = we.c_2(definition)
+                val binding = org.koin.core.instance.SingleInstanceFactory(definition)
                 module.a(binding)
 
                 if (module.a) {
@@ -254,12 +254,12 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 // to module.c.
                 val definitionKind2: ue.b_2 = ue.b_2.Factory
                 val definition2: ue.a<HttpClient> = ue.a(qualifier, HttpClient::class, ModuleDefinitions.apiInterfaceFactory, definitionKind2)
-                val binding2 = we.a(definition2)
+                val binding2 = org.koin.core.instance.FactoryInstanceFactory(definition2)
                 module.a(binding2)
 
                 val definitionKind3: ue.b_2 = ue.b_2.Singleton
                 val definition3: ue.a<ApiService> = ue.a(qualifier, ApiService::class, ModuleDefinitions.repositoryProvider, definitionKind3)
-                val binding3 = we.c_2(definition3)
+                val binding3 = org.koin.core.instance.SingleInstanceFactory(definition3)
                 module.a(binding3)
 
                 if (module.a) {
@@ -270,47 +270,47 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 // Every view model here is a Factory, so none of them is added to module.c.
                 val definitionKind: ue.b_2 = ue.b_2.Factory
                 val definition: ue.a<HomeViewModel> = ue.a(qualifier, HomeViewModel::class, ModuleDefinitions.homeViewModelFactory, definitionKind)
-                val binding = we.a(definition)
+                val binding = org.koin.core.instance.FactoryInstanceFactory(definition)
                 module.a(binding)
 
                 val definitionKind2: ue.b_2 = ue.b_2.Factory
                 val definition2: ue.a<GameViewModel> = ue.a(qualifier, GameViewModel::class, ModuleDefinitions.gameViewModelFactory, definitionKind2)
-                val binding2 = we.a(definition2)
+                val binding2 = org.koin.core.instance.FactoryInstanceFactory(definition2)
                 module.a(binding2)
 
                 val definitionKind3: ue.b_2 = ue.b_2.Factory
                 val definition3: ue.a<AppDataViewModel> = ue.a(qualifier, AppDataViewModel::class, ModuleDefinitions.downloadViewModelFactory, definitionKind3)
-                val binding3 = we.a(definition3)
+                val binding3 = org.koin.core.instance.FactoryInstanceFactory(definition3)
                 module.a(binding3)
 
                 val definitionKind4: ue.b_2 = ue.b_2.Factory
                 val definition4: ue.a<CatalogViewModel> = ue.a(qualifier, CatalogViewModel::class, ModuleDefinitions.profileViewModelFactory, definitionKind4)
-                val binding4 = we.a(definition4)
+                val binding4 = org.koin.core.instance.FactoryInstanceFactory(definition4)
                 module.a(binding4)
 
                 val definitionKind5: ue.b_2 = ue.b_2.Factory
                 val definition5: ue.a<SettingsViewModel> = ue.a(qualifier, SettingsViewModel::class, ModuleDefinitions.settingsViewModelFactory, definitionKind5)
-                val binding5 = we.a(definition5)
+                val binding5 = org.koin.core.instance.FactoryInstanceFactory(definition5)
                 module.a(binding5)
 
                 val definitionKind6: ue.b_2 = ue.b_2.Factory
                 val definition6: ue.a<CategoryViewModel> = ue.a(qualifier, CategoryViewModel::class, ModuleDefinitions.detailViewModelFactory, definitionKind6)
-                val binding6 = we.a(definition6)
+                val binding6 = org.koin.core.instance.FactoryInstanceFactory(definition6)
                 module.a(binding6)
 
                 val definitionKind7: ue.b_2 = ue.b_2.Factory
                 val definition7: ue.a<VideoViewModel> = ue.a(qualifier, VideoViewModel::class, ModuleDefinitions.searchViewModelFactory, definitionKind7)
-                val binding7 = we.a(definition7)
+                val binding7 = org.koin.core.instance.FactoryInstanceFactory(definition7)
                 module.a(binding7)
 
                 val definitionKind8: ue.b_2 = ue.b_2.Factory
                 val definition8: ue.a<ReviewViewModel> = ue.a(qualifier, ReviewViewModel::class, ModuleDefinitions.favoritesViewModelFactory, definitionKind8)
-                val binding8 = we.a(definition8)
+                val binding8 = org.koin.core.instance.FactoryInstanceFactory(definition8)
                 module.a(binding8)
 
                 val definitionKind9: ue.b_2 = ue.b_2.Factory
                 val definition9: ue.a<InstallViewModel> = ue.a(qualifier, InstallViewModel::class, ModuleDefinitions.listViewModelFactory, definitionKind9)
-                val binding9 = we.a(definition9)
+                val binding9 = org.koin.core.instance.FactoryInstanceFactory(definition9)
                 module.a(binding9)
             }
         }
