@@ -28,14 +28,14 @@ class o_2(
     /**
      * Variants 2 and 3 register singletons into the module instead of returning a value.
      */
-    fun a(module: ye.a) {
+    fun a(module: org.koin.core.module.Module) {
         val rootQualifier = bf.a.c
         when (d) {
             2 -> {
                 val definition = oe.a(e, 0)
                 val kind = ue.b_2.Singleton
                 val beanDefinition = ue.a(rootQualifier, Application::class, definition, kind)
-                val factory = we.c_2(beanDefinition)
+                val factory = org.koin.core.instance.SingleInstanceFactory(beanDefinition)
                 module.a(factory)
                 // The factory goes into module.c only when module.a is set.
                 if (module.a) {
@@ -54,7 +54,7 @@ class o_2(
                 val definition = oe.a(e, 1)
                 val kind = ue.b_2.Singleton
                 val beanDefinition = ue.a(rootQualifier, Context::class, definition, kind)
-                val factory = we.c_2(beanDefinition)
+                val factory = org.koin.core.instance.SingleInstanceFactory(beanDefinition)
                 module.a(factory)
                 if (module.a) {
                     module.c.add(factory)
@@ -115,11 +115,11 @@ class o_2(
                 return e.getString(item.titleRes)
             }
             2 -> {
-                a(p1 as ye.a)
+                a(p1 as org.koin.core.module.Module)
                 return Unit
             }
             else -> {
-                a(p1 as ye.a)
+                a(p1 as org.koin.core.module.Module)
                 return Unit
             }
         }

@@ -1,19 +1,19 @@
 package diskcache
 
 import android.os.StatFs
-import me.m_2
-import me.t_2
-import me.x_2
+import okio.FileSystem
+import okio.JvmSystemFileSystem
+import okio.Path
 
 class DiskCacheBuilder {
-    var directory: x_2? = null
-    val fileSystem: t_2 = m_2.a_4
+    var directory: Path? = null
+    val fileSystem: JvmSystemFileSystem = FileSystem.a_4
     val cacheFraction: Double = 0.02
     val minSize = 10485760L
     val maxSize = 262144000L
     val dispatcher: kotlinx.coroutines.CoroutineDispatcher = ld.e0_2.b
 
-    fun build(): q5.l_2 {
+    fun build(): coil.disk.RealDiskCache {
         val directory = checkNotNull(directory) { "directory == null" }
         val sizeBytes = if (cacheFraction > 0.0) {
             try {
@@ -30,6 +30,6 @@ class DiskCacheBuilder {
         } else {
             0L
         }
-        return q5.l_2(sizeBytes, directory, fileSystem, dispatcher)
+        return coil.disk.RealDiskCache(sizeBytes, directory, fileSystem, dispatcher)
     }
 }

@@ -6,18 +6,18 @@ import app.state.GameDetails
 import app.state.ReadyState
 import io.appmetrica.analytics.AppMetrica
 import s0.b_2
-import navigation.Navigator
+import androidx.navigation.NavHostController
 import routes.Destinations
 
 class DialogButtonHandler(
     val variant: Int,
-    val onDownloadClick: Navigator, val downloadFile: GameDetails, val this_onDownloadClick: DialogState
+    val onDownloadClick: NavHostController, val downloadFile: GameDetails, val this_onDownloadClick: DialogState
 ) : kotlin.jvm.internal.Lambda<Unit>(0), Function0<Unit> {
 
     /**
      * This constructor fixes variant 2, the install-button path.
      */
-    constructor(this_onDownloadClick: DialogState, downloadFile: GameDetails, onDownloadClick: Navigator) :
+    constructor(this_onDownloadClick: DialogState, downloadFile: GameDetails, onDownloadClick: NavHostController) :
         this(2, onDownloadClick, downloadFile, this_onDownloadClick)
 
     /** The arguments the game-files route reads: the game's files, versions, installed link and name. */

@@ -28,7 +28,7 @@ import androidx.compose.foundation.lazy.layout.l0_2
 import androidx.compose.foundation.lazy.layout.s_2
 import androidx.fragment.app.m0_2
 import androidx.fragment.app.y_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import c1.e0_2
 import c1.f0_2
 import c1.j0_2
@@ -98,7 +98,7 @@ class SwitchLambda(
     * lifecycleOwner becomes first and videoId becomes second, which is the order kind 24 in invoke
     * reads them back.
     */
-   constructor(lifecycleOwner: w_2, state: e1_2, videoId: String)
+   constructor(lifecycleOwner: LifecycleOwner, state: e1_2, videoId: String)
            : this(state, lifecycleOwner, videoId, 24)
 
    fun disposableEffect(scope: o0_2): n0_2 {
@@ -107,7 +107,7 @@ class SwitchLambda(
             // The returned b_2 wraps the same callback that the dispatcher now holds for
             // lifecycleOwner.
             val dispatcher = owner as d0_2
-            val lifecycleOwner = first as w_2
+            val lifecycleOwner = first as LifecycleOwner
             val callback = second as e_2
             dispatcher.a(lifecycleOwner, callback)
             return b_2(callback, 0)
@@ -133,7 +133,7 @@ class SwitchLambda(
             // This branch, used by kind 21, adds the entry to entries before the effect is
             // returned.
             val entries = owner as t_2
-            val entry = first as c4.h_2
+            val entry = first as androidx.navigation.NavBackStackEntry
             entries.add(entry)
             val navigator = second as m_2
             return r.h_2(navigator, entry, entries)
@@ -831,7 +831,7 @@ class SwitchLambda(
             val view = o as View
             val update = owner as (Any?) -> Any?
             val tag = view.getTag(R.id.binding_reference)
-            update.invoke(tag as x4.a)
+            update.invoke(tag as androidx.viewbinding.ViewBinding)
             val group = view as? ViewGroup
             if (group != null) {
                val fragment = first as androidx.fragment.app.v_2?
@@ -861,14 +861,14 @@ class SwitchLambda(
             return unit
          }
          20 -> {
-            val entry = o as c4.h_2
-            // The result is null when c is not a c4.t_2 or when navigator.c returns null. The same
+            val entry = o as androidx.navigation.NavBackStackEntry
+            // The result is null when c is not a NavDestination or when navigator.c returns null. The same
             // destination returns the entry itself, and a different one returns a new entry built
             // through b().b.
-            val destination = entry.c as? c4.t_2
+            val destination = entry.c as? androidx.navigation.NavDestination
             var result: Any? = null
             if (destination != null) {
-               val navigator = owner as c4.f0_2
+               val navigator = owner as androidx.navigation.Navigator<androidx.navigation.NavDestination>
                entry.a()
                a5.a.p(second)
                val navigated = navigator.c(destination)
@@ -910,7 +910,7 @@ class SwitchLambda(
          24 -> {
             val context = o as Context
             val playerView = za.k_2(context)
-            val lifecycleOwner = first as w_2
+            val lifecycleOwner = first as LifecycleOwner
             val state = owner as e1_2
             val videoId = second as String
             // playerView is registered with the lifecycle before the listener is added to it.

@@ -20,13 +20,13 @@ import app.review.ReviewViewModel
 import app.settings.SettingsViewModel
 import app.theme.AppColors
 import app.feedback.VideoViewModel
-import c4.c0_2
-import c4.h0_2
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 import c4.*
 import ye.*
 import w1.f
 import com.valleno.herobrine.mcpe.R
-import ef.s0_2
+import retrofit2.Retrofit
 import kotlin.jvm.internal.Lambda
 import app.popup.p_2
 import app.ui.layout.t0_2
@@ -78,7 +78,7 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         10 -> unwrapContext(value as Context)
         11 -> unwrapContext(value as Context)
         12 -> {
-            val options = value as c0_2
+            val options = value as NavOptionsBuilder
 
             // Here kind is always 12, so this always sets c. The same block under kind 19 sets b.
             when(kind) {
@@ -89,24 +89,24 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             Unit
         }
         // Kinds 13, 14, 17 and 18 share findParentDestination, which branches on kind.
-        13 -> findParentDestination(value as c4.t_2)
-        14 -> findParentDestination(value as c4.t_2)
+        13 -> findParentDestination(value as androidx.navigation.NavDestination)
+        14 -> findParentDestination(value as androidx.navigation.NavDestination)
         15 -> {
-            val anim = value as c4.c_2
+            val anim = value as androidx.navigation.AnimBuilder
             // Both fields are zeroed.
             anim.a = 0
             anim.b = 0
             Unit
         }
         16 -> {
-            val popUpTo = value as h0_2
+            val popUpTo = value as PopUpToBuilder
             popUpTo.b = true
             Unit
         }
-        17 -> findParentDestination(value as c4.t_2)
-        18 -> findParentDestination(value as c4.t_2)
+        17 -> findParentDestination(value as androidx.navigation.NavDestination)
+        18 -> findParentDestination(value as androidx.navigation.NavDestination)
         19 -> {
-            val options = value as c0_2
+            val options = value as NavOptionsBuilder
 
             // Under kind 19 this always takes the else branch and sets b.
             when(kind) {
@@ -116,7 +116,7 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
             Unit
         }
-        20 -> (value as c4.h_2).g
+        20 -> (value as androidx.navigation.NavBackStackEntry).g
         21 -> findParentView(value as View)
         22 -> {
             val view = value as View
@@ -132,10 +132,10 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         // throws.
         23 -> value as o5.i_2
         // Kinds 24 to 27 each fill the module with a different set of bindings.
-        24 -> { registerModules(value as ye.a); Unit }
-        25 -> { registerModules(value as ye.a); Unit }
-        26 -> { registerModules(value as ye.a); Unit }
-        27 -> { registerModules(value as ye.a); Unit }
+        24 -> { registerModules(value as org.koin.core.module.Module); Unit }
+        25 -> { registerModules(value as org.koin.core.module.Module); Unit }
+        26 -> { registerModules(value as org.koin.core.module.Module); Unit }
+        27 -> { registerModules(value as org.koin.core.module.Module); Unit }
         28 -> {
             val color = (value as c1.q).a_4
 
@@ -159,9 +159,9 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * Kinds 13 and 14 return c only when its l equals this destination's h, and 17 returns c as
-     * is. Kind 18 and any other kind look up l inside a v_2 and yield null for other destinations.
+     * is. Kind 18 and any other kind look up l inside a NavGraph and yield null for other destinations.
      */
-    fun findParentDestination(destination: c4.t_2): c4.t_2? = when(kind) {
+    fun findParentDestination(destination: androidx.navigation.NavDestination): androidx.navigation.NavDestination? = when(kind) {
         13 -> {
             if (destination.c != null && destination.c?.l == destination.h) {
                 destination.c
@@ -178,14 +178,14 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         }
         17 -> destination.c
         18 -> {
-            if (destination is c4.v_2) {
+            if (destination is androidx.navigation.NavGraph) {
                 destination.i(destination.l, true)
             } else {
                 null
             }
         }
         else -> {
-            if (destination is c4.v_2) {
+            if (destination is androidx.navigation.NavGraph) {
                 destination.i(destination.l, true)
             } else {
                 null
@@ -206,13 +206,13 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * Every definition below uses the same qualifier, bf.a.c.
      */
-    fun registerModules(module: ye.a) {
-        val qualifier: af.a = bf.a.c
+    fun registerModules(module: org.koin.core.module.Module) {
+        val qualifier: org.koin.core.qualifier.Qualifier = bf.a.c
         when(kind) {
             24 -> {
                 val definitionKind: ue.b_2 = ue.b_2.Singleton
                 val definition: ue.a<LocalStorage> = ue.a(qualifier, LocalStorage::class, ModuleDefinitions.serviceProvider, definitionKind)
-                val binding = we.c_2(definition)
+                val binding = org.koin.core.instance.SingleInstanceFactory(definition)
                 module.a(binding)
 
                 // Only Singleton bindings are also added to module.c, and only while module.a is
@@ -224,7 +224,7 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             25 -> {
                 val definitionKind: ue.b_2 = ue.b_2.Singleton
                 val definition: ue.a<AdController> = ue.a(qualifier, AdController::class, ModuleDefinitions.apiClientProvider, definitionKind)
-                val binding = we.c_2(definition)
+                val binding = org.koin.core.instance.SingleInstanceFactory(definition)
                 module.a(binding)
 
                 if (module.a) {
@@ -233,7 +233,7 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
                 val definitionKind2: ue.b_2 = ue.b_2.Singleton
                 val definition2: ue.a<AdTracker> = ue.a(qualifier, AdTracker::class, ModuleDefinitions.tokenProvider, definitionKind2)
-                val binding2 = we.c_2(definition2)
+                val binding2 = org.koin.core.instance.SingleInstanceFactory(definition2)
                 module.a(binding2)
 
                 if (module.a) {
@@ -242,8 +242,8 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             }
             26 -> {
                 val definitionKind: ue.b_2 = ue.b_2.Singleton
-                val definition: ue.a<s0_2> = ue.a(qualifier, s0_2::class, ModuleDefinitions.retrofitBuilder, definitionKind)
-                val binding = we.c_2(definition)
+                val definition: ue.a<Retrofit> = ue.a(qualifier, Retrofit::class, ModuleDefinitions.retrofitBuilder, definitionKind)
+                val binding = org.koin.core.instance.SingleInstanceFactory(definition)
                 module.a(binding)
 
                 if (module.a) {
@@ -254,12 +254,12 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 // to module.c.
                 val definitionKind2: ue.b_2 = ue.b_2.Factory
                 val definition2: ue.a<HttpClient> = ue.a(qualifier, HttpClient::class, ModuleDefinitions.apiInterfaceFactory, definitionKind2)
-                val binding2 = we.a(definition2)
+                val binding2 = org.koin.core.instance.FactoryInstanceFactory(definition2)
                 module.a(binding2)
 
                 val definitionKind3: ue.b_2 = ue.b_2.Singleton
                 val definition3: ue.a<ApiService> = ue.a(qualifier, ApiService::class, ModuleDefinitions.repositoryProvider, definitionKind3)
-                val binding3 = we.c_2(definition3)
+                val binding3 = org.koin.core.instance.SingleInstanceFactory(definition3)
                 module.a(binding3)
 
                 if (module.a) {
@@ -270,47 +270,47 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 // Every view model here is a Factory, so none of them is added to module.c.
                 val definitionKind: ue.b_2 = ue.b_2.Factory
                 val definition: ue.a<HomeViewModel> = ue.a(qualifier, HomeViewModel::class, ModuleDefinitions.homeViewModelFactory, definitionKind)
-                val binding = we.a(definition)
+                val binding = org.koin.core.instance.FactoryInstanceFactory(definition)
                 module.a(binding)
 
                 val definitionKind2: ue.b_2 = ue.b_2.Factory
                 val definition2: ue.a<GameViewModel> = ue.a(qualifier, GameViewModel::class, ModuleDefinitions.gameViewModelFactory, definitionKind2)
-                val binding2 = we.a(definition2)
+                val binding2 = org.koin.core.instance.FactoryInstanceFactory(definition2)
                 module.a(binding2)
 
                 val definitionKind3: ue.b_2 = ue.b_2.Factory
                 val definition3: ue.a<AppDataViewModel> = ue.a(qualifier, AppDataViewModel::class, ModuleDefinitions.downloadViewModelFactory, definitionKind3)
-                val binding3 = we.a(definition3)
+                val binding3 = org.koin.core.instance.FactoryInstanceFactory(definition3)
                 module.a(binding3)
 
                 val definitionKind4: ue.b_2 = ue.b_2.Factory
                 val definition4: ue.a<CatalogViewModel> = ue.a(qualifier, CatalogViewModel::class, ModuleDefinitions.profileViewModelFactory, definitionKind4)
-                val binding4 = we.a(definition4)
+                val binding4 = org.koin.core.instance.FactoryInstanceFactory(definition4)
                 module.a(binding4)
 
                 val definitionKind5: ue.b_2 = ue.b_2.Factory
                 val definition5: ue.a<SettingsViewModel> = ue.a(qualifier, SettingsViewModel::class, ModuleDefinitions.settingsViewModelFactory, definitionKind5)
-                val binding5 = we.a(definition5)
+                val binding5 = org.koin.core.instance.FactoryInstanceFactory(definition5)
                 module.a(binding5)
 
                 val definitionKind6: ue.b_2 = ue.b_2.Factory
                 val definition6: ue.a<CategoryViewModel> = ue.a(qualifier, CategoryViewModel::class, ModuleDefinitions.detailViewModelFactory, definitionKind6)
-                val binding6 = we.a(definition6)
+                val binding6 = org.koin.core.instance.FactoryInstanceFactory(definition6)
                 module.a(binding6)
 
                 val definitionKind7: ue.b_2 = ue.b_2.Factory
                 val definition7: ue.a<VideoViewModel> = ue.a(qualifier, VideoViewModel::class, ModuleDefinitions.searchViewModelFactory, definitionKind7)
-                val binding7 = we.a(definition7)
+                val binding7 = org.koin.core.instance.FactoryInstanceFactory(definition7)
                 module.a(binding7)
 
                 val definitionKind8: ue.b_2 = ue.b_2.Factory
                 val definition8: ue.a<ReviewViewModel> = ue.a(qualifier, ReviewViewModel::class, ModuleDefinitions.favoritesViewModelFactory, definitionKind8)
-                val binding8 = we.a(definition8)
+                val binding8 = org.koin.core.instance.FactoryInstanceFactory(definition8)
                 module.a(binding8)
 
                 val definitionKind9: ue.b_2 = ue.b_2.Factory
                 val definition9: ue.a<InstallViewModel> = ue.a(qualifier, InstallViewModel::class, ModuleDefinitions.listViewModelFactory, definitionKind9)
-                val binding9 = we.a(definition9)
+                val binding9 = org.koin.core.instance.FactoryInstanceFactory(definition9)
                 module.a(binding9)
             }
         }

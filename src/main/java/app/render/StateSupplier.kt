@@ -5,7 +5,7 @@ package app.render
 import androidx.compose.foundation.lazy.layout.s_2
 import app.geometry.Point
 import app.grid.GridIntervalContent
-import app.nav.NavEntry
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.State
 import app.selection.MagnifierDefaults
 import kotlin.jvm.internal.Lambda
@@ -31,6 +31,6 @@ class StateSupplier(
             Point((state.value as androidx.compose.ui.geometry.Offset).packedValue)
         }
         // back stack entries whose destination is handled by the "composable" navigator
-        else -> (state.value as List<*>).filter { (it as NavEntry).destination.navigatorName == "composable" }
+        else -> (state.value as List<*>).filter { (it as NavBackStackEntry).destination.navigatorName == "composable" }
     }
 }
