@@ -16,7 +16,7 @@ import app.pager.PagerItemProvider
 import app.runtime.ComposeContext
 import app.search.SearchViewModel
 import app.shared.UiFunctions
-import app.ui.ElementModifier
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.j_2
 
@@ -50,7 +50,7 @@ class ComposableLambda(val owner: Any?, val value: Any?, val primary: Int, val s
             1 -> (owner as GridItemProvider).e(primary, value, composer, b_2.r0(secondary or 1))
             2 -> (owner as PagerItemProvider).e(primary, value, composer, b_2.r0(secondary or 1))
             3 -> UiFunctions.mainContent(
-                owner as ElementModifier,
+                owner as Modifier,
                 value as HostController,
                 composer,
                 b_2.r0(primary or 1),

@@ -8,9 +8,8 @@ import app.functions.IndexedCallback
 import app.functions.ValueCallback
 import app.runtime.ComposeContext
 import app.scrolling.FlingSettings
-import app.ui.ElementModifier
-import app.ui.HorizontalAlign
-import app.ui.VerticalAlign
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 import app.util.MathUtils
 import kotlin.jvm.internal.Lambda
 
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Lambda
  * composer is passed in.
  */
 class LazyItemContent(
-    val modifier: ElementModifier,
+    val modifier: Modifier,
     val state: ListScrollState,
     val contentPadding: ContentPadding,
     val reverseLayout: Boolean,
@@ -27,9 +26,9 @@ class LazyItemContent(
     val flingBehavior: FlingSettings,
     val userScrollEnabled: Boolean,
     val beyondBoundsItemCount: Int,
-    val horizontalAlignment: HorizontalAlign,
+    val horizontalAlignment: Alignment.Horizontal,
     val verticalArrangement: VerticalArrange,
-    val verticalAlignment: VerticalAlign,
+    val verticalAlignment: Alignment.Vertical,
     val horizontalArrangement: HorizontalArrange,
     val content: ValueCallback<*>,
     val changed: Int,
