@@ -1,9 +1,8 @@
 package app.render
 
 import androidx.core.widget.b_2
-import app.arrangement.ContentPadding
-import app.arrangement.HorizontalArrange
-import app.arrangement.VerticalArrange
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Arrangement
 import app.functions.IndexedCallback
 import app.functions.ValueCallback
 import app.runtime.ComposeContext
@@ -20,16 +19,16 @@ import kotlin.jvm.internal.Lambda
 class LazyItemContent(
     val modifier: Modifier,
     val state: ListScrollState,
-    val contentPadding: ContentPadding,
+    val contentPadding: PaddingValues,
     val reverseLayout: Boolean,
     val isVertical: Boolean,
     val flingBehavior: FlingSettings,
     val userScrollEnabled: Boolean,
     val beyondBoundsItemCount: Int,
     val horizontalAlignment: Alignment.Horizontal,
-    val verticalArrangement: VerticalArrange,
+    val verticalArrangement: Arrangement.Vertical,
     val verticalAlignment: Alignment.Vertical,
-    val horizontalArrangement: HorizontalArrange,
+    val horizontalArrangement: Arrangement.Horizontal,
     val content: ValueCallback<*>,
     val changed: Int,
     val changed1: Int,
