@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import app.functions.IndexedCallback
 import app.functions.ValueCallback
 import app.runtime.ComposeContext
-import app.scrolling.FlingSettings
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import app.util.MathUtils
@@ -22,7 +22,7 @@ class LazyItemContent(
     val contentPadding: PaddingValues,
     val reverseLayout: Boolean,
     val isVertical: Boolean,
-    val flingBehavior: FlingSettings,
+    val flingBehavior: FlingBehavior,
     val userScrollEnabled: Boolean,
     val beyondBoundsItemCount: Int,
     val horizontalAlignment: Alignment.Horizontal,
