@@ -40,7 +40,6 @@ import app.pager.PagerContent
 import app.player.PlayerChromeClient
 import app.player.PlayerView
 import app.playerconfig.PlayerOptions
-import app.ranges.IndexRange
 import app.relocation.RelocationNode
 import app.runtime.MutableValueState
 import app.runtime.ValueState
@@ -85,7 +84,7 @@ class DeferredAction(
                     second as ListScrollState,
                     modifierFactory,
                     third as ListItemScope,
-                    p0_2((second as ListScrollState).scrollPosition.nearestRange.value as IndexRange, modifierFactory)
+                    p0_2((second as ListScrollState).scrollPosition.nearestRange.value as IntRange, modifierFactory)
                 )
             }
             1 -> return PagerContent(

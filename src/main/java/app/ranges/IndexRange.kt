@@ -1,3 +1,0 @@
-package app.ranges
-
-typealias IndexRange = IntRange
