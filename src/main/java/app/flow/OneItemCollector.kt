@@ -1,10 +1,11 @@
 package app.flow
 
+import androidx.compose.foundation.interaction.InteractionSource
 import app.runtime.ObservableState
 import kotlinx.coroutines.CoroutineScope
 
 class OneItemCollector(
-    val source: ItemSource,
+    val source: InteractionSource,
     val target: ObservableState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
