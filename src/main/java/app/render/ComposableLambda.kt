@@ -9,10 +9,9 @@ import app.catalog.CatalogViewModel
 import app.content.ContentScreen
 import appdata.AppDataViewModel
 import app.functions.IndexedCallback
-import app.grid.GridItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import app.home.HomeViewModel
 import app.nav.HostController
-import app.pager.PagerItemProvider
 import app.runtime.ComposeContext
 import app.search.SearchViewModel
 import app.shared.UiFunctions
@@ -47,8 +46,8 @@ class ComposableLambda(val owner: Any?, val value: Any?, val primary: Int, val s
                 b_2.r0(secondary or 1)
             )
 
-            1 -> (owner as GridItemProvider).e(primary, value, composer, b_2.r0(secondary or 1))
-            2 -> (owner as PagerItemProvider).e(primary, value, composer, b_2.r0(secondary or 1))
+            1 -> (owner as LazyLayoutItemProvider).e(primary, value, composer, b_2.r0(secondary or 1))
+            2 -> (owner as LazyLayoutItemProvider).e(primary, value, composer, b_2.r0(secondary or 1))
             3 -> UiFunctions.mainContent(
                 owner as Modifier,
                 value as HostController,
