@@ -2,7 +2,7 @@ package app.feedback
 
 import androidx.compose.runtime.Composer
 import com.valleno.herobrine.mcpe.R
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import resources.Strings
 import app.theme.Colors
 import app.theme.TextStyles
@@ -10,9 +10,9 @@ import typography.TextAppearance
 import widgets.Texts
 
 class CancelButtonContent(val variant: Int) : kotlin.jvm.internal.Lambda<Unit>(3),
-    Function3<ButtonScope, Composer, Int, Unit> {
+    Function3<RowScope, Composer, Int, Unit> {
 
-    fun Content(TextButton: ButtonScope, composer: Composer, i: Int) {
+    fun Content(TextButton: RowScope, composer: Composer, i: Int) {
         // When i masked by 81 equals 16 and the composer is skipping, the group is skipped and no
         // text is emitted.
         if (i and 81 == 16) {
@@ -47,7 +47,7 @@ class CancelButtonContent(val variant: Int) : kotlin.jvm.internal.Lambda<Unit>(3
         )
     }
 
-    override fun invoke(p1: ButtonScope, p2: Composer, p3: Int) {
+    override fun invoke(p1: RowScope, p2: Composer, p3: Int) {
         Content(p1, p2, p3)
     }
 

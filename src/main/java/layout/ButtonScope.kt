@@ -1,3 +1,0 @@
-package layout
-
-typealias ButtonScope = androidx.compose.foundation.layout.RowScope
