@@ -50,8 +50,7 @@ import k0.n0_2
 import k0.o0_2
 import kotlin.jvm.internal.k_2
 import nd.i_2
-import app.ui.layout.t0_2
-import app.ui.layout.u0_2
+import androidx.compose.ui.layout.Placeable
 import pc.v_2
 import app.ui.list.i0_2
 import app.ui.list.p0_2
@@ -320,18 +319,18 @@ class SwitchLambda(
       }
    }
 
-   fun placeContent(placement: t0_2) {
+   fun placeContent(placement: Placeable.PlacementScope) {
       when (kind) {
          5 -> {
             val offsetNode = owner as r0_2
             if (offsetNode.s) {
-               val placeable = first as u0_2
+               val placeable = first as Placeable
                val density: k2.b_2 = second as p1.j0_2
                // Both branches place at o and p converted through W. s only decides whether g or c
                // does the placing.
                placement.g(placeable, density.W(offsetNode.o), density.W(offsetNode.p))
             } else {
-               val placeable = first as u0_2
+               val placeable = first as Placeable
                val density: k2.b_2 = second as p1.j0_2
                val left = density.W(offsetNode.o)
                val top = density.W(offsetNode.p)
@@ -339,7 +338,7 @@ class SwitchLambda(
             }
          }
          6 -> {
-            val placeable = owner as u0_2
+            val placeable = owner as Placeable
             val measureScope = first as p1.j0_2
             val paddingNode = second as x.u0_2
             // c receives layoutDirection, so the horizontal offset can depend on direction. The
@@ -424,15 +423,15 @@ class SwitchLambda(
             return unit
          }
          5 -> {
-            placeContent(o as t0_2)
+            placeContent(o as Placeable.PlacementScope)
             return unit
          }
          6 -> {
-            placeContent(o as t0_2)
+            placeContent(o as Placeable.PlacementScope)
             return unit
          }
          7 -> {
-            placeContent(o as t0_2)
+            placeContent(o as Placeable.PlacementScope)
             return unit
          }
          8 -> {

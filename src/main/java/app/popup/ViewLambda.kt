@@ -29,7 +29,7 @@ import com.valleno.herobrine.mcpe.R
 import ef.s0_2
 import kotlin.jvm.internal.Lambda
 import app.popup.p_2
-import app.ui.layout.t0_2
+import androidx.compose.ui.layout.Placeable
 
 // Shared single-argument callbacks; kind selects the behaviour of each instance.
 class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
@@ -43,9 +43,9 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         // The number is converted and discarded, so this always yields Unit.
         1 -> { (value as Number).toLong(); Unit }
         // These placement callbacks place nothing.
-        2 -> { val placementScope = value as t0_2; Unit }
+        2 -> { val placementScope = value as Placeable.PlacementScope; Unit }
         3 -> { applySemantics(value as w1.t_2); Unit }
-        4 -> { val placementScope = value as t0_2; Unit }
+        4 -> { val placementScope = value as Placeable.PlacementScope; Unit }
         // Only an attached popup is updated. A detached one is left alone.
         5 -> { val popup = value as p_2; if (popup.isAttachedToWindow) popup.n(); Unit }
         // Kinds 6, 8 and 21 return the parent only when it is a View. A root view, whose parent is

@@ -48,7 +48,7 @@ import app.serial.Deserializer
 import app.shared.SerialDecoder
 import app.shared.UiFunctions
 import app.state.ListState
-import app.ui.layout.LayoutPosition
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.unit.PixelSize
 import app.util.MathUtils
 import app.views.HostView
@@ -98,7 +98,7 @@ class DeferredAction(
                 val node = first as RelocationNode
                 return RelocationNode.boundsFor(
                     node,
-                    second as LayoutPosition,
+                    second as LayoutCoordinates,
                     third as Callback<*>
                 )?.let { focusRect ->
                     val container = node.container as ScrollContainerNode

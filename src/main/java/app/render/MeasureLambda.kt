@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.w_2
 import androidx.compose.foundation.lazy.layout.x_2
 import app.functions.MeasureCallback
 import app.functions.ValueCallback
-import app.ui.layout.MeasureOutcome
+import androidx.compose.ui.layout.MeasureResult
 import app.util.MathUtils
 import kotlin.jvm.internal.Lambda
 
@@ -24,7 +24,7 @@ class MeasureLambda(
      * The extra size is added before constraining: x = 90 with extraWidth = 20 passes 110 to
      * constrainWidth. No alignment lines are given, and fix is passed on as the last argument.
      */
-    override fun invoke(x: Any?, y: Any?, fix: Any?): MeasureOutcome = run {
+    override fun invoke(x: Any?, y: Any?, fix: Any?): MeasureResult = run {
         val xClamped =
             MathUtils.constrainWidth((x as Number).toInt() + this.extraWidth, this.constraints)
         val yClamped =

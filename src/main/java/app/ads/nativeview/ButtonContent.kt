@@ -11,7 +11,7 @@ import app.rating.m0_2
 import k0.h2_2
 import k0.m1_2
 
-import app.ui.layout.h0_2
+import androidx.compose.ui.layout.MeasurePolicy
 
 import app.ui.list.s0_2
 
@@ -70,7 +70,7 @@ class ButtonContent(
 
             composerImpl.U(693286680)
 
-            val measurePolicy: h0_2 = z0_2.a(arrangement, alignment, composerImpl)
+            val measurePolicy: MeasurePolicy = z0_2.a(arrangement, alignment, composerImpl)
 
             composerImpl.U(-1323940314)
 

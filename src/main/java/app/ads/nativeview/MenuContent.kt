@@ -12,7 +12,7 @@ import k0.e1_2
 import k0.h2_2
 import k0.m1_2
 
-import app.ui.layout.h0_2
+import androidx.compose.ui.layout.MeasurePolicy
 
 import app.ui.list.s0_2
 
@@ -171,7 +171,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
 
                 targetComposer.U(693286680)
 
-                val measurePolicy: h0_2 = z0_2.a(arrangement, a1_2.y, targetComposer)
+                val measurePolicy: MeasurePolicy = z0_2.a(arrangement, a1_2.y, targetComposer)
 
                 targetComposer.U(-1323940314)
 

@@ -7,7 +7,7 @@ import k0.a1_2
 import k0.h2_2
 import k0.m1_2
 
-import app.ui.layout.h0_2
+import androidx.compose.ui.layout.MeasurePolicy
 
 import t9.y_2
 
@@ -53,7 +53,7 @@ class TextFieldDecorator(
 
             val composerImpl = composer as k0.r_2
 
-            val measurePolicy: h0_2 = r.s0_2.x(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
+            val measurePolicy: MeasurePolicy = r.s0_2.x(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
 
             val event = composerImpl.P
 

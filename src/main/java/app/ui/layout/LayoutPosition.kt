@@ -1,3 +1,0 @@
-package app.ui.layout
-
-typealias LayoutPosition = androidx.compose.ui.layout.LayoutCoordinates

@@ -1,3 +1,0 @@
-package app.ui.layout
-
-typealias MeasureOutcome = androidx.compose.ui.layout.MeasureResult
