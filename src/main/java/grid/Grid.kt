@@ -1,11 +1,6 @@
 package grid
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
-
-// Lazy-grid span names as the compiled code reads them.
-typealias ItemSpan = GridItemSpan
-typealias ItemSpanScope = LazyGridItemSpanScope
 
 /** The boxing of a span the compiled code does: the span itself. */
 fun ItemSpan(span: GridItemSpan) = span
