@@ -13,7 +13,7 @@ import k0.e1_2
 import kotlin.jvm.internal.Lambda
 import app.popup.p_2
 import app.popup.s_2
-import app.render.e0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 class ActionRunnable(
     private val target: Any?,
@@ -41,7 +41,7 @@ class ActionRunnable(
                 // Groups are compared by identity, so picking the group that is already selected
                 // launches nothing.
                 if (current !== selected)
-                    ad.c_2.L(scope as ld.v_2, null, 0, CategoryChangeCoroutine(state as e0_2,
+                    ad.c_2.L(scope as ld.v_2, null, 0, CategoryChangeCoroutine(state as LazyListState,
                         value as (GameGroup) -> Unit, selected
                     ), 3)
             }

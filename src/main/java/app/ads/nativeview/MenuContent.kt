@@ -21,7 +21,7 @@ import t9.y_2
 import x.t0_2
 import x.z0_2
 
-import app.render.e0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 import y1.c0_2
 import y1.b
@@ -73,7 +73,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
         items: Array<l6.a>,
         onSelect: w6.a,
         selected: ld.v_2,
-        state: e0_2,
+        state: LazyListState,
         onItem: Function1<*, *>,
     ) {
 
@@ -164,7 +164,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
                 val options = items as Array<l6.a>
                 val selection = onSelect as w6.a
                 val scope = selected as ld.v_2
-                val listState = state as e0_2
+                val listState = state as LazyListState
                 val callback = onItem
 
                 val targetComposer = p1 as k0.r_2

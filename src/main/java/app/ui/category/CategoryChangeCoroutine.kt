@@ -2,11 +2,11 @@ package app.ui.category
 
 import com.valleno.herobrine.mcpe.objects.GameGroup
 import ld.v_2
-import app.render.e0_2
+import androidx.compose.foundation.lazy.LazyListState
 import app.render.h
 
 class CategoryChangeCoroutine(
-    private val listState: e0_2,
+    private val listState: LazyListState,
     private val onChange: (GameGroup) -> Unit,
     private val group: GameGroup
 ) : suspend (v_2) -> Unit {
@@ -15,7 +15,7 @@ class CategoryChangeCoroutine(
      * The list-state call runs before onChange, so the group is reported only after it returns.
      */
     override suspend fun invoke(scope: v_2) {
-        e0_2.h(listState, 0)
+        LazyListState.h(listState, 0)
         onChange(group)
     }
 }

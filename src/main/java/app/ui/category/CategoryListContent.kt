@@ -15,8 +15,8 @@ import app.ui.list.s0_2
 import spans.CategoryTitleSpan
 import spans.HeaderSpan
 import t.j1_2
-import app.render.e0_2
-import app.render.x_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListScope
 import z.b0_2
 import z.c0_2
 import y.a
@@ -82,7 +82,7 @@ class CategoryListContent private constructor(
         state: AppDataState,
         actions: Array<GameGroup>,
         onItem: ld.v_2,
-        onAction: e0_2,
+        onAction: LazyListState,
         onSelect: (GameGroup) -> Unit,
         onCategory: (CategoryGameBusiness) -> Unit,
         columns: Int,
@@ -110,7 +110,7 @@ class CategoryListContent private constructor(
             0-> {
                 // In mode 0, context must be the list scope, or the cast throws
                 // ClassCastException.
-                val listScope = context as x_2
+                val listScope = context as LazyListScope
                 // Sections are added in display order: the state header, the group selector, the
                 // games, a fixed item, the category section header, another fixed item, and
                 // finally the categories.
@@ -121,7 +121,7 @@ class CategoryListContent private constructor(
                     groups,
                     filter,
                     onItem as ld.v_2,
-                    onAction as e0_2,
+                    onAction as LazyListState,
                     onSelect as (GameGroup) -> Unit
                 )
                 s0_2.D(listScope, s0.b_2(-1106253263, groupSelector, true))
