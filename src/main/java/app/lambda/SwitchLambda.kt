@@ -52,9 +52,9 @@ import kotlin.jvm.internal.k_2
 import nd.i_2
 import androidx.compose.ui.layout.Placeable
 import pc.v_2
-import app.ui.list.i0_2
+import androidx.compose.animation.EnterExitState
 import app.ui.list.p0_2
-import app.ui.list.u_2
+import androidx.compose.animation.core.Transition
 import r1.r1_2
 import s1.f1_2
 import s1.s2_2
@@ -114,7 +114,7 @@ class SwitchLambda(
          }
          1 -> {
             val list = owner as t_2
-            val transition = second as u_2
+            val transition = second as Transition<Any?>
             return r.h_2(list, first, transition)
          }
          14 -> {
@@ -370,7 +370,7 @@ class SwitchLambda(
             // Ordinal 0 prefers first's transform and falls back to second. Ordinal 2 checks
             // second before first. Ordinal 1 uses owner as given, possibly null. Any other ordinal
             // throws t_2, and finding no origin at all yields j0_2.b.
-            val ordinal = (o as i0_2).ordinal
+            val ordinal = (o as EnterExitState).ordinal
             var origin: j0_2? = null
             if (ordinal != 0) {
                if (ordinal != 1) {

@@ -3,6 +3,7 @@
 package app.ui.list
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import com.valleno.herobrine.mcpe.R
 import com.valleno.herobrine.mcpe.domain.CategoryBusiness
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
@@ -170,7 +171,7 @@ class ListItemLambda(
                     placeable.b,
                     placeable.c,
                     noAlignmentLines,
-                    s_2(placeable, 1, captured as h0_2)
+                    s_2(placeable, 1, captured as (GraphicsLayerScope) -> Unit)
                 )
             }
 
