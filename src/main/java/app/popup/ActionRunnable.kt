@@ -12,7 +12,7 @@ import io.appmetrica.analytics.AppMetrica
 import k0.e1_2
 import kotlin.jvm.internal.Lambda
 import app.popup.p_2
-import app.popup.s_2
+import androidx.compose.ui.window.PopupProperties
 import androidx.compose.foundation.lazy.LazyListState
 
 class ActionRunnable(
@@ -31,9 +31,9 @@ class ActionRunnable(
     @Suppress("UNCHECKED_CAST")
     fun execute() {
         when (kind) {
-            // The s_2 and the String are cast as non-null, so a null in either throws before k
+            // The PopupProperties and the String are cast as non-null, so a null in either throws before k
             // runs.
-            0 -> (target as p_2).k(action as (() -> Unit)?, scope as s_2, state as String, value as k2.l_2)
+            0 -> (target as p_2).k(action as (() -> Unit)?, scope as PopupProperties, state as String, value as k2.l_2)
             1 -> {
                 val current: GameGroup = (target as GroupSelection).group
                 val selected = action as GameGroup

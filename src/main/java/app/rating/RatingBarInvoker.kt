@@ -2,6 +2,7 @@ package app.rating
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.PopupProperties
 
 // Restart lambda: calls the composable again with the captured arguments.
 // The composer comes from the invoke arguments, the changed flags are
@@ -11,7 +12,7 @@ class RatingBarInvoker(
     val onClick: Function0<Any?>,
     val modifier: Modifier,
     val color: Long,
-    val state: n2.s_2,
+    val state: PopupProperties,
     val content: Function3<Any?, Any?, Any?, Any?>,
     val changed: Int,
     val changedFlags: Int
