@@ -2,9 +2,12 @@
 // a platform adjusts before fonts resolve.
 package app.font
 
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+
 interface q {
-    fun a(fontFamily: f_2): f_2
+    fun a(fontFamily: FontFamily): FontFamily
     fun b(value: Int): Int
-    fun c(fontWeight: m_2): m_2
+    fun c(fontWeight: FontWeight): FontWeight
     fun d(value: Int): Int
 }

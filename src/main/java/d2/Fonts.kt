@@ -8,10 +8,6 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 
-// Font names as the compiled code reads them.
-typealias e_2 = FontFamily.Resolver
-typealias g_2 = FontFamily.Resolver
-
 /** FontWeight.Normal. */
 object m_2 {
     @JvmField val d: FontWeight = FontWeight.Normal

@@ -1,10 +1,13 @@
 package app.font
 
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+
 internal data class AndroidFontResolveInterceptor(
     private val fontWeightAdjustment: Int,
 ) : q {
 
-    override fun a(fontFamily: f_2): f_2 {
+    override fun a(fontFamily: FontFamily): FontFamily {
         return fontFamily
     }
 
@@ -12,14 +15,14 @@ internal data class AndroidFontResolveInterceptor(
         return value
     }
 
-    override fun c(fontWeight: m_2): m_2 {
+    override fun c(fontWeight: FontWeight): FontWeight {
         if (fontWeightAdjustment == 0 || fontWeightAdjustment == Int.MAX_VALUE) {
             return fontWeight
         }
         // Clamped to 1..1000, so weight 700 with adjustment 400 gives 1000; zero and Int.MAX_VALUE
         // skip this.
         val newWeight = (fontWeight.b + fontWeightAdjustment).coerceIn(1, 1000)
-        return m_2(newWeight)
+        return FontWeight(newWeight)
     }
 
     override fun d(value: Int): Int {

@@ -4,6 +4,7 @@ package app.ui.list
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.text.font.FontFamily
 import com.valleno.herobrine.mcpe.R
 import com.valleno.herobrine.mcpe.domain.CategoryBusiness
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
@@ -59,7 +60,7 @@ class ListItemLambda(
                 val composerImpl = composer as k0.r_2
                 composerImpl.U(1582736677)
                 val density = composerImpl.l(o1_2.e) as k2.b_2
-                val fontResolver = composerImpl.l(o1_2.h) as d2.e_2
+                val fontResolver = composerImpl.l(o1_2.h) as FontFamily.Resolver
                 val layoutDirection = composerImpl.l(o1_2.k) as k2.l_2
                 val style = captured as y1.c0_2
                 composerImpl.U(511388516)
@@ -87,7 +88,7 @@ class ListItemLambda(
                     val styleValue = if (fontStyle != null) fontStyle.a else 0
                     val fontSynthesis = spanStyle.e
                     val synthesisValue = if (fontSynthesis != null) fontSynthesis.a else 1
-                    typeface = (fontResolver as d2.g_2).b(fontFamily, fontWeight, styleValue, synthesisValue)
+                    typeface = fontResolver.b(fontFamily, fontWeight, styleValue, synthesisValue)
                     composerImpl.f0(typeface)
                 }
                 composerImpl.t(false)
