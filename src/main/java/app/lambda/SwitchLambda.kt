@@ -50,11 +50,10 @@ import k0.n0_2
 import k0.o0_2
 import kotlin.jvm.internal.Lambda
 import nd.i_2
-import app.ui.layout.t0_2
-import app.ui.layout.u0_2
-import app.ui.list.i0_2
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.animation.EnterExitState
 import app.ui.list.p0_2
-import app.ui.list.u_2
+import androidx.compose.animation.core.Transition
 import r1.r1_2
 import s1.f1_2
 import s1.s2_2
@@ -114,7 +113,7 @@ class SwitchLambda(
          }
          1 -> {
             val list = owner as t_2
-            val transition = second as u_2
+            val transition = second as Transition<Any?>
             return r.h_2(list, first, transition)
          }
          14 -> {
@@ -319,18 +318,18 @@ class SwitchLambda(
       }
    }
 
-   fun placeContent(placement: t0_2) {
+   fun placeContent(placement: Placeable.PlacementScope) {
       when (kind) {
          5 -> {
             val offsetNode = owner as r0_2
             if (offsetNode.s) {
-               val placeable = first as u0_2
+               val placeable = first as Placeable
                val density: k2.b_2 = second as p1.j0_2
                // Both branches place at o and p converted through W. s only decides whether g or c
                // does the placing.
                placement.g(placeable, density.W(offsetNode.o), density.W(offsetNode.p))
             } else {
-               val placeable = first as u0_2
+               val placeable = first as Placeable
                val density: k2.b_2 = second as p1.j0_2
                val left = density.W(offsetNode.o)
                val top = density.W(offsetNode.p)
@@ -338,7 +337,7 @@ class SwitchLambda(
             }
          }
          6 -> {
-            val placeable = owner as u0_2
+            val placeable = owner as Placeable
             val measureScope = first as p1.j0_2
             val paddingNode = second as x.u0_2
             // c receives layoutDirection, so the horizontal offset can depend on direction. The
@@ -370,7 +369,7 @@ class SwitchLambda(
             // Ordinal 0 prefers first's transform and falls back to second. Ordinal 2 checks
             // second before first. Ordinal 1 uses owner as given, possibly null. Any other ordinal
             // throws t_2, and finding no origin at all yields j0_2.b.
-            val ordinal = (o as i0_2).ordinal
+            val ordinal = (o as EnterExitState).ordinal
             var origin: j0_2? = null
             if (ordinal != 0) {
                if (ordinal != 1) {
@@ -423,15 +422,15 @@ class SwitchLambda(
             return unit
          }
          5 -> {
-            placeContent(o as t0_2)
+            placeContent(o as Placeable.PlacementScope)
             return unit
          }
          6 -> {
-            placeContent(o as t0_2)
+            placeContent(o as Placeable.PlacementScope)
             return unit
          }
          7 -> {
-            placeContent(o as t0_2)
+            placeContent(o as Placeable.PlacementScope)
             return unit
          }
          8 -> {

@@ -8,14 +8,13 @@ import androidx.core.widget.b_2
 import app.catalog.CatalogViewModel
 import app.content.ContentScreen
 import appdata.AppDataViewModel
-import app.grid.GridItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import app.home.HomeViewModel
 import androidx.navigation.NavHostController
-import app.pager.PagerItemProvider
 import androidx.compose.runtime.Composer
 import app.search.SearchViewModel
 import app.shared.UiFunctions
-import app.ui.ElementModifier
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.j_2
 
@@ -46,10 +45,10 @@ class ComposableLambda(val owner: Any?, val value: Any?, val primary: Int, val s
                 b_2.r0(secondary or 1)
             )
 
-            1 -> (owner as GridItemProvider).e(primary, value, composer, b_2.r0(secondary or 1))
-            2 -> (owner as PagerItemProvider).e(primary, value, composer, b_2.r0(secondary or 1))
+            1 -> (owner as LazyLayoutItemProvider).e(primary, value, composer, b_2.r0(secondary or 1))
+            2 -> (owner as LazyLayoutItemProvider).e(primary, value, composer, b_2.r0(secondary or 1))
             3 -> UiFunctions.mainContent(
-                owner as ElementModifier,
+                owner as Modifier,
                 value as NavHostController,
                 composer,
                 b_2.r0(primary or 1),

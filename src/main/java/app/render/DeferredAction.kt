@@ -37,7 +37,6 @@ import app.pager.PagerContent
 import app.player.PlayerChromeClient
 import app.player.PlayerView
 import app.playerconfig.PlayerOptions
-import app.ranges.IndexRange
 import app.relocation.RelocationNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -46,7 +45,7 @@ import app.serial.Deserializer
 import app.shared.SerialDecoder
 import app.shared.UiFunctions
 import app.state.ListState
-import app.ui.layout.LayoutPosition
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.unit.PixelSize
 import app.util.MathUtils
 import app.views.HostView
@@ -82,7 +81,7 @@ class DeferredAction(
                     second as ListScrollState,
                     modifierFactory,
                     third as ListItemScope,
-                    p0_2((second as ListScrollState).scrollPosition.nearestRange.value as IndexRange, modifierFactory)
+                    p0_2((second as ListScrollState).scrollPosition.nearestRange.value as IntRange, modifierFactory)
                 )
             }
             1 -> return PagerContent(
@@ -96,7 +95,7 @@ class DeferredAction(
                 val node = first as RelocationNode
                 return RelocationNode.boundsFor(
                     node,
-                    second as LayoutPosition,
+                    second as LayoutCoordinates,
                     third as () -> Any?
                 )?.let { focusRect ->
                     val container = node.container as ScrollContainerNode

@@ -1,14 +1,12 @@
 package app.render
 
 import androidx.core.widget.b_2
-import app.arrangement.ContentPadding
-import app.arrangement.HorizontalArrange
-import app.arrangement.VerticalArrange
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
-import app.scrolling.FlingSettings
-import app.ui.ElementModifier
-import app.ui.HorizontalAlign
-import app.ui.VerticalAlign
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 import app.util.MathUtils
 import kotlin.jvm.internal.Lambda
 
@@ -17,18 +15,18 @@ import kotlin.jvm.internal.Lambda
  * composer is passed in.
  */
 class LazyItemContent(
-    val modifier: ElementModifier,
+    val modifier: Modifier,
     val state: ListScrollState,
-    val contentPadding: ContentPadding,
+    val contentPadding: PaddingValues,
     val reverseLayout: Boolean,
     val isVertical: Boolean,
-    val flingBehavior: FlingSettings,
+    val flingBehavior: FlingBehavior,
     val userScrollEnabled: Boolean,
     val beyondBoundsItemCount: Int,
-    val horizontalAlignment: HorizontalAlign,
-    val verticalArrangement: VerticalArrange,
-    val verticalAlignment: VerticalAlign,
-    val horizontalArrangement: HorizontalArrange,
+    val horizontalAlignment: Alignment.Horizontal,
+    val verticalArrangement: Arrangement.Vertical,
+    val verticalAlignment: Alignment.Vertical,
+    val horizontalArrangement: Arrangement.Horizontal,
     val content: (Nothing) -> Any?,
     val changed: Int,
     val changed1: Int,

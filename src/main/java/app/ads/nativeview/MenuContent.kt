@@ -12,7 +12,7 @@ import k0.e1_2
 import k0.h2_2
 import k0.m1_2
 
-import app.ui.layout.h0_2
+import androidx.compose.ui.layout.MeasurePolicy
 
 import app.ui.list.s0_2
 
@@ -21,7 +21,7 @@ import t9.y_2
 import x.t0_2
 import x.z0_2
 
-import app.render.e0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 import y1.c0_2
 import y1.b
@@ -73,7 +73,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
         items: Array<l6.a>,
         onSelect: w6.a,
         selected: kotlinx.coroutines.CoroutineScope,
-        state: e0_2,
+        state: LazyListState,
         onItem: Function1<*, *>,
     ) {
 
@@ -164,14 +164,14 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
                 val options = items as Array<l6.a>
                 val selection = onSelect as w6.a
                 val scope = selected as kotlinx.coroutines.CoroutineScope
-                val listState = state as e0_2
+                val listState = state as LazyListState
                 val callback = onItem
 
                 val targetComposer = p1 as k0.r_2
 
                 targetComposer.U(693286680)
 
-                val measurePolicy: h0_2 = z0_2.a(arrangement, a1_2.y, targetComposer)
+                val measurePolicy: MeasurePolicy = z0_2.a(arrangement, a1_2.y, targetComposer)
 
                 targetComposer.U(-1323940314)
 
