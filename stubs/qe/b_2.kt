@@ -6,5 +6,5 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.core.parameter.ParametersHolder
 
 @Suppress("UNCHECKED_CAST")
-class b_2(initialValues: bd.a?, val extras: CreationExtras) :
+class b_2(initialValues: Function0<Any?>?, val extras: CreationExtras) :
     ParametersHolder(((initialValues?.invoke() as ParametersHolder?)?.values ?: emptyList<Any?>()).toMutableList())

@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.TransformOrigin
 // Compose graphics names as the compiled code calls them.
 typealias w_2 = GraphicsLayerScope
 typealias e0_2 = GraphicsLayerScope
-typealias h_2 = Path
 
 fun GraphicsLayerScope.a(alpha: Float) { this.alpha = alpha }
 fun GraphicsLayerScope.d(scaleX: Float) { this.scaleX = scaleX }

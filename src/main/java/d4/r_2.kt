@@ -39,7 +39,7 @@ class r_2(
                 }
             }
             else -> {
-                p1 as a0.w_2
+                p1 as androidx.compose.foundation.pager.PagerScope
                 (p2 as Number).toInt()
                 p3 as k0.n_2
                 (p4 as Number).toInt()

@@ -15,5 +15,3 @@ class q0_2(private val path: Path, private val start: Int, private val end: Int)
         }
     }
 }
-
-typealias u0_2 = androidx.compose.foundation.text.KeyCommand

@@ -5,7 +5,6 @@ package k0
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableState
@@ -18,7 +17,6 @@ typealias r_2 = Composer
 typealias d_2 = Applier<*>
 typealias e1_2 = MutableState<Any?>
 typealias j3_2 = State<Any?>
-typealias u_2 = CompositionContext
 typealias h2_2 = SkippableUpdater<Any?>
 
 fun r_2.U(key: Int) = startReplaceableGroup(key)

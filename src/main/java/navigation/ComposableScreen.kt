@@ -51,7 +51,7 @@ class ComposableScreen(
                     composerImpl.f0(effect)
                 }
                 composerImpl.t(false)
-                yd.k_2.g(Unit, effect as bd.e_2, composerImpl)
+                yd.k_2.g(Unit, effect as Function2<Any?, Any?, Any?>, composerImpl)
                 androidx.core.widget.b_2.h(navController, gameName, gameDetailsLink, null, composerImpl, 8, 8)
             }
 

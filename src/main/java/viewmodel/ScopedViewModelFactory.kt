@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import cf.a
 
 class ScopedViewModelFactory(
-    viewModelClass: kotlin.jvm.internal.d_2, val scope: cf.a, val parameters: bd.a?
+    viewModelClass: kotlin.jvm.internal.d_2, val scope: cf.a, val parameters: Function0<Any?>?
 ) : ViewModelProvider.Factory {
 
     val viewModelClass: id.c_2 = viewModelClass

@@ -195,7 +195,7 @@ class SwitchLambda(
                      require(inRange && end <= intrinsics.a.b.length) {
                         "Start($start) or End($end) is out of range [0..${intrinsics.a.b.length}), or start > end!"
                      }
-                     val path: c1.h_2
+                     val path: androidx.compose.ui.graphics.Path
                      if (start == end) {
                         path = androidx.compose.ui.graphics.a.g()
                      } else {
@@ -482,7 +482,7 @@ class SwitchLambda(
             val preparer = o as g0.n0_2
             // Ordinals above 46 do nothing. Cases that read the text leave the selection alone
             // when the text is empty.
-            when ((owner as e0.u0_2).ordinal) {
+            when ((owner as androidx.compose.foundation.text.KeyCommand).ordinal) {
                0 -> {
                   val fallback = p1_2.e
                   // Ordinals 0 and 1 mirror each other. A selection for which b0_2.b is true goes

@@ -19,7 +19,7 @@ public class NodeApplier(
             // baglami durum nesnesine yazar
             0 -> {
                 val node = receiver as LayoutNode
-                val target = argument as k0.u_2
+                val target = argument as androidx.compose.runtime.CompositionContext
                 owner.requireState().modifier = target
                 Unit
             }

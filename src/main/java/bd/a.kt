@@ -1,4 +1,0 @@
-package bd
-
-/** Function0. */
-typealias a = Function0<Any?>
