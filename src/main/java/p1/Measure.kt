@@ -12,7 +12,6 @@ import androidx.compose.ui.unit.Constraints
 
 // Layout measuring names as the compiled code reads them.
 typealias g0_2 = Measurable
-typealias i0_2 = MeasureResult
 
 /** measure(constraints), the constraints packed. */
 fun Measurable.p(constraints: Long): Placeable = measure(Constraints(constraints))

@@ -8,7 +8,6 @@ import androidx.compose.animation.core.KeyframesSpec
 
 // Animation names as the compiled code reads them.
 typealias s0_2<T> = KeyframesSpec.KeyframesSpecConfig<T>
-typealias v_2 = Easing
 typealias i0_2<T, V> = InfiniteTransition.TransitionAnimationState<T, V>
 
 /** durationMillis. */

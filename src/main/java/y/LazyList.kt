@@ -16,14 +16,12 @@ import s0.f4
 
 // Lazy-list names as the compiled code reads them.
 typealias b_2 = LazyItemScope
-/** The scope a LazyColumn's content fills (a LazyListIntervalContent). */
-typealias h_2 = LazyListScope
 
 /** The scope's intervals (the scope adds to them). */
-val h_2.a: h_2 get() = this
+val LazyListScope.a: LazyListScope get() = this
 
 /** intervals.addInterval(size, value): [size] items drawn by one interval. */
-fun h_2.a(size: Int, value: LazyListInterval) = (this as LazyListIntervalContent).intervals.addInterval(size, value)
+fun LazyListScope.a(size: Int, value: LazyListInterval) = (this as LazyListIntervalContent).intervals.addInterval(size, value)
 
 /** LazyListInterval(key, type, item). */
 fun f_2(key: Any?, type: (Int) -> Any?, item: Any): LazyListInterval =

@@ -21,9 +21,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextForegroundStyle
 
 // Compose text names as the compiled code calls them.
-typealias f_2 = AnnotatedString
-typealias e_2 = AnnotatedString.Range<*>
-
 /** A TextRange, packed (start high, end low). */
 object b0_2 {
     @JvmStatic fun b(range: Long) = f(range) == e(range)

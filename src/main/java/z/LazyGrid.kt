@@ -11,12 +11,9 @@ import s0.f3
 import s0.f4
 
 // Lazy-grid names as the compiled code reads them.
-typealias c0_2 = LazyGridScope
-typealias i_2 = LazyGridScope
-typealias o_2 = LazyGridItemScope
 
 /** items(count, contentType = type, itemContent = content). */
-fun i_2.o(count: Int, type: (Int) -> Any?, content: Any) =
+fun LazyGridScope.o(count: Int, type: (Int) -> Any?, content: Any) =
     items(count, contentType = type, itemContent = f4(content) as @Composable LazyGridItemScope.(Int) -> Unit)
 
 /** LazyGridScope.item with its span; the key and content type take their defaults. */

@@ -898,7 +898,7 @@ class SwitchLambda(
             } else {
                val textState: j3_2 = first as e1_2
                val uriHandler = second as s2_2
-               val range = qc.r_2.M0((textState.value as y1.f_2).a(offset, offset, "link_tag")) as y1.e_2?
+               val range = qc.r_2.M0((textState.value as androidx.compose.ui.text.AnnotatedString).a(offset, offset, "link_tag")) as androidx.compose.ui.text.AnnotatedString.Range<*>?
                if (range != null) {
                   val url = range.a_4 as String?
                   val handler = uriHandler as f1_2

@@ -11,7 +11,7 @@ class PopupLambda(private val popup: p_2, private val kind: Int) : Lambda<Any?>(
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                val coordinates = (value as p1.p_2)
+                val coordinates = (value as androidx.compose.ui.layout.LayoutCoordinates)
                 // w() must return non-null here; null throws.
                 popup.m(coordinates.w()!!)
             }

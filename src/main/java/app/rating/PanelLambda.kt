@@ -15,7 +15,7 @@ class PanelLambda(
     val enabled: Boolean,
     val colors: i0.t0_2,
     val padding: x.s0_2,
-    val interactionSource: w.m_2,
+    val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
     val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
 

@@ -5,7 +5,7 @@ import s.*
 
 class KeyframesBuilder(
     val target: Int,
-    val spec: s.v_2,
+    val spec: androidx.compose.animation.core.Easing,
     val variant: Int
 ) : Function1<s0_2<Float>, Unit> {
 

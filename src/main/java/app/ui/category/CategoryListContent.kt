@@ -18,7 +18,7 @@ import t.j1_2
 import app.render.e0_2
 import app.render.x_2
 import z.b0_2
-import z.c0_2
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import y.a
 import z.o
 
@@ -137,7 +137,7 @@ class CategoryListContent private constructor(
                     state = state
                 )
                 val gameContent = s0.b_2(-1091073711, gameItem, true)
-                val lazyList = listScope as y.h_2
+                val lazyList = listScope as androidx.compose.foundation.lazy.LazyListScope
                 // The count and the items both come from the same games list, so every index
                 // passed to GameListItem stays in range.
                 lazyList.a.a(gameCount, y.f_2(null, gameKey, gameContent))
@@ -162,7 +162,7 @@ class CategoryListContent private constructor(
             }
             else-> {
                 // In grid mode, context must be the grid scope, and data must be a GridData.
-                val gridScope = context as c0_2
+                val gridScope = context as LazyGridScope
                 val gridData = data as GridData
                 val header = GridHeaderContent(
                     gridData,
@@ -186,7 +186,7 @@ class CategoryListContent private constructor(
                     val rowCount = gameRows.size
                     val rowKey = r.v_2(gameRows, 13)
                     val rowContent = GameRowContent(gameRows, expanded, gridData, onSelect, columns, 2)
-                    (gridScope as z.i_2).o(rowCount, rowKey, s0.b_2(1229287273, rowContent, true))
+                    gridScope.o(rowCount, rowKey, s0.b_2(1229287273, rowContent, true))
                 }
             }
         }

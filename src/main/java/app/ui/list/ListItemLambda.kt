@@ -159,7 +159,7 @@ class ListItemLambda(
         scope: p1.j0_2,
         measurable: p1.g0_2,
         constraints: Long
-    ): p1.i0_2 {
+    ): androidx.compose.ui.layout.MeasureResult {
         val noAlignmentLines = qc.u_2.b
         when (kind) {
             0 -> {
@@ -300,7 +300,7 @@ class ListItemLambda(
             }
 
             else -> {
-                val itemScope = first as z.o_2
+                val itemScope = first as androidx.compose.foundation.lazy.grid.LazyGridItemScope
                 val composer = second as k0.n_2
                 val flags = (third as Number).toInt()
                 if ((flags and 0x51) == 16) {
