@@ -23,9 +23,9 @@ import u.*
 import x.*
 import y1.*
 import pc.*
-import androidx.compose.foundation.lazy.layout.h0_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
 import androidx.compose.foundation.lazy.layout.l0_2
-import androidx.compose.foundation.lazy.layout.s_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.fragment.app.m0_2
 import androidx.fragment.app.y_2
 import androidx.lifecycle.w_2
@@ -437,13 +437,13 @@ class SwitchLambda(
          }
          8 -> {
             val index = (o as Number).toInt()
-            val itemProvider = (owner as () -> Any?).invoke() as s_2
+            val itemProvider = (owner as () -> Any?).invoke() as LazyLayoutItemProvider
             // The index must satisfy 0 <= index < c(). With 5 items, indexes 0 to 4 pass and 5
             // throws IllegalArgumentException before anything is launched.
             require(index >= 0 && index < itemProvider.c()) {
                "Can't scroll to index $index, it is out of bounds [0, ${itemProvider.c()})"
             }
-            ad.c_2.L(first as ld.v_2, null, 0, l0_2(second as h0_2, index, null), 3)
+            ad.c_2.L(first as ld.v_2, null, 0, l0_2(second as LazyLayoutSemanticState, index, null), 3)
             return true
          }
          9 -> {

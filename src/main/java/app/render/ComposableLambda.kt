@@ -2,8 +2,7 @@
 
 package app.render
 
-import androidx.compose.foundation.lazy.layout.s_2
-import androidx.compose.foundation.lazy.layout.s_2 as ListItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.core.widget.b_2
 import app.catalog.CatalogViewModel
 import app.content.ContentScreen
@@ -28,7 +27,7 @@ class ComposableLambda(val owner: Any?, val value: Any?, val primary: Int, val s
      * Argument order differs from the primary constructor: index becomes primary and key becomes
      * value.
      */
-    constructor(provider: s_2, index: Int, key: Any?, changed: Int, kind: Int) :
+    constructor(provider: LazyLayoutItemProvider, index: Int, key: Any?, changed: Int, kind: Int) :
         this(provider, key, index, changed, kind)
 
     /**
@@ -40,7 +39,7 @@ class ComposableLambda(val owner: Any?, val value: Any?, val primary: Int, val s
         // primary is the flags and secondary is passed through as is.
         when (kind) {
             // Bit 0 of the flags is always set before they are passed on.
-            0 -> (owner as ListItemProvider).e(
+            0 -> (owner as LazyLayoutItemProvider).e(
                 primary,
                 value,
                 composer,

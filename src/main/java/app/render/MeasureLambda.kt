@@ -4,8 +4,7 @@ package app.render
 
 import androidx.compose.foundation.lazy.layout.X
 
-import androidx.compose.foundation.lazy.layout.w_2
-import androidx.compose.foundation.lazy.layout.x_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import app.functions.MeasureCallback
 import app.functions.ValueCallback
 import app.ui.layout.MeasureOutcome
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda
 
 // Lays out at the given size plus the extra width and height, constrained by the captured constraints.
 class MeasureLambda(
-    val scope: w_2,
+    val scope: LazyLayoutMeasureScope,
     val constraints: Long,
     val extraWidth: Int,
     val extraHeight: Int,
@@ -30,14 +29,14 @@ class MeasureLambda(
         val yClamped =
             MathUtils.constrainHeight((y as Number).toInt() + this.extraHeight, this.constraints)
         if (kind == 0 || kind==1)
-            (scope as x_2).X(
+            scope.X(
                 xClamped,
                 yClamped,
                 emptyMap(),
                 (fix as ValueCallback<*>)
             )
         else
-            (scope as x_2).X(xClamped,
+            scope.X(xClamped,
                 yClamped,
                 emptyMap(),
                 (fix as ValueCallback<*>)

@@ -2,7 +2,7 @@
 
 package app.render
 
-import androidx.compose.foundation.lazy.layout.s_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import app.functions.Callback
 import app.functions.ValueCallback
 import app.geometry.Point
@@ -24,7 +24,7 @@ class StateSupplier(
     override fun invoke(): Any? = when (kind) {
         0 -> ListIntervalContent(state.value as ValueCallback<*>)
         1 -> GridIntervalContent(state.value as ValueCallback<*>)
-        2 -> (state.value as Callback<*>).invoke() as s_2
+        2 -> (state.value as Callback<*>).invoke() as LazyLayoutItemProvider
         3 -> state.value as Boolean
         // A new Point is built from the packed value instead of handing out the stored one.
         4 -> Point((state.value as androidx.compose.ui.geometry.Offset).packedValue)

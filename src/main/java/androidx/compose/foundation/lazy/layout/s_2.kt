@@ -6,9 +6,6 @@ package androidx.compose.foundation.lazy.layout
 
 import kotlinx.coroutines.CoroutineScope
 
-typealias s_2 = LazyLayoutItemProvider
-typealias h0_2 = LazyLayoutSemanticState
-
 /** itemCount. */
 fun LazyLayoutItemProvider.c() = itemCount
 

@@ -6,10 +6,6 @@ import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.Placeable
 
-// The lazy layouts' measure scope under the names the compiled code reads.
-typealias w_2 = LazyLayoutMeasureScope
-typealias x_2 = LazyLayoutMeasureScope
-
 /** layout(width, height, alignmentLines, placementBlock). */
 @Suppress("UNCHECKED_CAST")
 fun LazyLayoutMeasureScope.X(width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>, placementBlock: Any): MeasureResult =
