@@ -14,9 +14,6 @@ import androidx.compose.ui.text.input.TextInputSession
 
 // Compose text-input names as the compiled code calls them.
 typealias w_2 = TextFieldValue
-typealias p_2 = OffsetMapping
-typealias i_2 = EditProcessor
-typealias d0_2 = TextInputSession
 typealias a = CommitTextCommand
 
 val TextFieldValue.a: AnnotatedString get() = annotatedString

@@ -2,14 +2,12 @@
 
 package g0
 
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
 
 // A text field's selection magnifier, as the compiled code names its parts.
-typealias r0_2 = TextFieldSelectionManager
 
 /** MagnifierStyle.TextDefault: the platform magnifier's style, which this host has no magnifier for. */
 object i0_2 {

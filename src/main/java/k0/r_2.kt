@@ -40,9 +40,7 @@ object m_2 { @JvmField val b: Any = Composer.Empty }
 
 /** The type of Composer.Empty, the value an empty slot holds. */
 typealias l_2 = Any
-typealias n0_2 = androidx.compose.runtime.DisposableEffectResult
 typealias o0_2 = androidx.compose.runtime.DisposableEffectScope
 typealias m1_2 = androidx.compose.runtime.CompositionLocalMap
 fun r_2.i(value: Any?): Boolean = changedInstance(value)
-typealias p0_2 = androidx.compose.runtime.ProvidableCompositionLocal<Any?>
 typealias q1_2 = androidx.compose.runtime.ProvidedValue<*>

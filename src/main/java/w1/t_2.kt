@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // Compose semantics under the names the compiled code uses.
 typealias t_2 = SemanticsPropertyReceiver
-typealias i_2 = SemanticsConfiguration
 
 fun <T> SemanticsConfiguration.f(key: SemanticsPropertyKey<T>, value: T) = set(key, value)
 

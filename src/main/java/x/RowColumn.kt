@@ -4,19 +4,14 @@ package x
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
-import androidx.compose.foundation.layout.InsetsPaddingModifier
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
-// Row, Column and window-insets names as the compiled code reads them.
-typealias h1_2 = WindowInsets
-/** windowInsetsPadding's modifier. */
-typealias g0_2 = InsetsPaddingModifier
+// Row and Column names as the compiled code reads them.
 
 /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
 object q {

@@ -42,11 +42,11 @@ import e0.c2_2
 import e0.p1_2
 import e0.q0_2
 import e0.q1_2
-import e2.p_2
+import androidx.compose.ui.text.input.OffsetMapping
 import java.util.concurrent.CancellationException
 import k0.e1_2
 import k0.j3_2
-import k0.n0_2
+import androidx.compose.runtime.DisposableEffectResult
 import k0.o0_2
 import kotlin.jvm.internal.k_2
 import nd.i_2
@@ -56,9 +56,9 @@ import pc.v_2
 import app.ui.list.i0_2
 import app.ui.list.p0_2
 import app.ui.list.u_2
-import r1.r1_2
+import androidx.compose.ui.node.TraversableNode
 import s1.f1_2
-import s1.s2_2
+import androidx.compose.ui.platform.UriHandler
 import s1.t1_2
 import u.k1_2
 import u.r_2
@@ -102,7 +102,7 @@ class SwitchLambda(
    constructor(lifecycleOwner: w_2, state: e1_2, videoId: String)
            : this(state, lifecycleOwner, videoId, 24)
 
-   fun disposableEffect(scope: o0_2): n0_2 {
+   fun disposableEffect(scope: o0_2): DisposableEffectResult {
       when (kind) {
          0 -> {
             // The returned b_2 wraps the same callback that the dispatcher now holds for
@@ -175,7 +175,7 @@ class SwitchLambda(
             val layoutResult = state.d()
             if (layoutResult != null) {
                val value = first as e2.w_2
-               val offsetMapping = second as p_2
+               val offsetMapping = second as OffsetMapping
                val canvas = scope.R().a()
                // A collapsed selection draws no highlight. A non-collapsed one whose mapped ends
                // coincide draws none either.
@@ -467,9 +467,9 @@ class SwitchLambda(
          }
          11 -> {
             val commands = o as List<*>
-            val processor = owner as e2.i_2
+            val processor = owner as androidx.compose.ui.text.input.EditProcessor
             val onValueChange = first as (Any?) -> Any?
-            val session = (second as kotlin.jvm.internal.v_2).b as e2.d0_2?
+            val session = (second as kotlin.jvm.internal.v_2).b as androidx.compose.ui.text.input.TextInputSession?
             val value = processor.a(commands)
             // When session is present, it receives the value before onValueChange does.
             if (session != null) {
@@ -810,7 +810,7 @@ class SwitchLambda(
             return true
          }
          16 -> {
-            val node = o as r1_2
+            val node = o as TraversableNode
             if (node is y0.d_2) {
                var hit = false
                // Only nodes already in that set can be hit. The first hit is stored in owner.b and
@@ -823,10 +823,10 @@ class SwitchLambda(
                }
                if (hit) {
                   (owner as kotlin.jvm.internal.v_2).b = node
-                  return r1.q1_2.CancelTraversal
+                  return TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal
                }
             }
-            return r1.q1_2.ContinueTraversal
+            return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal
          }
          17 -> {
             val view = o as View
@@ -897,7 +897,7 @@ class SwitchLambda(
                onClick.invoke(offset)
             } else {
                val textState: j3_2 = first as e1_2
-               val uriHandler = second as s2_2
+               val uriHandler = second as UriHandler
                val range = qc.r_2.M0((textState.value as androidx.compose.ui.text.AnnotatedString).a(offset, offset, "link_tag")) as androidx.compose.ui.text.AnnotatedString.Range<*>?
                if (range != null) {
                   val url = range.a_4 as String?

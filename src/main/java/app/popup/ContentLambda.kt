@@ -6,7 +6,7 @@ import k0.*
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement
 import k0.j3_2
-import k0.p0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import kotlin.jvm.internal.Lambda
 import app.popup.g_2
 import t9.b0_2
@@ -42,7 +42,7 @@ class ContentLambda(private val state: j3_2, private val kind: Int) : Lambda<Any
                 0
             )
             else -> {
-                val testTag: p0_2 = g_2.a_4
+                val testTag: ProvidableCompositionLocal<Any?> = g_2.a_4
                 (state.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }
         }

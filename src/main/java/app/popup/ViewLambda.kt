@@ -198,8 +198,8 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
      */
     fun applySemantics(target: w1.t_2) {
         when(kind) {
-            0 -> (target as w1.i_2).f(w1.p_2.s, Unit)
-            else -> (target as w1.i_2).f(w1.p_2.r, Unit)
+            0 -> (target as androidx.compose.ui.semantics.SemanticsConfiguration).f(w1.p_2.s, Unit)
+            else -> (target as androidx.compose.ui.semantics.SemanticsConfiguration).f(w1.p_2.r, Unit)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ads.nativeview
 
-import c1.g0_2
+import androidx.compose.ui.graphics.Shape
 
 import x.s0_2
 
@@ -11,7 +11,7 @@ class ComposableDelegate(
     private val label: String,
     private val labelColor: Long,
     private val labelStyle: c0_2,
-    private val shape: g0_2,
+    private val shape: Shape,
     private val contentPadding: s0_2,
     private val iconRes: Int?,
     private val iconTint: Long,

@@ -1,6 +1,6 @@
 package app.ui.category
 
-import a0.f0_2
+import androidx.compose.foundation.pager.PagerState
 import com.valleno.herobrine.mcpe.domain.CategoryBusiness
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import com.valleno.herobrine.mcpe.objects.GameGroup
@@ -54,7 +54,7 @@ class CategoryListContent private constructor(
         columns: Int,
         onItem: () -> Unit,
         onAction: () -> Unit,
-        onCategory: f0_2,
+        onCategory: PagerState,
         onTap: e1_2,
         expanded: Boolean,
         onSelect: (Nothing) -> Unit
@@ -170,7 +170,7 @@ class CategoryListContent private constructor(
                     columns,
                     onItem as () -> Unit,
                     onAction as () -> Unit,
-                    onCategory as f0_2,
+                    onCategory as PagerState,
                     onTap as e1_2
                 )
                 b0_2.a(gridScope, HeaderSpan, s0.b_2(-1286766387, header, true), 5)

@@ -14,7 +14,7 @@ import k2.*
 import p1.*
 import s1.o1_2
 import t.j1_2
-import x.h1_2
+import androidx.compose.foundation.layout.WindowInsets
 import y1.*
 
 /**
@@ -40,16 +40,16 @@ class ListItemLambda(
                 // and two t(false) calls close them, so a return between them would leave a group
                 // open.
                 composerImpl.U(-1415685722)
-                val carouselState = captured as h1_2
+                val carouselState = captured as WindowInsets
                 composerImpl.U(1157296644)
                 val changed = composerImpl.g(carouselState)
                 var carouselItem = composerImpl.K()
                 if (changed || carouselItem === empty) {
-                    carouselItem = x.g0_2(carouselState)
+                    carouselItem = androidx.compose.foundation.layout.InsetsPaddingModifier(carouselState)
                     composerImpl.f0(carouselItem)
                 }
                 composerImpl.t(false)
-                val carouselItemValue = carouselItem as x.g0_2
+                val carouselItemValue = carouselItem as androidx.compose.foundation.layout.InsetsPaddingModifier
                 composerImpl.t(false)
                 return carouselItemValue
             }
@@ -134,7 +134,7 @@ class ListItemLambda(
                 }
                 composerImpl.t(false)
                 val contentSizeState = contentSizeValue as k0.e1_2
-                val sourceCenter = t.r0_2(captured as g0.r0_2, 6, contentSizeState)
+                val sourceCenter = t.r0_2(captured as androidx.compose.foundation.text.selection.TextFieldSelectionManager, 6, contentSizeState)
                 composerImpl.U(-233457119)
                 // The callback closes over both density and the size state, so a change in either
                 // rebuilds it.
@@ -242,7 +242,7 @@ class ListItemLambda(
                 return composeItem(modifier, composer)
             }
 
-            // Kind 5 reaches the else branch of composeItem, so captured must be a g0.r0_2.
+            // Kind 5 reaches the else branch of composeItem, so captured must be a TextFieldSelectionManager.
             5 -> {
                 val modifier = first as w0.m_2
                 val composer = second as k0.n_2

@@ -1,3 +1,0 @@
-package c1
-
-typealias g0_2 = androidx.compose.ui.graphics.Shape
