@@ -1,6 +1,4 @@
 package c1
 
-typealias k_2 = androidx.compose.ui.graphics.ColorFilter
-
 /** The Android colour filter behind a Compose one: a desktop filter wraps a Skia one, which an Android canvas can't take. */
 val androidx.compose.ui.graphics.ColorFilter.a: android.graphics.ColorFilter? get() = null

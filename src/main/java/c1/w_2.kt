@@ -12,8 +12,6 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.TransformOrigin
 
 // Compose graphics names as the compiled code calls them.
-typealias w_2 = GraphicsLayerScope
-typealias e0_2 = GraphicsLayerScope
 
 fun GraphicsLayerScope.a(alpha: Float) { this.alpha = alpha }
 fun GraphicsLayerScope.d(scaleX: Float) { this.scaleX = scaleX }

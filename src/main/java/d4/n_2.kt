@@ -4,7 +4,7 @@ import k0.*
 import kotlin.jvm.internal.Lambda
 
 class n_2(
-    @JvmField val e: t0.e_2,
+    @JvmField val e: androidx.compose.runtime.saveable.SaveableStateHolder,
     @JvmField val f: (k0.n_2, Int) -> Unit,
     @JvmField val g: Int,
     @JvmField val d: Int,

@@ -35,7 +35,7 @@ class r_2(
                 if (entry != null) {
                     // Content is drawn for the entry taken from the list, not for the passed-in
                     // backStackEntry instance.
-                    yd.k_2.i(entry, e as t0.e_2, t9.y_2.H(composer, -1425390790, m0_2(entry, 11, scope)), composer, 456)
+                    yd.k_2.i(entry, e as androidx.compose.runtime.saveable.SaveableStateHolder, t9.y_2.H(composer, -1425390790, m0_2(entry, 11, scope)), composer, 456)
                 }
             }
             else -> {

@@ -9,9 +9,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
-import androidx.compose.ui.graphics.drawscope.Stroke
-
-typealias k_2 = Stroke
 
 /** The draw area's size, packed. */
 fun DrawScope.g(): Long = size.packedValue

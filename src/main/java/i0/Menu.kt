@@ -28,7 +28,6 @@ import c1.q
 import kotlinx.coroutines.flow.FlowCollector
 
 // material3 menu names as the compiled code reads them.
-typealias t0_2 = MenuItemColors
 
 /** MenuItemColors' colours, packed: text, leading icon, trailing icon, then the disabled three. */
 val MenuItemColors.a: Long get() = textColor.value.toLong()

@@ -43,4 +43,3 @@ typealias l_2 = Any
 typealias o0_2 = androidx.compose.runtime.DisposableEffectScope
 typealias m1_2 = androidx.compose.runtime.CompositionLocalMap
 fun r_2.i(value: Any?): Boolean = changedInstance(value)
-typealias q1_2 = androidx.compose.runtime.ProvidedValue<*>

@@ -3,12 +3,9 @@
 package s
 
 import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.KeyframesSpec
 
 // Animation names as the compiled code reads them.
-typealias s0_2<T> = KeyframesSpec.KeyframesSpecConfig<T>
-typealias i0_2<T, V> = InfiniteTransition.TransitionAnimationState<T, V>
 
 /** durationMillis. */
 var <T> KeyframesSpec.KeyframesSpecConfig<T>.a: Int

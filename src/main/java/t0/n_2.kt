@@ -5,7 +5,6 @@ import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.saveable.autoSaver
 
 // Saveable-state names as the compiled code calls them.
-typealias e_2 = androidx.compose.runtime.saveable.SaveableStateHolder
 
 /** Saver(save, restore): how rememberSaveable saves a value and brings it back. */
 class n_2(@JvmField val a: (Any?) -> Any?, @JvmField val b: (Any?, Any?) -> Any?) : Saver<Any, Any> {

@@ -30,7 +30,7 @@ import d4.o_2
 import kotlinx.coroutines.CoroutineScope
 import menu.MenuItem
 import org.koin.core.context.GlobalContext
-import t0.e_2
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import viewmodel.koinViewModel
 
 /** Members R8 merged into one class; each says what it is. */
@@ -50,7 +50,7 @@ object k_2 {
     }
 
     /** LocalOwnersProvider: an entry's content, its saveable state kept under the entry's id. */
-    @JvmStatic fun i(entry: Any, holder: e_2, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
+    @JvmStatic fun i(entry: Any, holder: SaveableStateHolder, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
         val key = (entry as? NavBackStackEntry)?.id ?: entry
         val body: @Composable () -> Unit = { holder.SaveableStateProvider(key) { content(currentComposer, 0) } }
         @Suppress("UNCHECKED_CAST")
@@ -93,7 +93,7 @@ object k_2 {
     @JvmStatic fun y0(node: DelegatableNode): Any = ownerOf(node)
 
     /** SaveableStateProvider(content): the content's saveable state kept in [holder] under an id the entry's own saved state keeps. */
-    @JvmStatic fun p(holder: e_2, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
+    @JvmStatic fun p(holder: SaveableStateHolder, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             val id = rememberSaveable { java.util.UUID.randomUUID().toString() }
             holder.SaveableStateProvider(id) { content(currentComposer, 0) }

@@ -29,7 +29,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.fragment.app.m0_2
 import androidx.fragment.app.y_2
 import androidx.lifecycle.w_2
-import c1.e0_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import c1.f0_2
 import c1.j0_2
 import c1.q
@@ -60,7 +60,7 @@ import androidx.compose.ui.node.TraversableNode
 import s1.f1_2
 import androidx.compose.ui.platform.UriHandler
 import s1.t1_2
-import u.k1_2
+import androidx.compose.foundation.gestures.ScrollScope
 import u.r_2
 import u0.t_2
 import x.r0_2
@@ -142,12 +142,12 @@ class SwitchLambda(
       }
    }
 
-   fun applyGraphicsLayer(layer: c1.w_2) {
+   fun applyGraphicsLayer(layer: GraphicsLayerScope) {
       when (kind) {
          2 -> {
             val alphaState = owner as j3_2?
             val alpha = if (alphaState != null) (alphaState.value as Number).toFloat() else 1.0f
-            val scope = layer as e0_2
+            val scope = layer
             scope.a(alpha)
             val scaleState = first as j3_2?
             scope.d(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
@@ -159,7 +159,7 @@ class SwitchLambda(
             // Kind 13 has no null fallbacks, so every state must be present or the casts throw.
             val scaleState = first as j3_2
             val scale = (scaleState.value as Number).toFloat()
-            val scope = layer as e0_2
+            val scope = layer
             scope.d(scale)
             scope.e((scaleState.value as Number).toFloat())
             scope.a(((second as j3_2).value as Number).toFloat())
@@ -364,7 +364,7 @@ class SwitchLambda(
          0 -> return disposableEffect(o as o0_2)
          1 -> return disposableEffect(o as o0_2)
          2 -> {
-            applyGraphicsLayer(o as c1.w_2)
+            applyGraphicsLayer(o as GraphicsLayerScope)
             return unit
          }
          3 -> {
@@ -408,10 +408,10 @@ class SwitchLambda(
             val delta = (o as Number).toFloat()
             // Delta is multiplied by sign before consumption and the consumed amount is multiplied
             // back, so the comparison uses delta's own sign. For example, delta 10 with q false
-            // scales to -10. If k1_2.a consumes -6, consumed is 6, and 6 < 10 cancels the job.
+            // scales to -10. If ScrollScope.a consumes -6, consumed is 6, and 6 < 10 cancels the job.
             val sign = if ((owner as r_2).q) 1.0f else -1.0f
             val scaled = sign * delta
-            val consumed = (first as k1_2).a(scaled) * sign
+            val consumed = (first as ScrollScope).a(scaled) * sign
             if (Math.abs(consumed) < Math.abs(delta)) {
                val job = second as ld.v0_2
                val message = "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"
@@ -791,7 +791,7 @@ class SwitchLambda(
             return unit
          }
          13 -> {
-            applyGraphicsLayer(o as c1.w_2)
+            applyGraphicsLayer(o as GraphicsLayerScope)
             return unit
          }
          14 -> return disposableEffect(o as o0_2)

@@ -9,7 +9,7 @@ import androidx.fragment.app.t_2
 import b1.f_2
 
 import c1.d_2
-import c1.k_2
+import androidx.compose.ui.graphics.ColorFilter
 import c1.*
 
 import e1.g_2
@@ -77,7 +77,7 @@ class DrawablePainter(
         (drawable as? Animatable)?.start()
     }
 
-    override fun e(colorFilter: k_2?): Boolean {
+    override fun e(colorFilter: ColorFilter?): Boolean {
         drawable.colorFilter = colorFilter?.a
         return true
     }

@@ -13,7 +13,7 @@ class SettingsPanelLambda(
     val leading: Function2<Any?, Any?, Any?>,
     val trailing: Function2<Any?, Any?, Any?>,
     val enabled: Boolean,
-    val colors: i0.t0_2,
+    val colors: androidx.compose.material3.MenuItemColors,
     val padding: x.s0_2,
     val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
     val changed: Int,

@@ -8,7 +8,7 @@ import i0.*
 // from the colors by the boolean flag.
 class ToggleContentLambda(
     val leading: Function2<Any?, Any?, Any?>?,
-    val selected: i0.t0_2,
+    val selected: androidx.compose.material3.MenuItemColors,
     val boxScope: Boolean,
     val changed: Int,
     val trailing: Function2<Any?, Any?, Any?>?,
@@ -38,7 +38,7 @@ class ToggleContentLambda(
             val leadingState = t9.y_2.b0(c1.q(leadingColor), _composer)
             _composer.endReplaceableGroup()
             k9.a.k(
-                arrayOf<k0.q1_2>(
+                arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
                     localColor.b(leadingState.value)
                 ),
                 t9.y_2.H(_composer, 2035552199, i0.d_2(leading, _changedFragment, 1)),
@@ -56,7 +56,7 @@ class ToggleContentLambda(
         val contentState = t9.y_2.b0(c1.q(contentColor), _composer)
         _composer.endReplaceableGroup()
         k9.a.k(
-            arrayOf<k0.q1_2>(
+            arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
                 localColor.b(contentState.value)
             ),
             t9.y_2.H(
@@ -75,7 +75,7 @@ class ToggleContentLambda(
             val trailingState = t9.y_2.b0(c1.q(trailingColor), _composer)
             _composer.endReplaceableGroup()
             k9.a.k(
-                arrayOf<k0.q1_2>(
+                arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
                     localColor.b(trailingState.value)
                 ),
                 t9.y_2.H(_composer, 580312062, i0.d_2(trailing, _changedFragment, 2)),

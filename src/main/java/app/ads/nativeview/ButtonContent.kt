@@ -27,7 +27,7 @@ import y1.c0_2
  * composer and changed flags.
  */
 class ButtonContent(
-    private val arrangement: x.e_2,
+    private val arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
     private val callerFlags: Int,
     private val leadingIcon: Int?,
     private val fill: Boolean,

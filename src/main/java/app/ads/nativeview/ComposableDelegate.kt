@@ -17,7 +17,7 @@ class ComposableDelegate(
     private val iconTint: Long,
     private val suffixRes: Int?,
     private val suffixTint: Long,
-    private val arrangement: x.e_2,
+    private val arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
     private val elevation: Int,
     private val enabled: Boolean,
     private val onClick: Function0<Unit>,

@@ -1,15 +1,15 @@
 package app.ads.nativeview
 
-import s.s0_2
+import androidx.compose.animation.core.KeyframesSpec
 import s.*
 
 class KeyframesBuilder(
     val target: Int,
     val spec: androidx.compose.animation.core.Easing,
     val variant: Int
-) : Function1<s0_2<Float>, Unit> {
+) : Function1<KeyframesSpec.KeyframesSpecConfig<Float>, Unit> {
 
-    override fun invoke(keyframes: s0_2<Float>) {
+    override fun invoke(keyframes: KeyframesSpec.KeyframesSpecConfig<Float>) {
 
         val frameSpec = spec
 

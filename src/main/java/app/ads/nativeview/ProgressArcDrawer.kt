@@ -3,17 +3,17 @@ package app.ads.nativeview
 import k0.j3_2
 import e1.*
 
-import s.i0_2
+import androidx.compose.animation.core.InfiniteTransition
 
 class ProgressArcDrawer(
     private val strokeWidth: Float,
     private val color: Long,
-    private val stroke: e1.k_2,
+    private val stroke: androidx.compose.ui.graphics.drawscope.Stroke,
     private val diameter: Float,
-    rotationCount: i0_2<*, *>,
-    tailAngle: i0_2<*, *>,
-    headAngle: i0_2<*, *>,
-    baseRotation: i0_2<*, *>
+    rotationCount: InfiniteTransition.TransitionAnimationState<*, *>,
+    tailAngle: InfiniteTransition.TransitionAnimationState<*, *>,
+    headAngle: InfiniteTransition.TransitionAnimationState<*, *>,
+    baseRotation: InfiniteTransition.TransitionAnimationState<*, *>
 ) : Function1<e1.g_2, Unit> {
 
     private val rotationCount: j3_2 = rotationCount

@@ -1,3 +1,0 @@
-package x
-
-typealias e_2 = androidx.compose.foundation.layout.Arrangement.Horizontal
