@@ -52,7 +52,7 @@ class i_2(
                     }
                 }
                 val entry = e as c4.h_2
-                yd.k_2.d(entry, c_2(g as u0.t_2, entry, h as m_2, 21), composer)
+                yd.k_2.d(entry, c_2(g as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>, entry, h as m_2, 21), composer)
                 yd.k_2.i(entry, f as androidx.compose.runtime.saveable.SaveableStateHolder, t9.y_2.H(composer, -497631156, m0_2(i as l_2, 10, entry)), composer, 456)
                 return
             }

@@ -2,8 +2,6 @@ package k2
 
 import androidx.compose.ui.unit.IntRect
 
-typealias j_2 = IntRect
-
 val IntRect.a: Int get() = left
 val IntRect.b: Int get() = top
 val IntRect.c: Int get() = right

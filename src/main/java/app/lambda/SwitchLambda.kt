@@ -62,7 +62,7 @@ import androidx.compose.ui.platform.UriHandler
 import s1.t1_2
 import androidx.compose.foundation.gestures.ScrollScope
 import u.r_2
-import u0.t_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import x.r0_2
 import x.v0_2
 import x.x0_2
@@ -114,7 +114,7 @@ class SwitchLambda(
             return b_2(callback, 0)
          }
          1 -> {
-            val list = owner as t_2
+            val list = owner as SnapshotStateList<Any?>
             val transition = second as u_2
             return r.h_2(list, first, transition)
          }
@@ -133,7 +133,7 @@ class SwitchLambda(
          else -> {
             // This branch, used by kind 21, adds the entry to entries before the effect is
             // returned.
-            val entries = owner as t_2
+            val entries = owner as SnapshotStateList<Any?>
             val entry = first as c4.h_2
             entries.add(entry)
             val navigator = second as m_2

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import c4.h_2
 
 /** Merged effect lambdas; kind 21 is a dialog entry's: kept while shown, completed when it leaves. */
-class c_2(private val dialogs: u0.t_2, private val entry: h_2, private val navigator: d4.m_2, private val kind: Int) :
+class c_2(private val dialogs: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>, private val entry: h_2, private val navigator: d4.m_2, private val kind: Int) :
     (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         dialogs.add(entry)

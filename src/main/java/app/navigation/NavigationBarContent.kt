@@ -13,7 +13,7 @@ public class NavigationBarContent(
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val rowScope = scope as x.a1_2
+        val rowScope = scope as androidx.compose.foundation.layout.RowScope
         val currentComposer = composer as k0.n_2
         val flags = (changed as Number).toInt()
         var bits = flags

@@ -35,7 +35,7 @@ class ContentLambda(private val state: j3_2, private val kind: Int) : Lambda<Any
             // The inner lambda is kind 0 over the same state, so it reads state.value each time it
             // runs rather than once here.
             1 -> b0_2.g(
-                AppendedSemanticsElement(false, ViewLambda.semanticsSetter as w1.t_2.() -> Unit),
+                AppendedSemanticsElement(false, ViewLambda.semanticsSetter as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit),
                 y_2.H(composer, -533674951, ContentLambda(state, 0)),
                 composer,
                 48,

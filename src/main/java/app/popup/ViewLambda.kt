@@ -39,12 +39,12 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
      */
     override fun invoke(value: Any?): Any? = when (kind) {
         // Kinds 0 and 3 share applySemantics, which picks the property by kind.
-        0 -> { applySemantics(value as w1.t_2); Unit }
+        0 -> { applySemantics(value as androidx.compose.ui.semantics.SemanticsPropertyReceiver); Unit }
         // The number is converted and discarded, so this always yields Unit.
         1 -> { (value as Number).toLong(); Unit }
         // These placement callbacks place nothing.
         2 -> { val placementScope = value as t0_2; Unit }
-        3 -> { applySemantics(value as w1.t_2); Unit }
+        3 -> { applySemantics(value as androidx.compose.ui.semantics.SemanticsPropertyReceiver); Unit }
         4 -> { val placementScope = value as t0_2; Unit }
         // Only an attached popup is updated. A detached one is left alone.
         5 -> { val popup = value as p_2; if (popup.isAttachedToWindow) popup.n(); Unit }
@@ -196,7 +196,7 @@ class ViewLambda(private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * Kind 0 sets property s. Every other kind, in practice 3, sets r.
      */
-    fun applySemantics(target: w1.t_2) {
+    fun applySemantics(target: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
         when(kind) {
             0 -> (target as androidx.compose.ui.semantics.SemanticsConfiguration).f(w1.p_2.s, Unit)
             else -> (target as androidx.compose.ui.semantics.SemanticsConfiguration).f(w1.p_2.r, Unit)

@@ -4,6 +4,6 @@ import w.a
 
 // Coroutine body that collects the flow of interactions with a collector
 // built on items.
-fun collectFlowCoroutine(interactions: androidx.compose.foundation.interaction.InteractionSource, items: u0.t_2): suspend ld.v_2.() -> Unit = {
+fun collectFlowCoroutine(interactions: androidx.compose.foundation.interaction.InteractionSource, items: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>): suspend ld.v_2.() -> Unit = {
     interactions.a().collect(i0.u_2(items, 0))
 }

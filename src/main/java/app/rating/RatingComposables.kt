@@ -28,8 +28,8 @@ class RatingComposables(
         // kind again.
         when (kind) {
             0 -> {
-                val parentBounds = first as k2.j_2
-                val menuBounds = second as k2.j_2
+                val parentBounds = first as androidx.compose.ui.unit.IntRect
+                val menuBounds = second as androidx.compose.ui.unit.IntRect
                 // Starts at 1 because no vertical branch sets it when the menu lies wholly above
                 // the parent (menuBottom <= parentTop).
                 var originY = 1.0f

@@ -17,7 +17,7 @@ import app.ui.list.s0_2
 
 import t9.y_2
 
-import x.a1_2
+import androidx.compose.foundation.layout.RowScope
 import x.z0_2
 
 import y1.c0_2
@@ -38,10 +38,10 @@ class ButtonContent(
     private val trailingIcon: Int?,
     private val iconTint: Long,
     private val trailingTint: Long
-) : Function3<a1_2, k0.n_2, Int, Unit> {
+) : Function3<RowScope, k0.n_2, Int, Unit> {
 
     // Row content of a button: optional leading icon, weighted text, optional trailing icon.
-    override fun invoke(rowScope: a1_2, composer: k0.n_2, changedFlags: Int) {
+    override fun invoke(rowScope: RowScope, composer: k0.n_2, changedFlags: Int) {
 
         // The body is skipped only when the masked flags equal exactly 16 and B() is true; any
         // other value redraws the whole row.
