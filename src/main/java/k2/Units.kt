@@ -3,11 +3,9 @@
 package k2
 
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.LayoutDirection
 
 // Unit types as the compiled code reads them: a packed value class travels as its Long.
 typealias a = Constraints
-typealias l_2 = LayoutDirection
 
 /** The packed constraints. */
 val Constraints.a: Long get() = value

@@ -3,8 +3,6 @@ package k2
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-typealias b_2 = Density
-
 /** An IntSize, packed. */
 object k_2 {
     @JvmStatic fun b(size: Long) = size.toInt()

@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
 // Layout measuring names as the compiled code reads them.
-typealias g0_2 = Measurable
 
 /** measure(constraints), the constraints packed. */
 fun Measurable.p(constraints: Long): Placeable = measure(Constraints(constraints))

@@ -326,13 +326,13 @@ class SwitchLambda(
             val offsetNode = owner as r0_2
             if (offsetNode.s) {
                val placeable = first as u0_2
-               val density: k2.b_2 = second as p1.j0_2
+               val density: androidx.compose.ui.unit.Density = second as androidx.compose.ui.layout.MeasureScope
                // Both branches place at o and p converted through W. s only decides whether g or c
                // does the placing.
                placement.g(placeable, density.W(offsetNode.o), density.W(offsetNode.p))
             } else {
                val placeable = first as u0_2
-               val density: k2.b_2 = second as p1.j0_2
+               val density: androidx.compose.ui.unit.Density = second as androidx.compose.ui.layout.MeasureScope
                val left = density.W(offsetNode.o)
                val top = density.W(offsetNode.p)
                placement.c(placeable, left, top, 0.0f)
@@ -340,7 +340,7 @@ class SwitchLambda(
          }
          6 -> {
             val placeable = owner as u0_2
-            val measureScope = first as p1.j0_2
+            val measureScope = first as androidx.compose.ui.layout.MeasureScope
             val paddingNode = second as x.u0_2
             // c receives layoutDirection, so the horizontal offset can depend on direction. The
             // vertical offset from b() does not.
@@ -348,7 +348,7 @@ class SwitchLambda(
             val top = measureScope.W(paddingNode.o.b())
             placement.c(placeable, left, top, 0.0f)
          }
-         else -> (owner as x0_2).b(placement, first as v0_2, 0, (second as p1.j0_2).layoutDirection)
+         else -> (owner as x0_2).b(placement, first as v0_2, 0, (second as androidx.compose.ui.layout.MeasureScope).layoutDirection)
       }
    }
 

@@ -19,7 +19,7 @@ import f1.b_2
 
 import k0.c2_2
 
-import k2.l_2
+import androidx.compose.ui.unit.LayoutDirection
 
 import kotlin.jvm.internal.j_2
 
@@ -82,7 +82,7 @@ class DrawablePainter(
         return true
     }
 
-    override fun f(layoutDirection: l_2) {
+    override fun f(layoutDirection: LayoutDirection) {
         // setLayoutDirection exists only from API 23.
         if (Build.VERSION.SDK_INT >= 23) {
             drawable.setLayoutDirection(

@@ -33,7 +33,7 @@ class ActionRunnable(
         when (kind) {
             // The s_2 and the String are cast as non-null, so a null in either throws before k
             // runs.
-            0 -> (target as p_2).k(action as (() -> Unit)?, scope as s_2, state as String, value as k2.l_2)
+            0 -> (target as p_2).k(action as (() -> Unit)?, scope as s_2, state as String, value as androidx.compose.ui.unit.LayoutDirection)
             1 -> {
                 val current: GameGroup = (target as GroupSelection).group
                 val selected = action as GameGroup

@@ -57,9 +57,9 @@ class ListItemLambda(
             4 -> {
                 val composerImpl = composer as k0.r_2
                 composerImpl.U(1582736677)
-                val density = composerImpl.l(o1_2.e) as k2.b_2
+                val density = composerImpl.l(o1_2.e) as androidx.compose.ui.unit.Density
                 val fontResolver = composerImpl.l(o1_2.h) as d2.e_2
-                val layoutDirection = composerImpl.l(o1_2.k) as k2.l_2
+                val layoutDirection = composerImpl.l(o1_2.k) as androidx.compose.ui.unit.LayoutDirection
                 val style = captured as y1.c0_2
                 composerImpl.U(511388516)
                 // The resolved style depends on both the captured style and the layout direction,
@@ -124,7 +124,7 @@ class ListItemLambda(
             else -> {
                 val composerImpl = composer as k0.r_2
                 composerImpl.U(1980580247)
-                val density = composerImpl.l(o1_2.e) as k2.b_2
+                val density = composerImpl.l(o1_2.e) as androidx.compose.ui.unit.Density
                 composerImpl.U(-492369756)
                 var contentSizeValue = composerImpl.K()
                 if (contentSizeValue === empty) {
@@ -156,8 +156,8 @@ class ListItemLambda(
     }
 
     fun measure(
-        scope: p1.j0_2,
-        measurable: p1.g0_2,
+        scope: androidx.compose.ui.layout.MeasureScope,
+        measurable: androidx.compose.ui.layout.Measurable,
         constraints: Long
     ): androidx.compose.ui.layout.MeasureResult {
         val noAlignmentLines = qc.u_2.b
@@ -222,9 +222,9 @@ class ListItemLambda(
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val baseModifier = w0.j_2.b
         when (kind) {
-            0 -> return measure(first as p1.j0_2, second as p1.g0_2, (third as k2.a).a)
+            0 -> return measure(first as androidx.compose.ui.layout.MeasureScope, second as androidx.compose.ui.layout.Measurable, (third as k2.a).a)
 
-            1 -> return measure(first as p1.j0_2, second as p1.g0_2, (third as k2.a).a)
+            1 -> return measure(first as androidx.compose.ui.layout.MeasureScope, second as androidx.compose.ui.layout.Measurable, (third as k2.a).a)
 
             2 -> {
                 val modifier = first as w0.m_2
@@ -233,7 +233,7 @@ class ListItemLambda(
                 return composeItem(modifier, composer)
             }
 
-            3 -> return measure(first as p1.j0_2, second as p1.g0_2, (third as k2.a).a)
+            3 -> return measure(first as androidx.compose.ui.layout.MeasureScope, second as androidx.compose.ui.layout.Measurable, (third as k2.a).a)
 
             4 -> {
                 val modifier = first as w0.m_2

@@ -1,3 +1,0 @@
-package p1
-
-typealias j0_2 = androidx.compose.ui.layout.MeasureScope
