@@ -40,6 +40,4 @@ object m_2 { @JvmField val b: Any = Composer.Empty }
 
 /** The type of Composer.Empty, the value an empty slot holds. */
 typealias l_2 = Any
-typealias o0_2 = androidx.compose.runtime.DisposableEffectScope
-typealias m1_2 = androidx.compose.runtime.CompositionLocalMap
 fun r_2.i(value: Any?): Boolean = changedInstance(value)

@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composable
 import s0.f4
 
 // Lazy-list names as the compiled code reads them.
-typealias b_2 = LazyItemScope
 
 /** The scope's intervals (the scope adds to them). */
 val LazyListScope.a: LazyListScope get() = this

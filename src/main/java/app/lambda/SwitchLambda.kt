@@ -47,7 +47,7 @@ import java.util.concurrent.CancellationException
 import k0.e1_2
 import k0.j3_2
 import androidx.compose.runtime.DisposableEffectResult
-import k0.o0_2
+import androidx.compose.runtime.DisposableEffectScope
 import kotlin.jvm.internal.k_2
 import nd.i_2
 import app.ui.layout.t0_2
@@ -102,7 +102,7 @@ class SwitchLambda(
    constructor(lifecycleOwner: w_2, state: e1_2, videoId: String)
            : this(state, lifecycleOwner, videoId, 24)
 
-   fun disposableEffect(scope: o0_2): DisposableEffectResult {
+   fun disposableEffect(scope: DisposableEffectScope): DisposableEffectResult {
       when (kind) {
          0 -> {
             // The returned b_2 wraps the same callback that the dispatcher now holds for
@@ -361,8 +361,8 @@ class SwitchLambda(
    override fun invoke(o: Any?): Any? {
       val unit = v_2.a
       when (kind) {
-         0 -> return disposableEffect(o as o0_2)
-         1 -> return disposableEffect(o as o0_2)
+         0 -> return disposableEffect(o as DisposableEffectScope)
+         1 -> return disposableEffect(o as DisposableEffectScope)
          2 -> {
             applyGraphicsLayer(o as GraphicsLayerScope)
             return unit
@@ -794,7 +794,7 @@ class SwitchLambda(
             applyGraphicsLayer(o as GraphicsLayerScope)
             return unit
          }
-         14 -> return disposableEffect(o as o0_2)
+         14 -> return disposableEffect(o as DisposableEffectScope)
          15 -> {
             val target = o as y0.e_2
             val accepted = owner as kotlin.jvm.internal.r_2
@@ -883,7 +883,7 @@ class SwitchLambda(
             }
             return result
          }
-         21 -> return disposableEffect(o as o0_2)
+         21 -> return disposableEffect(o as DisposableEffectScope)
          22 -> {
             onCompletion(o as Throwable?)
             return unit

@@ -1,6 +1,6 @@
 package app.popup
 
-import k0.o0_2
+import androidx.compose.runtime.DisposableEffectScope
 import kotlin.jvm.internal.Lambda
 import app.popup.n_2
 
@@ -8,7 +8,7 @@ class PopupActionLambda(private val dialog: n_2, private val kind: Int) : Lambda
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                val it = value as o0_2
+                val it = value as DisposableEffectScope
                 dialog.show()
                 // Kind 0 shows the dialog, then returns the result of d.b_2 instead of Unit.
                 return d.b_2(dialog, 5)

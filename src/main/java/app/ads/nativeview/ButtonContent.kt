@@ -9,7 +9,7 @@ import app.rating.b2_2
 import app.rating.m0_2
 
 import k0.h2_2
-import k0.m1_2
+import androidx.compose.runtime.CompositionLocalMap
 
 import app.ui.layout.h0_2
 
@@ -76,7 +76,7 @@ class ButtonContent(
 
             val group = composerImpl.P
 
-            val marker: m1_2 = composerImpl.o()
+            val marker: CompositionLocalMap = composerImpl.o()
 
             val factory = r1.f_2.b
 

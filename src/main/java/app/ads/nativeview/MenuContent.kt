@@ -10,7 +10,7 @@ import app.rating.b2_2
 import k0.a1_2
 import k0.e1_2
 import k0.h2_2
-import k0.m1_2
+import androidx.compose.runtime.CompositionLocalMap
 
 import app.ui.layout.h0_2
 
@@ -177,7 +177,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
 
                 val blockType = targetComposer.P
 
-                val snapshotMutableState: m1_2 = targetComposer.o()
+                val snapshotMutableState: CompositionLocalMap = targetComposer.o()
 
                 val nodeFactory = r1.f_2.b
 

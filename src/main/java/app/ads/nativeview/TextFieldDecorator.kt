@@ -5,7 +5,7 @@ import app.rating.b2_2
 
 import k0.a1_2
 import k0.h2_2
-import k0.m1_2
+import androidx.compose.runtime.CompositionLocalMap
 
 import app.ui.layout.h0_2
 
@@ -57,7 +57,7 @@ class TextFieldDecorator(
 
             val event = composerImpl.P
 
-            val localMap: m1_2 = composerImpl.o()
+            val localMap: CompositionLocalMap = composerImpl.o()
 
             val head = r1.f_2.b
 

@@ -25,9 +25,9 @@ class CategoryRowContent(
     private val expanded: Boolean,
     private val state: AppDataState,
     private val onSelect: (CategoryBusiness, Any?) -> Unit,
-): (y.b_2, Int, k0.n_2, Int) -> Unit {
+): (androidx.compose.foundation.lazy.LazyItemScope, Int, k0.n_2, Int) -> Unit {
 
-    override fun invoke(itemScope: y.b_2, index: Int, composer: k0.n_2, changed: Int) {
+    override fun invoke(itemScope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: k0.n_2, changed: Int) {
         val composerImpl = composer as r_2
         var dirty = changed
         // A scope bit of 4 means changed and 2 means unchanged. For the index, 32 means changed

@@ -22,10 +22,10 @@ class GameListItem(
     columns: Int,
     private val filter: GameListState,
     private val state: AppDataState,
-): (y.b_2, Int, k0.n_2, Int) -> Unit {
+): (androidx.compose.foundation.lazy.LazyItemScope, Int, k0.n_2, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(itemScope: y.b_2, index: Int, composer: k0.n_2, changed: Int) {
+    override fun invoke(itemScope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: k0.n_2, changed: Int) {
         val composerImpl = composer as r_2
         var dirty = changed
         // If the caller did not settle the scope bits, the scope is compared here: 4 means changed

@@ -251,7 +251,7 @@ class ListItemLambda(
             }
 
             6 -> {
-                val itemScope = first as y.b_2
+                val itemScope = first as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = second as k0.n_2
                 val flags = (third as Number).toInt()
                 // When the masked flags equal 16 and B() reports true, P() is called and this pass
