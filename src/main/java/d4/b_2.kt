@@ -3,9 +3,9 @@ package d4
 import c4.a
 import kotlin.jvm.internal.Lambda
 
-class b_2(@JvmField val d: Int) : Lambda<Unit>(4), (r.o_2, c4.h_2, k0.n_2, Int) -> Unit {
+class b_2(@JvmField val d: Int) : Lambda<Unit>(4), (androidx.compose.animation.AnimatedContentScope, c4.h_2, k0.n_2, Int) -> Unit {
 
-    fun a(scope: r.o_2, backStackEntry: c4.h_2, composer: k0.n_2) {
+    fun a(scope: androidx.compose.animation.AnimatedContentScope, backStackEntry: c4.h_2, composer: k0.n_2) {
         when (d) {
             // Each instance is fixed to one variant by d; variant 0 draws nothing.
             0 -> {}
@@ -25,7 +25,7 @@ class b_2(@JvmField val d: Int) : Lambda<Unit>(4), (r.o_2, c4.h_2, k0.n_2, Int) 
         }
     }
 
-    override fun invoke(scope: r.o_2, backStackEntry: c4.h_2, composer: k0.n_2, changed: Int) {
+    override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, backStackEntry: c4.h_2, composer: k0.n_2, changed: Int) {
         a(scope, backStackEntry, composer)
     }
 

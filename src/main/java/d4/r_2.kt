@@ -14,7 +14,7 @@ class r_2(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         when (d) {
             0 -> {
-                val scope = p1 as r.o_2
+                val scope = p1 as androidx.compose.animation.AnimatedContentScope
                 val backStackEntry = p2 as c4.h_2
                 val composer = p3 as k0.n_2
                 (p4 as Number).toInt()

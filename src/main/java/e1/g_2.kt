@@ -4,8 +4,6 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 
-typealias g_2 = DrawScope
-
 fun DrawScope.R() = drawContext
 fun DrawContext.a() = canvas
 

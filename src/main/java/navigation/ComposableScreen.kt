@@ -20,10 +20,10 @@ import com.valleno.herobrine.mcpe.objects.GameGroup
 class ComposableScreen(
     val navController: y_2,
     val id: Int
-) : Lambda<Unit>(4), (r.o_2, h_2, n_2, Int) -> Unit {
+) : Lambda<Unit>(4), (androidx.compose.animation.AnimatedContentScope, h_2, n_2, Int) -> Unit {
 
     fun renderScreen(
-        scope: r.o_2,
+        scope: androidx.compose.animation.AnimatedContentScope,
         entry: h_2,
         composer: n_2
     ) {
@@ -115,7 +115,7 @@ class ComposableScreen(
     /**
      * changed is ignored, so every invocation renders the screen.
      */
-    override fun invoke(scope: r.o_2, entry: h_2, composer: n_2, changed: Int) {
+    override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, entry: h_2, composer: n_2, changed: Int) {
         renderScreen(scope, entry, composer)
     }
 }

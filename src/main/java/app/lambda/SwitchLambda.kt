@@ -168,7 +168,7 @@ class SwitchLambda(
       }
    }
 
-   fun drawContent(scope: e1.g_2) {
+   fun drawContent(scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
       when (kind) {
          10 -> {
             val state = owner as c2_2
@@ -462,7 +462,7 @@ class SwitchLambda(
             return unit
          }
          10 -> {
-            drawContent(o as e1.g_2)
+            drawContent(o as androidx.compose.ui.graphics.drawscope.DrawScope)
             return unit
          }
          11 -> {
@@ -854,7 +854,7 @@ class SwitchLambda(
             return unit
          }
          18 -> {
-            drawContent(o as e1.g_2)
+            drawContent(o as androidx.compose.ui.graphics.drawscope.DrawScope)
             return unit
          }
          19 -> {

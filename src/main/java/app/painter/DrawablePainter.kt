@@ -12,7 +12,7 @@ import c1.d_2
 import androidx.compose.ui.graphics.ColorFilter
 import c1.*
 
-import e1.g_2
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import e1.*
 
 import f1.b_2
@@ -98,7 +98,7 @@ class DrawablePainter(
 
     override fun h(): Long = (intrinsicSizeState.value as f_2).a
 
-    override fun i(drawScope: g_2) {
+    override fun i(drawScope: DrawScope) {
         drawScope.R().a().run {
             // Reading the state makes the draw run again when the drawable invalidates.
             alphaState.value

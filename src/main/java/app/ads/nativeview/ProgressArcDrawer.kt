@@ -14,7 +14,7 @@ class ProgressArcDrawer(
     tailAngle: InfiniteTransition.TransitionAnimationState<*, *>,
     headAngle: InfiniteTransition.TransitionAnimationState<*, *>,
     baseRotation: InfiniteTransition.TransitionAnimationState<*, *>
-) : Function1<e1.g_2, Unit> {
+) : Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> {
 
     private val rotationCount: j3_2 = rotationCount
 
@@ -24,7 +24,7 @@ class ProgressArcDrawer(
 
     private val baseRotation: j3_2 = baseRotation
 
-    override fun invoke(drawScope: e1.g_2) {
+    override fun invoke(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope) {
 
         // Each count step turns 216 degrees. Counts 0 to 4 give 0, 216, 72, 288 and 144, and the
         // sequence repeats every 5.
