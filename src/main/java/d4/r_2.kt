@@ -14,7 +14,7 @@ class r_2(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         when (d) {
             0 -> {
-                val scope = p1 as r.o_2
+                val scope = p1 as androidx.compose.animation.AnimatedContentScope
                 val backStackEntry = p2 as androidx.navigation.NavBackStackEntry
                 val composer = p3 as k0.n_2
                 (p4 as Number).toInt()
@@ -35,11 +35,11 @@ class r_2(
                 if (entry != null) {
                     // Content is drawn for the entry taken from the list, not for the passed-in
                     // backStackEntry instance.
-                    yd.k_2.i(entry, e as t0.e_2, t9.y_2.H(composer, -1425390790, m0_2(entry, 11, scope)), composer, 456)
+                    yd.k_2.i(entry, e as androidx.compose.runtime.saveable.SaveableStateHolder, t9.y_2.H(composer, -1425390790, m0_2(entry, 11, scope)), composer, 456)
                 }
             }
             else -> {
-                p1 as a0.w_2
+                p1 as androidx.compose.foundation.pager.PagerScope
                 (p2 as Number).toInt()
                 p3 as k0.n_2
                 (p4 as Number).toInt()

@@ -5,7 +5,6 @@ package k0
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableState
@@ -18,7 +17,6 @@ typealias r_2 = Composer
 typealias d_2 = Applier<*>
 typealias e1_2 = MutableState<Any?>
 typealias j3_2 = State<Any?>
-typealias u_2 = CompositionContext
 typealias h2_2 = SkippableUpdater<Any?>
 
 fun r_2.U(key: Int) = startReplaceableGroup(key)
@@ -42,9 +40,4 @@ object m_2 { @JvmField val b: Any = Composer.Empty }
 
 /** The type of Composer.Empty, the value an empty slot holds. */
 typealias l_2 = Any
-typealias n0_2 = androidx.compose.runtime.DisposableEffectResult
-typealias o0_2 = androidx.compose.runtime.DisposableEffectScope
-typealias m1_2 = androidx.compose.runtime.CompositionLocalMap
 fun r_2.i(value: Any?): Boolean = changedInstance(value)
-typealias p0_2 = androidx.compose.runtime.ProvidableCompositionLocal<Any?>
-typealias q1_2 = androidx.compose.runtime.ProvidedValue<*>

@@ -20,10 +20,10 @@ import com.valleno.herobrine.mcpe.objects.GameGroup
 class ComposableScreen(
     val navController: NavHostController,
     val id: Int
-) : Lambda<Unit>(4), (r.o_2, NavBackStackEntry, n_2, Int) -> Unit {
+) : Lambda<Unit>(4), (androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, n_2, Int) -> Unit {
 
     fun renderScreen(
-        scope: r.o_2,
+        scope: androidx.compose.animation.AnimatedContentScope,
         entry: NavBackStackEntry,
         composer: n_2
     ) {
@@ -51,7 +51,7 @@ class ComposableScreen(
                     composerImpl.f0(effect)
                 }
                 composerImpl.t(false)
-                yd.k_2.g(Unit, effect as bd.e_2, composerImpl)
+                yd.k_2.g(Unit, effect as Function2<Any?, Any?, Any?>, composerImpl)
                 androidx.core.widget.b_2.h(navController, gameName, gameDetailsLink, null, composerImpl, 8, 8)
             }
 
@@ -115,7 +115,7 @@ class ComposableScreen(
     /**
      * changed is ignored, so every invocation renders the screen.
      */
-    override fun invoke(scope: r.o_2, entry: NavBackStackEntry, composer: n_2, changed: Int) {
+    override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, entry: NavBackStackEntry, composer: n_2, changed: Int) {
         renderScreen(scope, entry, composer)
     }
 }

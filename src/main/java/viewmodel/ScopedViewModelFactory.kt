@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import cf.a
 
 class ScopedViewModelFactory(
-    viewModelClass: kotlin.jvm.internal.ClassReference, val scope: org.koin.core.scope.Scope, val parameters: bd.a?
+    viewModelClass: kotlin.jvm.internal.ClassReference, val scope: org.koin.core.scope.Scope, val parameters: Function0<Any?>?
 ) : ViewModelProvider.Factory {
 
     val viewModelClass: kotlin.reflect.KClass<*> = viewModelClass

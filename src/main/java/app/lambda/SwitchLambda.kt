@@ -23,13 +23,13 @@ import u.*
 import x.*
 import y1.*
 import pc.*
-import androidx.compose.foundation.lazy.layout.h0_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
 import androidx.compose.foundation.lazy.layout.l0_2
-import androidx.compose.foundation.lazy.layout.s_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.fragment.app.m0_2
 import androidx.fragment.app.y_2
 import androidx.lifecycle.LifecycleOwner
-import c1.e0_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import c1.f0_2
 import c1.j0_2
 import c1.q
@@ -42,25 +42,25 @@ import e0.c2_2
 import e0.p1_2
 import e0.q0_2
 import e0.q1_2
-import e2.p_2
+import androidx.compose.ui.text.input.OffsetMapping
 import java.util.concurrent.CancellationException
 import k0.e1_2
 import k0.j3_2
-import k0.n0_2
-import k0.o0_2
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import kotlin.jvm.internal.Lambda
 import nd.i_2
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.animation.EnterExitState
 import app.ui.list.p0_2
 import androidx.compose.animation.core.Transition
-import r1.r1_2
+import androidx.compose.ui.node.TraversableNode
 import s1.f1_2
-import s1.s2_2
+import androidx.compose.ui.platform.UriHandler
 import s1.t1_2
-import u.k1_2
+import androidx.compose.foundation.gestures.ScrollScope
 import u.r_2
-import u0.t_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import x.r0_2
 import x.v0_2
 import x.x0_2
@@ -100,7 +100,7 @@ class SwitchLambda(
    constructor(lifecycleOwner: LifecycleOwner, state: e1_2, videoId: String)
            : this(state, lifecycleOwner, videoId, 24)
 
-   fun disposableEffect(scope: o0_2): n0_2 {
+   fun disposableEffect(scope: DisposableEffectScope): DisposableEffectResult {
       when (kind) {
          0 -> {
             // The returned b_2 wraps the same callback that the dispatcher now holds for
@@ -112,7 +112,7 @@ class SwitchLambda(
             return b_2(callback, 0)
          }
          1 -> {
-            val list = owner as t_2
+            val list = owner as SnapshotStateList<Any?>
             val transition = second as Transition<Any?>
             return r.h_2(list, first, transition)
          }
@@ -131,7 +131,7 @@ class SwitchLambda(
          else -> {
             // This branch, used by kind 21, adds the entry to entries before the effect is
             // returned.
-            val entries = owner as t_2
+            val entries = owner as SnapshotStateList<Any?>
             val entry = first as androidx.navigation.NavBackStackEntry
             entries.add(entry)
             val navigator = second as m_2
@@ -140,12 +140,12 @@ class SwitchLambda(
       }
    }
 
-   fun applyGraphicsLayer(layer: c1.w_2) {
+   fun applyGraphicsLayer(layer: GraphicsLayerScope) {
       when (kind) {
          2 -> {
             val alphaState = owner as j3_2?
             val alpha = if (alphaState != null) (alphaState.value as Number).toFloat() else 1.0f
-            val scope = layer as e0_2
+            val scope = layer
             scope.a(alpha)
             val scaleState = first as j3_2?
             scope.d(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
@@ -157,7 +157,7 @@ class SwitchLambda(
             // Kind 13 has no null fallbacks, so every state must be present or the casts throw.
             val scaleState = first as j3_2
             val scale = (scaleState.value as Number).toFloat()
-            val scope = layer as e0_2
+            val scope = layer
             scope.d(scale)
             scope.e((scaleState.value as Number).toFloat())
             scope.a(((second as j3_2).value as Number).toFloat())
@@ -166,14 +166,14 @@ class SwitchLambda(
       }
    }
 
-   fun drawContent(scope: e1.g_2) {
+   fun drawContent(scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
       when (kind) {
          10 -> {
             val state = owner as c2_2
             val layoutResult = state.d()
             if (layoutResult != null) {
                val value = first as e2.w_2
-               val offsetMapping = second as p_2
+               val offsetMapping = second as OffsetMapping
                val canvas = scope.R().a()
                // A collapsed selection draws no highlight. A non-collapsed one whose mapped ends
                // coincide draws none either.
@@ -193,7 +193,7 @@ class SwitchLambda(
                      require(inRange && end <= intrinsics.a.b.length) {
                         "Start($start) or End($end) is out of range [0..${intrinsics.a.b.length}), or start > end!"
                      }
-                     val path: c1.h_2
+                     val path: androidx.compose.ui.graphics.Path
                      if (start == end) {
                         path = androidx.compose.ui.graphics.a.g()
                      } else {
@@ -324,13 +324,13 @@ class SwitchLambda(
             val offsetNode = owner as r0_2
             if (offsetNode.s) {
                val placeable = first as Placeable
-               val density: k2.b_2 = second as p1.j0_2
+               val density: androidx.compose.ui.unit.Density = second as androidx.compose.ui.layout.MeasureScope
                // Both branches place at o and p converted through W. s only decides whether g or c
                // does the placing.
                placement.g(placeable, density.W(offsetNode.o), density.W(offsetNode.p))
             } else {
                val placeable = first as Placeable
-               val density: k2.b_2 = second as p1.j0_2
+               val density: androidx.compose.ui.unit.Density = second as androidx.compose.ui.layout.MeasureScope
                val left = density.W(offsetNode.o)
                val top = density.W(offsetNode.p)
                placement.c(placeable, left, top, 0.0f)
@@ -338,7 +338,7 @@ class SwitchLambda(
          }
          6 -> {
             val placeable = owner as Placeable
-            val measureScope = first as p1.j0_2
+            val measureScope = first as androidx.compose.ui.layout.MeasureScope
             val paddingNode = second as x.u0_2
             // c receives layoutDirection, so the horizontal offset can depend on direction. The
             // vertical offset from b() does not.
@@ -346,7 +346,7 @@ class SwitchLambda(
             val top = measureScope.W(paddingNode.o.b())
             placement.c(placeable, left, top, 0.0f)
          }
-         else -> (owner as x0_2).b(placement, first as v0_2, 0, (second as p1.j0_2).layoutDirection)
+         else -> (owner as x0_2).b(placement, first as v0_2, 0, (second as androidx.compose.ui.layout.MeasureScope).layoutDirection)
       }
    }
 
@@ -359,10 +359,10 @@ class SwitchLambda(
    override fun invoke(o: Any?): Any? {
       val unit = Unit.a
       when (kind) {
-         0 -> return disposableEffect(o as o0_2)
-         1 -> return disposableEffect(o as o0_2)
+         0 -> return disposableEffect(o as DisposableEffectScope)
+         1 -> return disposableEffect(o as DisposableEffectScope)
          2 -> {
-            applyGraphicsLayer(o as c1.w_2)
+            applyGraphicsLayer(o as GraphicsLayerScope)
             return unit
          }
          3 -> {
@@ -406,10 +406,10 @@ class SwitchLambda(
             val delta = (o as Number).toFloat()
             // Delta is multiplied by sign before consumption and the consumed amount is multiplied
             // back, so the comparison uses delta's own sign. For example, delta 10 with q false
-            // scales to -10. If k1_2.a consumes -6, consumed is 6, and 6 < 10 cancels the job.
+            // scales to -10. If ScrollScope.a consumes -6, consumed is 6, and 6 < 10 cancels the job.
             val sign = if ((owner as r_2).q) 1.0f else -1.0f
             val scaled = sign * delta
-            val consumed = (first as k1_2).a(scaled) * sign
+            val consumed = (first as ScrollScope).a(scaled) * sign
             if (Math.abs(consumed) < Math.abs(delta)) {
                val job = second as kotlinx.coroutines.Job
                val message = "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"
@@ -435,13 +435,13 @@ class SwitchLambda(
          }
          8 -> {
             val index = (o as Number).toInt()
-            val itemProvider = (owner as () -> Any?).invoke() as s_2
+            val itemProvider = (owner as () -> Any?).invoke() as LazyLayoutItemProvider
             // The index must satisfy 0 <= index < c(). With 5 items, indexes 0 to 4 pass and 5
             // throws IllegalArgumentException before anything is launched.
             require(index >= 0 && index < itemProvider.c()) {
                "Can't scroll to index $index, it is out of bounds [0, ${itemProvider.c()})"
             }
-            ad.c_2.L(first as kotlinx.coroutines.CoroutineScope, null, 0, l0_2(second as h0_2, index, null), 3)
+            ad.c_2.L(first as kotlinx.coroutines.CoroutineScope, null, 0, l0_2(second as LazyLayoutSemanticState, index, null), 3)
             return true
          }
          9 -> {
@@ -460,14 +460,14 @@ class SwitchLambda(
             return unit
          }
          10 -> {
-            drawContent(o as e1.g_2)
+            drawContent(o as androidx.compose.ui.graphics.drawscope.DrawScope)
             return unit
          }
          11 -> {
             val commands = o as List<*>
-            val processor = owner as e2.i_2
+            val processor = owner as androidx.compose.ui.text.input.EditProcessor
             val onValueChange = first as (Any?) -> Any?
-            val session = (second as kotlin.jvm.internal.v_2).b as e2.d0_2?
+            val session = (second as kotlin.jvm.internal.v_2).b as androidx.compose.ui.text.input.TextInputSession?
             val value = processor.a(commands)
             // When session is present, it receives the value before onValueChange does.
             if (session != null) {
@@ -480,7 +480,7 @@ class SwitchLambda(
             val preparer = o as g0.n0_2
             // Ordinals above 46 do nothing. Cases that read the text leave the selection alone
             // when the text is empty.
-            when ((owner as e0.u0_2).ordinal) {
+            when ((owner as androidx.compose.foundation.text.KeyCommand).ordinal) {
                0 -> {
                   val fallback = p1_2.e
                   // Ordinals 0 and 1 mirror each other. A selection for which b0_2.b is true goes
@@ -789,10 +789,10 @@ class SwitchLambda(
             return unit
          }
          13 -> {
-            applyGraphicsLayer(o as c1.w_2)
+            applyGraphicsLayer(o as GraphicsLayerScope)
             return unit
          }
-         14 -> return disposableEffect(o as o0_2)
+         14 -> return disposableEffect(o as DisposableEffectScope)
          15 -> {
             val target = o as y0.e_2
             val accepted = owner as kotlin.jvm.internal.r_2
@@ -808,7 +808,7 @@ class SwitchLambda(
             return true
          }
          16 -> {
-            val node = o as r1_2
+            val node = o as TraversableNode
             if (node is y0.d_2) {
                var hit = false
                // Only nodes already in that set can be hit. The first hit is stored in owner.b and
@@ -821,10 +821,10 @@ class SwitchLambda(
                }
                if (hit) {
                   (owner as kotlin.jvm.internal.v_2).b = node
-                  return r1.q1_2.CancelTraversal
+                  return TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal
                }
             }
-            return r1.q1_2.ContinueTraversal
+            return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal
          }
          17 -> {
             val view = o as View
@@ -852,7 +852,7 @@ class SwitchLambda(
             return unit
          }
          18 -> {
-            drawContent(o as e1.g_2)
+            drawContent(o as androidx.compose.ui.graphics.drawscope.DrawScope)
             return unit
          }
          19 -> {
@@ -881,7 +881,7 @@ class SwitchLambda(
             }
             return result
          }
-         21 -> return disposableEffect(o as o0_2)
+         21 -> return disposableEffect(o as DisposableEffectScope)
          22 -> {
             onCompletion(o as Throwable?)
             return unit
@@ -895,8 +895,8 @@ class SwitchLambda(
                onClick.invoke(offset)
             } else {
                val textState: j3_2 = first as e1_2
-               val uriHandler = second as s2_2
-               val range = qc.r_2.M0((textState.value as y1.f_2).a(offset, offset, "link_tag")) as y1.e_2?
+               val uriHandler = second as UriHandler
+               val range = qc.r_2.M0((textState.value as androidx.compose.ui.text.AnnotatedString).a(offset, offset, "link_tag")) as androidx.compose.ui.text.AnnotatedString.Range<*>?
                if (range != null) {
                   val url = range.a_4 as String?
                   val handler = uriHandler as f1_2

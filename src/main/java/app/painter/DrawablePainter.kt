@@ -9,17 +9,17 @@ import androidx.fragment.app.t_2
 import b1.f_2
 
 import c1.d_2
-import c1.k_2
+import androidx.compose.ui.graphics.ColorFilter
 import c1.*
 
-import e1.g_2
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import e1.*
 
 import f1.b_2
 
 import k0.c2_2
 
-import k2.l_2
+import androidx.compose.ui.unit.LayoutDirection
 
 import kotlin.jvm.internal.j_2
 
@@ -77,12 +77,12 @@ class DrawablePainter(
         (drawable as? Animatable)?.start()
     }
 
-    override fun e(colorFilter: k_2?): Boolean {
+    override fun e(colorFilter: ColorFilter?): Boolean {
         drawable.colorFilter = colorFilter?.a
         return true
     }
 
-    override fun f(layoutDirection: l_2) {
+    override fun f(layoutDirection: LayoutDirection) {
         // setLayoutDirection exists only from API 23.
         if (Build.VERSION.SDK_INT >= 23) {
             drawable.setLayoutDirection(
@@ -98,7 +98,7 @@ class DrawablePainter(
 
     override fun h(): Long = (intrinsicSizeState.value as f_2).a
 
-    override fun i(drawScope: g_2) {
+    override fun i(drawScope: DrawScope) {
         drawScope.R().a().run {
             // Reading the state makes the draw run again when the drawable invalidates.
             alphaState.value

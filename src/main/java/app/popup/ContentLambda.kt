@@ -6,7 +6,7 @@ import k0.*
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement
 import k0.j3_2
-import k0.p0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import kotlin.jvm.internal.Lambda
 import app.popup.g_2
 import t9.b0_2
@@ -35,14 +35,14 @@ class ContentLambda(private val state: j3_2, private val kind: Int) : Lambda<Any
             // The inner lambda is kind 0 over the same state, so it reads state.value each time it
             // runs rather than once here.
             1 -> b0_2.g(
-                AppendedSemanticsElement(false, ViewLambda.semanticsSetter as w1.t_2.() -> Unit),
+                AppendedSemanticsElement(false, ViewLambda.semanticsSetter as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit),
                 y_2.H(composer, -533674951, ContentLambda(state, 0)),
                 composer,
                 48,
                 0
             )
             else -> {
-                val testTag: p0_2 = g_2.a_4
+                val testTag: ProvidableCompositionLocal<Any?> = g_2.a_4
                 (state.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }
         }

@@ -4,15 +4,14 @@ package app.render
 
 import androidx.compose.foundation.lazy.layout.X
 
-import androidx.compose.foundation.lazy.layout.w_2
-import androidx.compose.foundation.lazy.layout.x_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.ui.layout.MeasureResult
 import app.util.MathUtils
 import kotlin.jvm.internal.Lambda
 
 // Lays out at the given size plus the extra width and height, constrained by the captured constraints.
 class MeasureLambda(
-    val scope: w_2,
+    val scope: LazyLayoutMeasureScope,
     val constraints: Long,
     val extraWidth: Int,
     val extraHeight: Int,
@@ -28,14 +27,14 @@ class MeasureLambda(
         val yClamped =
             MathUtils.constrainHeight((y as Number).toInt() + this.extraHeight, this.constraints)
         if (kind == 0 || kind==1)
-            (scope as x_2).X(
+            scope.X(
                 xClamped,
                 yClamped,
                 emptyMap(),
                 (fix as (Nothing) -> Any?)
             )
         else
-            (scope as x_2).X(xClamped,
+            scope.X(xClamped,
                 yClamped,
                 emptyMap(),
                 (fix as (Nothing) -> Any?)

@@ -2,7 +2,7 @@
 
 package app.render
 
-import androidx.compose.foundation.lazy.layout.s_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import app.geometry.Point
 import app.grid.GridIntervalContent
 import androidx.navigation.NavBackStackEntry
@@ -22,7 +22,7 @@ class StateSupplier(
     override fun invoke(): Any? = when (kind) {
         0 -> ListIntervalContent(state.value as (Nothing) -> Any?)
         1 -> GridIntervalContent(state.value as (Nothing) -> Any?)
-        2 -> (state.value as () -> Any?).invoke() as s_2
+        2 -> (state.value as () -> Any?).invoke() as LazyLayoutItemProvider
         3 -> state.value as Boolean
         // A new Point is built from the packed value instead of handing out the stored one.
         4 -> Point((state.value as androidx.compose.ui.geometry.Offset).packedValue)

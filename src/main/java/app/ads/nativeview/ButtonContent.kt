@@ -9,7 +9,7 @@ import i0.b2_2
 import i0.m0_2
 
 import k0.h2_2
-import k0.m1_2
+import androidx.compose.runtime.CompositionLocalMap
 
 import androidx.compose.ui.layout.MeasurePolicy
 
@@ -17,7 +17,7 @@ import app.ui.list.s0_2
 
 import t9.y_2
 
-import x.a1_2
+import androidx.compose.foundation.layout.RowScope
 import x.z0_2
 
 import y1.c0_2
@@ -27,7 +27,7 @@ import y1.c0_2
  * composer and changed flags.
  */
 class ButtonContent(
-    private val arrangement: x.e_2,
+    private val arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
     private val callerFlags: Int,
     private val leadingIcon: Int?,
     private val fill: Boolean,
@@ -38,10 +38,10 @@ class ButtonContent(
     private val trailingIcon: Int?,
     private val iconTint: Long,
     private val trailingTint: Long
-) : Function3<a1_2, k0.n_2, Int, Unit> {
+) : Function3<RowScope, k0.n_2, Int, Unit> {
 
     // Row content of a button: optional leading icon, weighted text, optional trailing icon.
-    override fun invoke(rowScope: a1_2, composer: k0.n_2, changedFlags: Int) {
+    override fun invoke(rowScope: RowScope, composer: k0.n_2, changedFlags: Int) {
 
         // The body is skipped only when the masked flags equal exactly 16 and B() is true; any
         // other value redraws the whole row.
@@ -76,7 +76,7 @@ class ButtonContent(
 
             val group = composerImpl.P
 
-            val marker: m1_2 = composerImpl.o()
+            val marker: CompositionLocalMap = composerImpl.o()
 
             val factory = r1.f_2.b
 

@@ -3,18 +3,18 @@ package app.ads.nativeview
 import k0.j3_2
 import e1.*
 
-import s.i0_2
+import androidx.compose.animation.core.InfiniteTransition
 
 class ProgressArcDrawer(
     private val strokeWidth: Float,
     private val color: Long,
-    private val stroke: e1.k_2,
+    private val stroke: androidx.compose.ui.graphics.drawscope.Stroke,
     private val diameter: Float,
-    rotationCount: i0_2<*, *>,
-    tailAngle: i0_2<*, *>,
-    headAngle: i0_2<*, *>,
-    baseRotation: i0_2<*, *>
-) : Function1<e1.g_2, Unit> {
+    rotationCount: InfiniteTransition.TransitionAnimationState<*, *>,
+    tailAngle: InfiniteTransition.TransitionAnimationState<*, *>,
+    headAngle: InfiniteTransition.TransitionAnimationState<*, *>,
+    baseRotation: InfiniteTransition.TransitionAnimationState<*, *>
+) : Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> {
 
     private val rotationCount: j3_2 = rotationCount
 
@@ -24,7 +24,7 @@ class ProgressArcDrawer(
 
     private val baseRotation: j3_2 = baseRotation
 
-    override fun invoke(drawScope: e1.g_2) {
+    override fun invoke(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope) {
 
         // Each count step turns 216 degrees. Counts 0 to 4 give 0, 216, 72, 288 and 144, and the
         // sequence repeats every 5.

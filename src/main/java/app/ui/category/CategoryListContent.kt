@@ -1,6 +1,6 @@
 package app.ui.category
 
-import a0.f0_2
+import androidx.compose.foundation.pager.PagerState
 import com.valleno.herobrine.mcpe.domain.CategoryBusiness
 import com.valleno.herobrine.mcpe.domain.CategoryGameBusiness
 import com.valleno.herobrine.mcpe.objects.GameGroup
@@ -19,7 +19,7 @@ import t.j1_2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyListScope
 import z.b0_2
-import z.c0_2
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import y.a
 import z.o
 
@@ -55,7 +55,7 @@ class CategoryListContent private constructor(
         columns: Int,
         onItem: () -> Unit,
         onAction: () -> Unit,
-        onCategory: f0_2,
+        onCategory: PagerState,
         onTap: e1_2,
         expanded: Boolean,
         onSelect: (Nothing) -> Unit
@@ -138,7 +138,7 @@ class CategoryListContent private constructor(
                     state = state
                 )
                 val gameContent = s0.b_2(-1091073711, gameItem, true)
-                val lazyList = listScope as y.h_2
+                val lazyList = listScope as androidx.compose.foundation.lazy.LazyListScope
                 // The count and the items both come from the same games list, so every index
                 // passed to GameListItem stays in range.
                 lazyList.a.a(gameCount, y.f_2(null, gameKey, gameContent))
@@ -163,7 +163,7 @@ class CategoryListContent private constructor(
             }
             else-> {
                 // In grid mode, context must be the grid scope, and data must be a GridData.
-                val gridScope = context as c0_2
+                val gridScope = context as LazyGridScope
                 val gridData = data as GridData
                 val header = GridHeaderContent(
                     gridData,
@@ -171,7 +171,7 @@ class CategoryListContent private constructor(
                     columns,
                     onItem as () -> Unit,
                     onAction as () -> Unit,
-                    onCategory as f0_2,
+                    onCategory as PagerState,
                     onTap as e1_2
                 )
                 b0_2.a(gridScope, HeaderSpan, s0.b_2(-1286766387, header, true), 5)
@@ -187,7 +187,7 @@ class CategoryListContent private constructor(
                     val rowCount = gameRows.size
                     val rowKey = r.v_2(gameRows, 13)
                     val rowContent = GameRowContent(gameRows, expanded, gridData, onSelect, columns, 2)
-                    (gridScope as z.i_2).o(rowCount, rowKey, s0.b_2(1229287273, rowContent, true))
+                    gridScope.o(rowCount, rowKey, s0.b_2(1229287273, rowContent, true))
                 }
             }
         }

@@ -16,7 +16,7 @@ import k2.*
 import p1.*
 import s1.o1_2
 import t.j1_2
-import x.h1_2
+import androidx.compose.foundation.layout.WindowInsets
 import y1.*
 
 /**
@@ -42,16 +42,16 @@ class ListItemLambda(
                 // and two t(false) calls close them, so a return between them would leave a group
                 // open.
                 composerImpl.U(-1415685722)
-                val carouselState = captured as h1_2
+                val carouselState = captured as WindowInsets
                 composerImpl.U(1157296644)
                 val changed = composerImpl.g(carouselState)
                 var carouselItem = composerImpl.K()
                 if (changed || carouselItem === empty) {
-                    carouselItem = x.g0_2(carouselState)
+                    carouselItem = androidx.compose.foundation.layout.InsetsPaddingModifier(carouselState)
                     composerImpl.f0(carouselItem)
                 }
                 composerImpl.t(false)
-                val carouselItemValue = carouselItem as x.g0_2
+                val carouselItemValue = carouselItem as androidx.compose.foundation.layout.InsetsPaddingModifier
                 composerImpl.t(false)
                 return carouselItemValue
             }
@@ -59,9 +59,9 @@ class ListItemLambda(
             4 -> {
                 val composerImpl = composer as k0.r_2
                 composerImpl.U(1582736677)
-                val density = composerImpl.l(o1_2.e) as k2.b_2
+                val density = composerImpl.l(o1_2.e) as androidx.compose.ui.unit.Density
                 val fontResolver = composerImpl.l(o1_2.h) as FontFamily.Resolver
-                val layoutDirection = composerImpl.l(o1_2.k) as k2.l_2
+                val layoutDirection = composerImpl.l(o1_2.k) as androidx.compose.ui.unit.LayoutDirection
                 val style = captured as y1.c0_2
                 composerImpl.U(511388516)
                 // The resolved style depends on both the captured style and the layout direction,
@@ -126,7 +126,7 @@ class ListItemLambda(
             else -> {
                 val composerImpl = composer as k0.r_2
                 composerImpl.U(1980580247)
-                val density = composerImpl.l(o1_2.e) as k2.b_2
+                val density = composerImpl.l(o1_2.e) as androidx.compose.ui.unit.Density
                 composerImpl.U(-492369756)
                 var contentSizeValue = composerImpl.K()
                 if (contentSizeValue === empty) {
@@ -136,7 +136,7 @@ class ListItemLambda(
                 }
                 composerImpl.t(false)
                 val contentSizeState = contentSizeValue as k0.e1_2
-                val sourceCenter = t.r0_2(captured as g0.r0_2, 6, contentSizeState)
+                val sourceCenter = t.r0_2(captured as androidx.compose.foundation.text.selection.TextFieldSelectionManager, 6, contentSizeState)
                 composerImpl.U(-233457119)
                 // The callback closes over both density and the size state, so a change in either
                 // rebuilds it.
@@ -158,10 +158,10 @@ class ListItemLambda(
     }
 
     fun measure(
-        scope: p1.j0_2,
-        measurable: p1.g0_2,
+        scope: androidx.compose.ui.layout.MeasureScope,
+        measurable: androidx.compose.ui.layout.Measurable,
         constraints: Long
-    ): p1.i0_2 {
+    ): androidx.compose.ui.layout.MeasureResult {
         val noAlignmentLines = qc.u_2.b
         when (kind) {
             0 -> {
@@ -224,9 +224,9 @@ class ListItemLambda(
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val baseModifier = w0.j_2.b
         when (kind) {
-            0 -> return measure(first as p1.j0_2, second as p1.g0_2, (third as k2.a).a)
+            0 -> return measure(first as androidx.compose.ui.layout.MeasureScope, second as androidx.compose.ui.layout.Measurable, (third as k2.a).a)
 
-            1 -> return measure(first as p1.j0_2, second as p1.g0_2, (third as k2.a).a)
+            1 -> return measure(first as androidx.compose.ui.layout.MeasureScope, second as androidx.compose.ui.layout.Measurable, (third as k2.a).a)
 
             2 -> {
                 val modifier = first as w0.m_2
@@ -235,7 +235,7 @@ class ListItemLambda(
                 return composeItem(modifier, composer)
             }
 
-            3 -> return measure(first as p1.j0_2, second as p1.g0_2, (third as k2.a).a)
+            3 -> return measure(first as androidx.compose.ui.layout.MeasureScope, second as androidx.compose.ui.layout.Measurable, (third as k2.a).a)
 
             4 -> {
                 val modifier = first as w0.m_2
@@ -244,7 +244,7 @@ class ListItemLambda(
                 return composeItem(modifier, composer)
             }
 
-            // Kind 5 reaches the else branch of composeItem, so captured must be a g0.r0_2.
+            // Kind 5 reaches the else branch of composeItem, so captured must be a TextFieldSelectionManager.
             5 -> {
                 val modifier = first as w0.m_2
                 val composer = second as k0.n_2
@@ -253,7 +253,7 @@ class ListItemLambda(
             }
 
             6 -> {
-                val itemScope = first as y.b_2
+                val itemScope = first as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = second as k0.n_2
                 val flags = (third as Number).toInt()
                 // When the masked flags equal 16 and B() reports true, P() is called and this pass
@@ -302,7 +302,7 @@ class ListItemLambda(
             }
 
             else -> {
-                val itemScope = first as z.o_2
+                val itemScope = first as androidx.compose.foundation.lazy.grid.LazyGridItemScope
                 val composer = second as k0.n_2
                 val flags = (third as Number).toInt()
                 if ((flags and 0x51) == 16) {
