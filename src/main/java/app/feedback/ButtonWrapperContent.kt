@@ -3,8 +3,8 @@ package app.feedback
 import androidx.compose.runtime.Composer
 
 class ButtonWrapperContent(
-    private val DetailsPageContent: (Any?) -> Unit,
-    private val this_DetailsPageContent: () -> Unit,
+    private val onSend: (Any?) -> Unit,
+    private val onDismiss: () -> Unit,
     val downloadActions: Int,
     val variant: Int
 ) : kotlin.jvm.internal.Lambda<Unit>(2), Function2<Composer, Int, Unit> {
@@ -15,13 +15,13 @@ class ButtonWrapperContent(
                 // The incoming flags i are ignored. Only downloadActions with its lowest bit set
                 // is passed on. Variant 0 renders through k, and any other variant through l.
                 val updateChangedFlags = androidx.core.widget.b_2.r0(downloadActions or 1)
-                androidx.core.widget.b_2.k(DetailsPageContent, this_DetailsPageContent, composer, updateChangedFlags)
+                androidx.core.widget.b_2.k(onSend, onDismiss, composer, updateChangedFlags)
             }
 
             else -> {
                 val updateChangedFlags = androidx.core.widget.b_2.r0(downloadActions or 1)
                 androidx.core.widget.b_2.l(
-                    DetailsPageContent, this_DetailsPageContent, composer, updateChangedFlags)
+                    onSend, onDismiss, composer, updateChangedFlags)
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController
 
 class DialogActionsContent(
     val variant: Int,
-    private val searchMaps: NavHostController, private val viewDetails: GameDetails, private val this_searchMaps: DialogState
+    private val navController: NavHostController, private val state: GameDetails, private val dialog: DialogState
 ) : kotlin.jvm.internal.Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     fun DialogContent(composer: Composer, i: Int) {
@@ -20,19 +20,19 @@ class DialogActionsContent(
                 return
             }
         }
-        // Variant 0 wires handler 0 and any other variant wires handler 1. viewDetails must be a
+        // Variant 0 wires handler 0 and any other variant wires handler 1. state must be a
         // ReadyState or the cast throws.
         when (variant) {
             0 -> androidx.core.widget.b_2.s(
-                DialogButtonHandler(0, searchMaps, viewDetails, this_searchMaps),
-                viewDetails as ReadyState,
+                DialogButtonHandler(0, navController, state, dialog),
+                state as ReadyState,
                 composer,
                 64
             )
 
             else -> androidx.core.widget.b_2.s(
-                DialogButtonHandler(1, searchMaps, viewDetails, this_searchMaps),
-                viewDetails as ReadyState,
+                DialogButtonHandler(1, navController, state, dialog),
+                state as ReadyState,
                 composer,
                 64
             )

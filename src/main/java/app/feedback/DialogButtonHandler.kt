@@ -11,14 +11,14 @@ import routes.Destinations
 
 class DialogButtonHandler(
     val variant: Int,
-    val onDownloadClick: NavHostController, val downloadFile: GameDetails, val this_onDownloadClick: DialogState
+    val navController: NavHostController, val state: GameDetails, val dialog: DialogState
 ) : kotlin.jvm.internal.Lambda<Unit>(0), Function0<Unit> {
 
     /**
      * This constructor fixes variant 2, the install-button path.
      */
-    constructor(this_onDownloadClick: DialogState, downloadFile: GameDetails, onDownloadClick: NavHostController) :
-        this(2, onDownloadClick, downloadFile, this_onDownloadClick)
+    constructor(dialog: DialogState, state: GameDetails, navController: NavHostController) :
+        this(2, navController, state, dialog)
 
     /** The arguments the game-files route reads: the game's files, versions, installed link and name. */
     private fun files(state: ReadyState) = Bundle().apply {
@@ -37,24 +37,24 @@ class DialogButtonHandler(
         when (variant) {
             // The first two branches close the dialog and open the game's files.
             0 -> {
-                this_onDownloadClick.dismiss()
-                ld.w_2.G(onDownloadClick, Destinations.primary.route, files(downloadFile as ReadyState))
+                dialog.dismiss()
+                ld.w_2.G(navController, Destinations.primary.route, files(state as ReadyState))
             }
 
             1 -> {
-                this_onDownloadClick.dismiss()
-                ld.w_2.G(onDownloadClick, Destinations.primary.route, files(downloadFile as ReadyState))
+                dialog.dismiss()
+                ld.w_2.G(navController, Destinations.primary.route, files(state as ReadyState))
             }
 
             else -> {
                 // Logs the install tap, then fills the dialog with DialogActionsContent variant 1.
                 AppMetrica.reportEvent("Нажатие кнопки 'Установить' (на экране игры)")
                 // The content is replaced before visible is set to true.
-                this_onDownloadClick.content.value = b_2(-1745952837, DialogActionsContent(
-                    1, onDownloadClick, downloadFile,
-                    this_onDownloadClick
+                dialog.content.value = b_2(-1745952837, DialogActionsContent(
+                    1, navController, state,
+                    dialog
                 ), true)
-                this_onDownloadClick.visible.value = true
+                dialog.visible.value = true
             }
         }
     }

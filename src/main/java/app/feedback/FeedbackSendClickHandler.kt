@@ -5,8 +5,8 @@ import feedback.FeedbackAction
 import io.appmetrica.analytics.AppMetrica
 
 class FeedbackSendClickHandler(
-    private val sendFeedback: VideoViewModel,
-    private val this_sendFeedback: MutableState<FeedbackAction>,
+    private val viewModel: VideoViewModel,
+    private val action: MutableState<FeedbackAction>,
     val variant: Int
 ) : kotlin.jvm.internal.Lambda<Unit>(1), Function1<Any?, Unit> {
 
@@ -20,20 +20,20 @@ class FeedbackSendClickHandler(
                 // Messages shorter than five characters are not sent, but the action still becomes
                 // MESSAGE_SEND.
                 if (p1.length >= 5) {
-                    sendFeedback.launch(null, SendFeedbackCoroutine(sendFeedback, p1))
+                    viewModel.launch(null, SendFeedbackCoroutine(viewModel, p1))
                 }
-                this_sendFeedback.value = FeedbackAction.MESSAGE_SEND
+                action.value = FeedbackAction.MESSAGE_SEND
             }
             else -> {
                 val rating = (p1 as Number).toInt()
                 AppMetrica.reportEvent("Нажатие кнопки 'Отправить' (Алерт оценки приложения)")
-                sendFeedback.launch(
+                viewModel.launch(
                     null,
                     SendRatingCoroutine(
-                        sendFeedback, rating
+                        viewModel, rating
                     )
                 )
-                this_sendFeedback.value = FeedbackAction.RATE_SEND
+                action.value = FeedbackAction.RATE_SEND
             }
         }
     }

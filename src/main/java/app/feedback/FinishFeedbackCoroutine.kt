@@ -6,17 +6,17 @@ import kotlinx.coroutines.CoroutineScope
 import tasks.BackgroundTasks
 
 class FinishFeedbackCoroutine(
-    private val this_updateMapName: VideoViewModel, private val
-    updateMapName: ReadyState
+    private val viewModel: VideoViewModel, private val
+    state: ReadyState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // The server's like is updated first, then the state flips.
         BackgroundTasks.run(
             UpdateStateJob(
-                this_updateMapName, updateMapName
+                viewModel, state
             )
         )
-        Guards.check(this_updateMapName.playerSettings)
-        this_updateMapName.scope.emit(updateMapName.copy(isLiked = !updateMapName.isLiked))
+        Guards.check(viewModel.playerSettings)
+        viewModel.scope.emit(state.copy(isLiked = !state.isLiked))
     }
 }

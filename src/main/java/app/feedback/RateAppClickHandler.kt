@@ -5,9 +5,9 @@ import feedback.FeedbackAction
 import io.appmetrica.analytics.AppMetrica
 
 class RateAppClickHandler(
-    private val this_rateMapIfUnlocked: MutableState<FeedbackAction>,
+    private val action: MutableState<FeedbackAction>,
     private val
-    rateMapIfUnlocked: MutableState<Boolean>,
+    alert: MutableState<Boolean>,
     val variant: Int
 ) : kotlin.jvm.internal.Lambda<Unit>(0), Function0<Unit> {
 
@@ -17,14 +17,14 @@ class RateAppClickHandler(
         when (variant) {
             0 -> {
                 AppMetrica.reportEvent("Нажатие кнопки 'Оценить приложение'")
-                this_rateMapIfUnlocked.value = FeedbackAction.RATE_APP
-                rateMapIfUnlocked.value = true
+                action.value = FeedbackAction.RATE_APP
+                alert.value = true
             }
 
             else -> {
                 AppMetrica.reportEvent("Нажатие кнопки 'Не работает карта/мод/скин'")
-                this_rateMapIfUnlocked.value = FeedbackAction.NOT_WORK
-                rateMapIfUnlocked.value = true
+                action.value = FeedbackAction.NOT_WORK
+                alert.value = true
             }
         }
     }

@@ -8,9 +8,9 @@ import com.valleno.herobrine.mcpe.R
 import resources.Strings
 
 class SendButtonContent(
-    private val this_MapBlockContent: (Any?) -> Unit,
+    private val onSend: (Any?) -> Unit,
     private val
-    MapBlockContent: MutableState<Boolean>,
+    state: MutableState<Boolean>,
     val flags: Int,
     val variant: Int
 ) : kotlin.jvm.internal.Lambda<Unit>(2), Function2<Composer, Int, Unit> {
@@ -30,7 +30,7 @@ class SendButtonContent(
         composer.startReplaceableGroup(511388516)
         // SendAction is rebuilt when either captured value changes or nothing is remembered yet.
         // Otherwise the cached instance keeps its identity across recompositions.
-        val changed = composer.changed(this_MapBlockContent) or composer.changed(MapBlockContent)
+        val changed = composer.changed(onSend) or composer.changed(state)
         var rememberedValue = composer.rememberedValue()
         if (changed || rememberedValue === value) {
             rememberedValue = SendAction(
@@ -39,8 +39,8 @@ class SendButtonContent(
                     0 -> 1
                     else -> 2
                 },
-                MapBlockContent,
-                this_MapBlockContent
+                state,
+                onSend
             )
             composer.updateRememberedValue(rememberedValue)
         }

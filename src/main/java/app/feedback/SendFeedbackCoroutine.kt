@@ -5,18 +5,18 @@ import kotlinx.coroutines.CoroutineScope
 import tasks.BackgroundTasks
 
 class SendFeedbackCoroutine(
-    private val this_sendOfferWork: VideoViewModel, private val
-    sendOfferWork: String
+    private val viewModel: VideoViewModel, private val
+    message: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Nothing is sent unless the current state is a ReadyState.
         val currentState =
-            this_sendOfferWork.scope.value as? ReadyState ?: return
+            viewModel.scope.value as? ReadyState ?: return
         // isSending stops a repeat tap from queuing a second job. It is set only after the job is
         // queued.
         if (!currentState.isSending) {
-            BackgroundTasks.run(LoadSourceJob(this_sendOfferWork, currentState, sendOfferWork, null))
-            this_sendOfferWork.scope.emit(
+            BackgroundTasks.run(LoadSourceJob(viewModel, currentState, message, null))
+            viewModel.scope.emit(
                 currentState.copy(
                     isSending = true
                 )

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import tasks.BackgroundTasks
 
 class SendRatingCoroutine(
-    private val this_sendRating: VideoViewModel, private val
-    sendRating: Int
+    private val viewModel: VideoViewModel, private val
+    rating: Int
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Queues the follow-up step with the same view model and rating.
@@ -13,7 +13,7 @@ class SendRatingCoroutine(
     override suspend fun invoke(p1: CoroutineScope) {
         BackgroundTasks.run(
             WaitForStateCoroutine(
-                this_sendRating, sendRating
+                viewModel, rating
             )
         )
     }
