@@ -12,7 +12,7 @@ import i0.b2_2
 class CancelButtonContent(val variant: Int) : kotlin.jvm.internal.Lambda<Unit>(3),
     Function3<RowScope, Composer, Int, Unit> {
 
-    fun Content(TextButton: RowScope, composer: Composer, i: Int) {
+    fun Content(rowScope: RowScope, composer: Composer, i: Int) {
         // When i masked by 81 equals 16 and the composer is skipping, the group is skipped and no
         // text is emitted.
         if (i and 81 == 16) {

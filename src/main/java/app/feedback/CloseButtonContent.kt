@@ -12,12 +12,12 @@ import dimens.Dimens
 
 class CloseButtonContent(
     private val
-    SearchResultContent: () -> Unit, val content: Int, val variant: Int
+    onClose: () -> Unit, val content: Int, val variant: Int
 ) : kotlin.jvm.internal.Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     fun CloseContent(composer: Composer, i: Int) {
         // Variant 0 shows a text Close button, and any other variant an icon button. Both are
-        // given SearchResultContent as the action.
+        // given onClose as the action.
         when (variant) {
             0 -> {
                 if (i and 11 == 2) {
@@ -29,7 +29,7 @@ class CloseButtonContent(
                 val modifier = androidx.compose.foundation.layout.c_2.f(Modifier)
                 val text = Strings.get(R.string.action_close, composer)
                 kotlin.jvm.internal.j_2.c(modifier, text, 0L, null, null, null, null, 0L, null, 0L, null, 0, false,
-                    SearchResultContent, composer, 6, (content shl 6) and 0x1C00, 8188)
+                    onClose, composer, 6, (content shl 6) and 0x1C00, 8188)
             }
 
             else -> {
@@ -44,7 +44,7 @@ class CloseButtonContent(
                 val horizontal = Dimens.spacing
                 // content and 14 keeps bits 1 to 3, so 0x0F gives 0x0E, and those bits are merged
                 // into the fixed flags.
-                Buttons.button(SearchResultContent, null, false, sc1.d, null, null,
+                Buttons.button(onClose, null, false, sc1.d, null, null,
                     ContentPadding(
                         horizontal,
                         none,

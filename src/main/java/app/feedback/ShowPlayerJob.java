@@ -14,21 +14,21 @@ import kotlin.coroutines.Continuation;
 import com.google.android.gms.internal.ads.sc1;
 
 public final class ShowPlayerJob extends ArityLambdaBase implements Function2<Object, Object, Object> {
-    public final GameDetails videoState;
+    public final GameDetails state;
     public final DialogState uiState;
-    public final NavHostController scope;
+    public final NavHostController navController;
 
-    public ShowPlayerJob(GameDetails videoState, DialogState uiState, NavHostController scope, Continuation completion) {
+    public ShowPlayerJob(GameDetails state, DialogState uiState, NavHostController navController, Continuation completion) {
         super(2, completion);
-        this.videoState = videoState;
+        this.state = state;
         this.uiState = uiState;
-        this.scope = scope;
+        this.navController = navController;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         DialogState uiState = this.uiState;
-        return new ShowPlayerJob(videoState, uiState, scope, completion);
+        return new ShowPlayerJob(state, uiState, navController, completion);
     }
 
     @Override
@@ -43,19 +43,19 @@ public final class ShowPlayerJob extends ArityLambdaBase implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sc1.H(result);
-        GameDetails videoState = this.videoState;
+        GameDetails state = this.state;
         // Any state other than ReadyState leaves the dialog untouched.
-        ReadyState ready = videoState instanceof ReadyState ? (ReadyState) videoState : null;
+        ReadyState ready = state instanceof ReadyState ? (ReadyState) state : null;
         Unit unit = Unit.INSTANCE;
         if (ready != null) {
             DialogState uiState = this.uiState;
             // Content is replaced only while the dialog is already visible.
             if ((Boolean) uiState.visible.getValue()) {
-                Object value = ((ReadyState) videoState).data;
+                Object value = ((ReadyState) state).data;
                 // Null or unit data means there is nothing to show, so the dialog keeps its
                 // current content.
                 if (value != null && !ad.c_2.c(value, unit)) {
-                    DialogActionsContent dialog = new DialogActionsContent(0, scope, videoState, uiState);
+                    DialogActionsContent dialog = new DialogActionsContent(0, navController, state, uiState);
                     s0.b_2 content = new s0.b_2(280138202, dialog, true);
                     // Content is set before visibility, so the dialog is never shown with stale
                     // content.
