@@ -47,16 +47,16 @@ public final class ReviewCompleteListener implements OnCompleteListener {
         // On a failed request nothing is stored, so the saved count stays at or above the interval
         // and the next download retries.
         if (task.isSuccessful()) {
-            Integer intPinkFlag = appDataState.appData.settings.showReviewAfterLoadCount;
+            Integer interval = appDataState.appData.settings.showReviewAfterLoadCount;
             // A zero interval falls back to 1 so the modulo below cannot divide by zero.
-            int intValue = intPinkFlag.intValue() != 0
+            int intValue = interval.intValue() != 0
                     ? 1
                     : 0;
             if (intValue == 0) {
-                intPinkFlag = null;
+                interval = null;
             }
-            int n = intPinkFlag != null
-                    ? intPinkFlag.intValue()
+            int n = interval != null
+                    ? interval.intValue()
                     : 1;
             // Example: with interval 5 and count 5, 0 is stored. With count 7, for instance after
             // the interval was lowered, 2 is stored.
