@@ -8,8 +8,8 @@ import i0.*
 // from the colors by the boolean flag.
 class ToggleContentLambda(
     val leading: Function2<Any?, Any?, Any?>?,
-    val selected: androidx.compose.material3.MenuItemColors,
-    val boxScope: Boolean,
+    val colors: androidx.compose.material3.MenuItemColors,
+    val enabled: Boolean,
     val changed: Int,
     val trailing: Function2<Any?, Any?, Any?>?,
     val content: Function2<Any?, Any?, Any?>
@@ -32,9 +32,9 @@ class ToggleContentLambda(
         if (leading != null) {
             val localColor = i0.f0_2.a
             _composer.startReplaceableGroup(1521013607)
-            // boxScope selects the color set: true reads b, a and c, false reads e, d and f for
+            // enabled selects the color set: true reads b, a and c, false reads e, d and f for
             // leading, main and trailing.
-            val leadingColor = if (boxScope) selected.b else selected.e
+            val leadingColor = if (enabled) colors.b else colors.e
             val leadingState = t9.y_2.b0(c1.q(leadingColor), _composer)
             _composer.endReplaceableGroup()
             k9.a.k(
@@ -52,7 +52,7 @@ class ToggleContentLambda(
         _composer.startReplaceableGroup(-1023108655)
         // The main slot is always composed, and its color is read even when both optional slots
         // are null.
-        val contentColor = if (boxScope) selected.a else selected.d
+        val contentColor = if (enabled) colors.a else colors.d
         val contentState = t9.y_2.b0(c1.q(contentColor), _composer)
         _composer.endReplaceableGroup()
         k9.a.k(
@@ -71,7 +71,7 @@ class ToggleContentLambda(
         // after the main slot.
         if (trailing != null) {
             _composer.startReplaceableGroup(1024062809)
-            val trailingColor = if (boxScope) selected.c else selected.f
+            val trailingColor = if (enabled) colors.c else colors.f
             val trailingState = t9.y_2.b0(c1.q(trailingColor), _composer)
             _composer.endReplaceableGroup()
             k9.a.k(

@@ -177,7 +177,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
 
                 val blockType = targetComposer.P
 
-                val snapshotMutableState: CompositionLocalMap = targetComposer.o()
+                val localMap: CompositionLocalMap = targetComposer.o()
 
                 val nodeFactory = r1.f_2.b
 
@@ -199,7 +199,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
 
                 y_2.e0(targetComposer, measurePolicy, r1.f_2.f)
 
-                y_2.e0(targetComposer, snapshotMutableState, r1.f_2.e)
+                y_2.e0(targetComposer, localMap, r1.f_2.e)
 
                 val insertSlot = r1.f_2.i
 
