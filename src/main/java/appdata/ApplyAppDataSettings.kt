@@ -18,7 +18,7 @@ import loadstate.LoadedState
 import loadstate.LoadingState
 import navigation.Screen
 
-class ApplyAppDataSettings(private val result: LoadState, private val state: AppDataState, private val settings: AppDataViewModel, private val navController: NavHostController) {
+class ApplyAppDataSettings(private val result: LoadState, private val state: AppDataState, private val viewModel: AppDataViewModel, private val navController: NavHostController) {
     /**
      * Idle and loading states do nothing; only a loaded result stores data, configures ads and
      * navigates.
@@ -28,7 +28,7 @@ class ApplyAppDataSettings(private val result: LoadState, private val state: App
         is LoadingState -> Unit // 无操作
         is LoadedState -> {
             state.appData = current.appData
-            (settings.loaderManager as AdLoaderManager).let {lm ->
+            (viewModel.loaderManager as AdLoaderManager).let {lm ->
                 val ads = current.appData.settings
                 val vp = ads.isAdsActive
                 val an = ads.admobNativeUid

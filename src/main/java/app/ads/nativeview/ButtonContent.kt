@@ -76,7 +76,7 @@ class ButtonContent(
 
             val group = composerImpl.P
 
-            val marker: CompositionLocalMap = composerImpl.o()
+            val localMap: CompositionLocalMap = composerImpl.o()
 
             val factory = r1.f_2.b
 
@@ -104,7 +104,7 @@ class ButtonContent(
 
             y_2.e0(composerImpl, measurePolicy, r1.f_2.f)
 
-            y_2.e0(composerImpl, marker, r1.f_2.e)
+            y_2.e0(composerImpl, localMap, r1.f_2.e)
 
             val cached = r1.f_2.i
 
