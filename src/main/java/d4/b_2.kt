@@ -2,10 +2,11 @@ package d4
 
 import c4.a
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
-class b_2(@JvmField val d: Int) : Lambda<Unit>(4), (androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, k0.n_2, Int) -> Unit {
+class b_2(@JvmField val d: Int) : Lambda<Unit>(4), (androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, Composer, Int) -> Unit {
 
-    fun a(scope: androidx.compose.animation.AnimatedContentScope, backStackEntry: androidx.navigation.NavBackStackEntry, composer: k0.n_2) {
+    fun a(scope: androidx.compose.animation.AnimatedContentScope, backStackEntry: androidx.navigation.NavBackStackEntry, composer: Composer) {
         when (d) {
             // Each instance is fixed to one variant by d; variant 0 draws nothing.
             0 -> {}
@@ -25,7 +26,7 @@ class b_2(@JvmField val d: Int) : Lambda<Unit>(4), (androidx.compose.animation.A
         }
     }
 
-    override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, backStackEntry: androidx.navigation.NavBackStackEntry, composer: k0.n_2, changed: Int) {
+    override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, backStackEntry: androidx.navigation.NavBackStackEntry, composer: Composer, changed: Int) {
         a(scope, backStackEntry, composer)
     }
 

@@ -28,6 +28,7 @@ import s.o0_2
 import s1.x0_2
 import u.m0_2
 import app.game.GameViewModel
+import androidx.compose.runtime.Composer
 
 class i_2(
     @JvmField val e: Any?,
@@ -36,17 +37,17 @@ class i_2(
     @JvmField val h: Any?,
     @JvmField val i: Any?,
     @JvmField val d: Int,
-) : Lambda<Unit>(2), (k0.n_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    fun a(composer: k0.n_2, changed: Int) {
+    fun a(composer: Composer, changed: Int) {
         // d picks the body; e through i are untyped and each branch casts them, so a mismatched
         // constructor argument fails with ClassCastException.
         when (d) {
             0 -> {
                 // Skips when nothing changed and the composer allows skipping
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as k0.r_2
+                    val composerImpl = composer
                     if (composerImpl.B()) {
                         composerImpl.P()
                         return
@@ -59,14 +60,14 @@ class i_2(
             }
             1 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as k0.r_2
+                    val composerImpl = composer
                     if (composerImpl.B()) {
                         composerImpl.P()
                         return
                     }
                 }
                 l7.c_2.b
-                val composerImpl = composer as k0.r_2
+                val composerImpl = composer
                 composerImpl.U(-715745933)
                 composerImpl.U(1009281237)
                 val localView = x0_2.f
@@ -202,7 +203,7 @@ class i_2(
                     }
                     composerImpl.t(false)
                     ld.w_2.c(false, onBack as () -> Unit, composerImpl, 0, 1)
-                    val overlayContent = overlayState.content.value as ((k0.n_2, Int) -> Unit)?
+                    val overlayContent = overlayState.content.value as ((Composer, Int) -> Unit)?
                     composerImpl.U(-1196970363)
                     // A null content still leaves the background and both dismiss handlers in
                     // place.
@@ -214,7 +215,7 @@ class i_2(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as k0.r_2
+                    val composerImpl = composer
                     if (composerImpl.B()) {
                         composerImpl.P()
                         return
@@ -240,7 +241,7 @@ class i_2(
         }
     }
 
-    override fun invoke(composer: k0.n_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         a(composer, changed)
     }
 }

@@ -2,19 +2,20 @@ package d4
 
 import k0.*
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 class n_2(
     @JvmField val e: androidx.compose.runtime.saveable.SaveableStateHolder,
-    @JvmField val f: (k0.n_2, Int) -> Unit,
+    @JvmField val f: (Composer, Int) -> Unit,
     @JvmField val g: Int,
     @JvmField val d: Int,
-) : Lambda<Unit>(2), (k0.n_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    fun a(composer: k0.n_2, changed: Int) {
+    fun a(composer: Composer, changed: Int) {
         when (d) {
             0 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as k0.r_2
+                    val composerImpl = composer
                     if (composerImpl.B()) {
                         composerImpl.P()
                         return
@@ -30,7 +31,7 @@ class n_2(
         }
     }
 
-    override fun invoke(composer: k0.n_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         a(composer, changed)
     }
 }

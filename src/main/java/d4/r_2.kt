@@ -4,6 +4,7 @@ import k0.j3_2
 import kotlin.jvm.internal.Lambda
 import pager.PagerItems
 import u.m0_2
+import androidx.compose.runtime.Composer
 
 class r_2(
     @JvmField val e: Any?,
@@ -16,7 +17,7 @@ class r_2(
             0 -> {
                 val scope = p1 as androidx.compose.animation.AnimatedContentScope
                 val backStackEntry = p2 as androidx.navigation.NavBackStackEntry
-                val composer = p3 as k0.n_2
+                val composer = p3 as Composer
                 (p4 as Number).toInt()
                 val entries = f.value as List<*>
                 // Walks backwards so the latest entry equal to backStackEntry is chosen.
@@ -41,7 +42,7 @@ class r_2(
             else -> {
                 p1 as androidx.compose.foundation.pager.PagerScope
                 (p2 as Number).toInt()
-                p3 as k0.n_2
+                p3 as Composer
                 (p4 as Number).toInt()
                 e as PagerItems
                 throw NullPointerException()

@@ -9,7 +9,7 @@ import k0.K
 import k0.U
 import k0.f0
 import k0.g
-import k0.n_2
+import androidx.compose.runtime.Composer
 import k0.t
 import kotlin.jvm.internal.Lambda
 import com.valleno.herobrine.mcpe.objects.GameGroup
@@ -20,12 +20,12 @@ import com.valleno.herobrine.mcpe.objects.GameGroup
 class ComposableScreen(
     val navController: NavHostController,
     val id: Int
-) : Lambda<Unit>(4), (androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, n_2, Int) -> Unit {
+) : Lambda<Unit>(4), (androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
 
     fun renderScreen(
         scope: androidx.compose.animation.AnimatedContentScope,
         entry: NavBackStackEntry,
-        composer: n_2
+        composer: Composer
     ) {
         // id 8 (settings) and any unknown id use the else branch.
         when(id){
@@ -40,7 +40,7 @@ class ComposableScreen(
                 val gameDetailsLink = entry.a()?.getString("GAME_DETAILS_LINK")?:""
 
                 // the effect block is remembered and recreated only when the game id changes
-                val composerImpl = composer as k0.r_2
+                val composerImpl = composer
                 composerImpl.U(1157296644)
                 val gameIdChanged = composerImpl.g(gameId)
                 var effect: Any? = composerImpl.K()
@@ -115,7 +115,7 @@ class ComposableScreen(
     /**
      * changed is ignored, so every invocation renders the screen.
      */
-    override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, entry: NavBackStackEntry, composer: n_2, changed: Int) {
+    override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         renderScreen(scope, entry, composer)
     }
 }

@@ -34,9 +34,9 @@ import navigation.Screen
  * destination's content, 12 the shell's
  * top bar, 13 its bottom bar.
  */
-class m0_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) : Lambda<Unit>(2), (k0.n_2, Int) -> Unit {
+class m0_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    override fun invoke(composer: k0.n_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { content() }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, changed)
     }

@@ -5,6 +5,7 @@ import k0.*
 import app.render.DeferredAction
 import app.theme.AppColors
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 public class NavigationBarContent(
     public val items: Array<NavItem>,
@@ -14,17 +15,17 @@ public class NavigationBarContent(
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val rowScope = scope as androidx.compose.foundation.layout.RowScope
-        val currentComposer = composer as k0.n_2
+        val currentComposer = composer as Composer
         val flags = (changed as Number).toInt()
         var bits = flags
         // When bits 14 carry no information, 4 marks rowScope as changed and 2 marks it as
         // unchanged.
         if ((flags and 14) == 0) {
-            bits = flags or if ((currentComposer as k0.r_2).g(rowScope)) 4 else 2
+            bits = flags or if (currentComposer.g(rowScope)) 4 else 2
         }
         // degisiklik yoksa grup atlanir
-        if ((bits and 91) == 18 && (currentComposer as k0.r_2).B()) {
-            (currentComposer as k0.r_2).P()
+        if ((bits and 91) == 18 && currentComposer.B()) {
+            currentComposer.P()
             return Unit
         }
         // An item counts as selected when its route equals selectedRoute; the sixth argument is

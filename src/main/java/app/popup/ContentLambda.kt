@@ -11,18 +11,19 @@ import kotlin.jvm.internal.Lambda
 import app.popup.g_2
 import t9.b0_2
 import t9.y_2
+import androidx.compose.runtime.Composer
 
 class ContentLambda(private val state: j3_2, private val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        renderContent(composer as k0.n_2, (changed as Number).toInt())
+        renderContent(composer as Composer, (changed as Number).toInt())
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun renderContent(composer: k0.n_2, changed: Int) {
+    fun renderContent(composer: Composer, changed: Int) {
         // Nothing changed: let the composer skip this group.
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as k0.r_2
+            val composerImpl = composer
             // Skip only when the composer also allows it. Otherwise the content is emitted in
             // full.
             if (composerImpl.B()) {

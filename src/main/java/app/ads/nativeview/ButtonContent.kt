@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowScope
 import x.z0_2
 
 import y1.c0_2
+import androidx.compose.runtime.Composer
 
 /**
  * Holds everything the button row needs, so the row can later be drawn from only the row scope,
@@ -38,14 +39,14 @@ class ButtonContent(
     private val trailingIcon: Int?,
     private val iconTint: Long,
     private val trailingTint: Long
-) : Function3<RowScope, k0.n_2, Int, Unit> {
+) : Function3<RowScope, Composer, Int, Unit> {
 
     // Row content of a button: optional leading icon, weighted text, optional trailing icon.
-    override fun invoke(rowScope: RowScope, composer: k0.n_2, changedFlags: Int) {
+    override fun invoke(rowScope: RowScope, composer: Composer, changedFlags: Int) {
 
         // The body is skipped only when the masked flags equal exactly 16 and B() is true; any
         // other value redraws the whole row.
-        if ((changedFlags and 0x51) == 16 && (composer as k0.r_2).B()) {
+        if ((changedFlags and 0x51) == 16 && composer.B()) {
 
             composer.P()
 
@@ -66,7 +67,7 @@ class ButtonContent(
 
             val level = callerFlags
 
-            val composerImpl = composer as k0.r_2
+            val composerImpl = composer
 
             composerImpl.U(693286680)
 

@@ -1,5 +1,7 @@
 package app.ads.nativeview
 
+import androidx.compose.runtime.Composer
+
 class ClickableForwarder(
     val modifier: w0.m_2,
     val title: String,
@@ -15,13 +17,13 @@ class ClickableForwarder(
     val flagsA: Int,
     val flagsB: Int,
     val flagsC: Int,
-) : Function2<k0.n_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     /**
      * Re-invokes j_2.h with the captured values. flagsA gets bit 0 set before r0, flagsB goes
      * through r0 as it is, and flagsC is passed unchanged.
      */
-    override fun invoke(n_2: k0.n_2, flags: Int) {
+    override fun invoke(n_2: Composer, flags: Int) {
 
         kotlin.jvm.internal.j_2.h(
             modifier,

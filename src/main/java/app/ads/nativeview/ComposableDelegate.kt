@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape
 import x.s0_2
 
 import y1.c0_2
+import androidx.compose.runtime.Composer
 
 class ComposableDelegate(
     private val modifier: w0.m_2,
@@ -24,12 +25,12 @@ class ComposableDelegate(
     private val flagsA: Int,
     private val flagsB: Int,
     private val flagsC: Int,
-) : Function2<k0.n_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     /**
      * Re-enters j_2.c with the captured arguments. flagsA gets bit 0 set before r0, flagsB goes
      * through r0 as it is, and flagsC is passed unchanged.
      */
-    override fun invoke(composer: k0.n_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         kotlin.jvm.internal.j_2.c(
             modifier,
             label,

@@ -1,5 +1,7 @@
 package app.ads.nativeview
 
+import androidx.compose.runtime.Composer
+
 class ComposableInvoker(
     val modifier: w0.m_2,
     val width: Float,
@@ -7,13 +9,13 @@ class ComposableInvoker(
     val color: Long,
     val flags: Int,
     val defaults: Int
-) : Function2<k0.n_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     /**
      * Forwards the captured values to ld.w_2.a. flags gets bit 0 set before r0, and defaults is
      * passed unchanged.
      */
-    override fun invoke(composer: k0.n_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
 
         ld.w_2.a(
             this.modifier,

@@ -2,13 +2,14 @@ package app.ads.nativeview
 
 import k0.*
 import i0.m0_2
+import androidx.compose.runtime.Composer
 
 class ContentSwitcher(
     val value: Int,
     val variant: Int
-) : Function2<k0.n_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(n_2: k0.n_2, flags: Int) {
+    override fun invoke(n_2: Composer, flags: Int) {
         // Every branch calls render, which makes the real choice on variant.
         when (variant) {
             0      -> render(n_2, flags)
@@ -19,14 +20,14 @@ class ContentSwitcher(
 
     // Variant 0 draws an icon from the resource id held in value; the others forward value as changed flags.
     fun render(
-        composer: k0.n_2,
+        composer: Composer,
         flags: Int
     ) {
         when (variant) {
             0 -> {
                 if ((flags and 0xb) == 2) {
 
-                    val composerImpl = composer as k0.r_2
+                    val composerImpl = composer
 
                     if (composerImpl.B()) {
                         composerImpl.P()

@@ -25,9 +25,10 @@ import androidx.compose.foundation.lazy.LazyListState
 
 import y1.c0_2
 import y1.b
+import androidx.compose.runtime.Composer
 
 // Mode 0 fills a dropdown menu with one item per entry; mode 1 draws a sticky header row of selectable tabs.
-class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
+class MenuContent : Function3<Any, Composer, Int, Unit> {
 
     /**
      * Fixed by whichever constructor ran. invoke casts the untyped fields according to it, so the
@@ -90,11 +91,11 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
         this.onItem = onItem
     }
 
-    override fun invoke(p0: Any, p1: k0.n_2, p2: Int) {
+    override fun invoke(p0: Any, p1: Composer, p2: Int) {
         when (mode) {
             0 -> {
                 if ((p2 and 0x51) == 16) {
-                    val composerImpl = p1 as k0.r_2
+                    val composerImpl = p1
                     if (composerImpl.B()) {
                         composerImpl.P()
                         return
@@ -126,7 +127,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
 
             else -> {
                 if ((p2 and 0x51) == 16) {
-                    val composerImpl = p1 as k0.r_2
+                    val composerImpl = p1
                     if (composerImpl.B()) {
                         composerImpl.P()
                         return
@@ -167,7 +168,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
                 val listState = state as LazyListState
                 val callback = onItem
 
-                val targetComposer = p1 as k0.r_2
+                val targetComposer = p1
 
                 targetComposer.U(693286680)
 

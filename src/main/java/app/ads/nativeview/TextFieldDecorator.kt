@@ -14,6 +14,7 @@ import t9.y_2
 import x.s0_2
 
 import y1.c0_2
+import androidx.compose.runtime.Composer
 
 class TextFieldDecorator(
     private val contentPadding: s0_2,
@@ -21,9 +22,9 @@ class TextFieldDecorator(
     private val value: String,
     private val textStyle: c0_2,
     private val flags: Int,
-) : Function3<Function2<k0.n_2, Int, Unit>, k0.n_2, Int, Unit> {
+) : Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit> {
 
-    override fun invoke(innerTextField: Function2<k0.n_2, Int, Unit>, composer: k0.n_2, changed: Int) {
+    override fun invoke(innerTextField: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
 
         var flags = changed
 
@@ -31,11 +32,11 @@ class TextFieldDecorator(
         // when it returns true, 2 otherwise.
         if ((flags and 0xe) == 0) {
 
-            flags = flags or if ((composer as k0.r_2).i(innerTextField)) 4 else 2
+            flags = flags or if (composer.i(innerTextField)) 4 else 2
         }
 
         // The body is skipped only for exactly 18 under this mask together with B() true.
-        if ((flags and 0x5b) == 18 && (composer as k0.r_2).B()) {
+        if ((flags and 0x5b) == 18 && composer.B()) {
 
             composer.P()
 
@@ -51,7 +52,7 @@ class TextFieldDecorator(
 
             val style = textStyle
 
-            val composerImpl = composer as k0.r_2
+            val composerImpl = composer
 
             val measurePolicy: MeasurePolicy = app.ui.list.s0_2.x(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
 

@@ -3,6 +3,7 @@ package app.ads.nativeview
 import x.s0_2
 
 import y1.c0_2
+import androidx.compose.runtime.Composer
 
 class TextFieldForwarder(
     private val modifier: w0.m_2,
@@ -16,12 +17,12 @@ class TextFieldForwarder(
     private val onValueChange: (String) -> Unit,
     private val flagsA: Int,
     private val flagsB: Int,
-) : Function2<k0.n_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     /**
      * Re-calls ic.a.c with the captured arguments. flagsA gets bit 0 set before r0, and flagsB is
      * passed unchanged.
      */
-    override fun invoke(composer: k0.n_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         ic.a.c(
             modifier,
             text,

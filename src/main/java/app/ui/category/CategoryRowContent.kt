@@ -8,7 +8,7 @@ import k0.*
 import x.a
 import k0.a1_2
 import k0.h2_2
-import k0.r_2
+import androidx.compose.runtime.Composer
 import ld.w_2
 import app.ui.list.s0_2
 import t9.y_2
@@ -25,10 +25,10 @@ class CategoryRowContent(
     private val expanded: Boolean,
     private val state: AppDataState,
     private val onSelect: (CategoryBusiness, Any?) -> Unit,
-): (androidx.compose.foundation.lazy.LazyItemScope, Int, k0.n_2, Int) -> Unit {
+): (androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int) -> Unit {
 
-    override fun invoke(itemScope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: k0.n_2, changed: Int) {
-        val composerImpl = composer as r_2
+    override fun invoke(itemScope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        val composerImpl = composer
         var dirty = changed
         // A scope bit of 4 means changed and 2 means unchanged. For the index, 32 means changed
         // and 16 means unchanged.

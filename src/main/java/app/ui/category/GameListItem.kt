@@ -7,7 +7,7 @@ import gamelist.GameListState
 import k0.*
 import k0.a1_2
 import k0.h2_2
-import k0.r_2
+import androidx.compose.runtime.Composer
 import ld.w_2
 import app.ui.list.s0_2
 import t9.y_2
@@ -22,11 +22,11 @@ class GameListItem(
     columns: Int,
     private val filter: GameListState,
     private val state: AppDataState,
-): (androidx.compose.foundation.lazy.LazyItemScope, Int, k0.n_2, Int) -> Unit {
+): (androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(itemScope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: k0.n_2, changed: Int) {
-        val composerImpl = composer as r_2
+    override fun invoke(itemScope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        val composerImpl = composer
         var dirty = changed
         // If the caller did not settle the scope bits, the scope is compared here: 4 means changed
         // and 2 means unchanged.

@@ -7,6 +7,7 @@ import k0.*
 import androidx.compose.ui.CompositionLocalMapInjectionElement
 import k0.h2_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 /** Dugum degerlerini uygular; tur 0 disinda once CompositionLocal haritasi eklenir. */
 public class ProvidedLocalsContent(
@@ -18,12 +19,12 @@ public class ProvidedLocalsContent(
      * Both kinds differ only in how finalValues is built; the group writing that follows is
      * identical.
      */
-    public fun materialize(nodeComposer: k0.n_2, composer: k0.n_2) {
+    public fun materialize(nodeComposer: Composer, composer: Composer) {
         when (kind) {
             0 -> {
-                val compoundKeyHash = (composer as k0.r_2).P
+                val compoundKeyHash = composer.P
                 val finalValues = ld.w_2.E(composer, providedValues)
-                val composer2 = nodeComposer as k0.r_2
+                val composer2 = nodeComposer
                 // The U call with key 509942095 is matched by t(false) at the end of this branch.
                 composer2.U(509942095)
                 t9.y_2.e0(composer2, finalValues, r1.f_2.c)
@@ -36,7 +37,7 @@ public class ProvidedLocalsContent(
                 composer2.t(false)
             }
             else -> {
-                val composerImpl = composer as k0.r_2
+                val composerImpl = composer
                 val compoundKeyHash = composerImpl.P
                 val finalValues =
                     if (providedValues !== w0.j_2.b)
@@ -45,7 +46,7 @@ public class ProvidedLocalsContent(
                             app.ui.list.s0_2.f(CompositionLocalMapInjectionElement(composerImpl.o()), providedValues)
                         )
                     else providedValues
-                val composer2 = nodeComposer as k0.r_2
+                val composer2 = nodeComposer
                 composer2.U(509942095)
                 t9.y_2.e0(composer2, finalValues, r1.f_2.c)
                 val setKeyHash = r1.f_2.i
@@ -64,13 +65,13 @@ public class ProvidedLocalsContent(
         when (kind) {
             0 -> {
                 val nodeComposer = (updater as h2_2).a
-                val current = composer as k0.n_2
+                val current = composer as Composer
                 (changed as Number).toInt()
                 materialize(nodeComposer, current)
             }
             else -> {
                 val nodeComposer = (updater as h2_2).a
-                val current = composer as k0.n_2
+                val current = composer as Composer
                 (changed as Number).toInt()
                 materialize(nodeComposer, current)
             }

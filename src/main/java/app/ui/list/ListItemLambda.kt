@@ -18,6 +18,7 @@ import s1.o1_2
 import t.j1_2
 import androidx.compose.foundation.layout.WindowInsets
 import y1.*
+import androidx.compose.runtime.Composer
 
 /**
  * Several three-argument lambdas merged into one class; [kind] selects the body
@@ -30,14 +31,14 @@ class ListItemLambda(
 
     fun composeItem(
         modifier: w0.m_2,
-        composer: k0.n_2
+        composer: Composer
     ): w0.m_2 {
         // K() returns this sentinel when the slot holds nothing yet. Each remembered value below
         // is built and stored with f0 only then, or when one of its keys changed.
         val empty: k0.l_2 = k0.m_2.b
         when (kind) {
             2 -> {
-                val composerImpl = composer as k0.r_2
+                val composerImpl = composer
                 // Each U opens a group that a later t(false) closes. Two groups are opened here
                 // and two t(false) calls close them, so a return between them would leave a group
                 // open.
@@ -57,7 +58,7 @@ class ListItemLambda(
             }
 
             4 -> {
-                val composerImpl = composer as k0.r_2
+                val composerImpl = composer
                 composerImpl.U(1582736677)
                 val density = composerImpl.l(o1_2.e) as androidx.compose.ui.unit.Density
                 val fontResolver = composerImpl.l(o1_2.h) as FontFamily.Resolver
@@ -124,7 +125,7 @@ class ListItemLambda(
             }
 
             else -> {
-                val composerImpl = composer as k0.r_2
+                val composerImpl = composer
                 composerImpl.U(1980580247)
                 val density = composerImpl.l(o1_2.e) as androidx.compose.ui.unit.Density
                 composerImpl.U(-492369756)
@@ -230,7 +231,7 @@ class ListItemLambda(
 
             2 -> {
                 val modifier = first as w0.m_2
-                val composer = second as k0.n_2
+                val composer = second as Composer
                 (third as Number).toInt()
                 return composeItem(modifier, composer)
             }
@@ -239,7 +240,7 @@ class ListItemLambda(
 
             4 -> {
                 val modifier = first as w0.m_2
-                val composer = second as k0.n_2
+                val composer = second as Composer
                 (third as Number).toInt()
                 return composeItem(modifier, composer)
             }
@@ -247,19 +248,19 @@ class ListItemLambda(
             // Kind 5 reaches the else branch of composeItem, so captured must be a TextFieldSelectionManager.
             5 -> {
                 val modifier = first as w0.m_2
-                val composer = second as k0.n_2
+                val composer = second as Composer
                 (third as Number).toInt()
                 return composeItem(modifier, composer)
             }
 
             6 -> {
                 val itemScope = first as androidx.compose.foundation.lazy.LazyItemScope
-                val composer = second as k0.n_2
+                val composer = second as Composer
                 val flags = (third as Number).toInt()
                 // When the masked flags equal 16 and B() reports true, P() is called and this pass
                 // emits nothing.
                 if ((flags and 0x51) == 16) {
-                    val composerImpl = composer as k0.r_2
+                    val composerImpl = composer
                     if (composerImpl.B()) {
                         composerImpl.P()
                         return Unit
@@ -269,7 +270,7 @@ class ListItemLambda(
                 val imageUrl = state.appData.settings.bannerImageUrl
                 // A null or empty URL shows the app name as text instead of an image.
                 if (imageUrl.isNullOrEmpty()) {
-                    val composerImpl = composer as k0.r_2
+                    val composerImpl = composer
                     composerImpl.U(694824105)
                     val paddedModifier = androidx.compose.foundation.layout.a.p(
                         androidx.compose.foundation.layout.a.o(
@@ -292,7 +293,7 @@ class ListItemLambda(
                     )
                     composerImpl.t(false)
                 } else {
-                    val composerImpl = composer as k0.r_2
+                    val composerImpl = composer
                     composerImpl.U(694824493)
                     val imageModifier = androidx.compose.foundation.layout.c_2.f(baseModifier)
                     ld.w_2.b(imageUrl, "imageUrl", imageModifier, null, k0.a1_2.j, composerImpl, 1573296, 952)
@@ -303,10 +304,10 @@ class ListItemLambda(
 
             else -> {
                 val itemScope = first as androidx.compose.foundation.lazy.grid.LazyGridItemScope
-                val composer = second as k0.n_2
+                val composer = second as Composer
                 val flags = (third as Number).toInt()
                 if ((flags and 0x51) == 16) {
-                    val composerImpl = composer as k0.r_2
+                    val composerImpl = composer
                     if (composerImpl.B()) {
                         composerImpl.P()
                         return Unit
