@@ -36,6 +36,4 @@ fun Composer.i0() = useNode()
 
 object m_2 { @JvmField val b: Any = Composer.Empty }
 
-/** The type of Composer.Empty, the value an empty slot holds. */
-typealias l_2 = Any
 fun Composer.i(value: Any?): Boolean = changedInstance(value)

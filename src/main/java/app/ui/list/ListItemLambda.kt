@@ -35,7 +35,7 @@ class ListItemLambda(
     ): w0.m_2 {
         // K() returns this sentinel when the slot holds nothing yet. Each remembered value below
         // is built and stored with f0 only then, or when one of its keys changed.
-        val empty: k0.l_2 = k0.m_2.b
+        val empty: Any = k0.m_2.b
         when (kind) {
             2 -> {
                 val composerImpl = composer
