@@ -29,6 +29,7 @@ import s1.x0_2
 import u.m0_2
 import app.game.GameViewModel
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Applier
 
 class i_2(
     @JvmField val e: Any?,
@@ -174,7 +175,7 @@ class i_2(
                     val boxContent = androidx.compose.ui.layout.a.j(clickableModifier)
                     // Any other applier type ends composition with NullPointerException after
                     // ld.w_2.C() runs.
-                    if (composerImpl.a_4 !is k0.d_2) {
+                    if (composerImpl.a_4 !is Applier<*>) {
                         ld.w_2.C()
                         throw NullPointerException()
                     }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 
 // Compose runtime names as the compiled code calls them.
-typealias d_2 = Applier<*>
 typealias e1_2 = MutableState<Any?>
 typealias j3_2 = State<Any?>
 typealias h2_2 = SkippableUpdater<Any?>

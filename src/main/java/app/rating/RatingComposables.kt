@@ -14,6 +14,7 @@ import app.ui.list.s0_2
 import app.theme.AppColors
 import dimens.Dimens as AppDimens
 import app.theme.TextStyles as AppTypography
+import androidx.compose.runtime.Applier
 
 // Several two-argument lambda bodies in one class; kind selects the body.
 // Kind 0 computes a transform origin from a parent and a menu bounds and
@@ -156,7 +157,7 @@ class RatingComposables(
                 val layoutContent = androidx.compose.ui.layout.a.j(m)
                 // Any other applier type ends composition with an exception before a node is
                 // created.
-                if (r.applier !is k0.d_2) {
+                if (r.applier !is Applier<*>) {
                     ld.w_2.C()
                     throw NullPointerException()
                 }

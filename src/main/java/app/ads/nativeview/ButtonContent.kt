@@ -22,6 +22,7 @@ import x.z0_2
 
 import y1.c0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Applier
 
 /**
  * Holds everything the button row needs, so the row can later be drawn from only the row scope,
@@ -88,7 +89,7 @@ class ButtonContent(
             // rootBuilder below gets (6 shr 3) and 0x70 = 0.
             val node = ((((((level shl 3) and 0x70) or 0x186) shl 3) and 0x70) shl 9 and 0x1c00) or 6
 
-            if (composerImpl.a_4 !is k0.d_2) {
+            if (composerImpl.a_4 !is Applier<*>) {
 
                 ld.w_2.C()
             }

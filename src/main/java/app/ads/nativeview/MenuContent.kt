@@ -26,6 +26,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import y1.c0_2
 import y1.b
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Applier
 
 // Mode 0 fills a dropdown menu with one item per entry; mode 1 draws a sticky header row of selectable tabs.
 class MenuContent : Function3<Any, Composer, Int, Unit> {
@@ -184,7 +185,7 @@ class MenuContent : Function3<Any, Composer, Int, Unit> {
 
                 val layoutContainer = androidx.compose.ui.layout.a.j(padded)
 
-                if (targetComposer.a_4 !is k0.d_2) {
+                if (targetComposer.a_4 !is Applier<*>) {
                     ld.w_2.C()
                 }
 

@@ -15,6 +15,7 @@ import x.s0_2
 
 import y1.c0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Applier
 
 class TextFieldDecorator(
     private val contentPadding: s0_2,
@@ -64,7 +65,7 @@ class TextFieldDecorator(
 
             val measureBlock = androidx.compose.ui.layout.a.j(modifier)
 
-            if (composerImpl.a_4 !is k0.d_2) {
+            if (composerImpl.a_4 !is Applier<*>) {
 
                 ld.w_2.C()
             }

@@ -14,6 +14,7 @@ import app.ui.list.s0_2
 import t9.y_2
 import x.b1_2
 import x.z0_2
+import androidx.compose.runtime.Applier
 
 /**
  * Item content for the category list. When expanded, each even index draws a row of up to two
@@ -76,7 +77,7 @@ class CategoryRowContent(
                     val localMap = composerImpl.o()
                     val factory = r1.f_2.b
                     val content = androidx.compose.ui.layout.a.j(rowModifier)
-                    if (composerImpl.a_4 !is k0.d_2) {
+                    if (composerImpl.a_4 !is Applier<*>) {
                         w_2.C()
                     }
                     composerImpl.X()

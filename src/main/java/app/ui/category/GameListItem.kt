@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import ld.w_2
 import app.ui.list.s0_2
 import t9.y_2
+import androidx.compose.runtime.Applier
 
 /**
  * Item content for one game. It draws a card for items[index], and the list's native ad follows the
@@ -53,7 +54,7 @@ class GameListItem(
             val localMap = composerImpl.o()
             val factory = r1.f_2.b
             val content = androidx.compose.ui.layout.a.j(modifier)
-            if (composerImpl.a_4 !is k0.d_2) {
+            if (composerImpl.a_4 !is Applier<*>) {
                 w_2.C()
             }
             composerImpl.X()
