@@ -1,6 +1,6 @@
 package d4
 
-import k0.j3_2
+import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 import pager.PagerItems
 import u.m0_2
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 
 class r_2(
     @JvmField val e: Any?,
-    @JvmField val f: j3_2,
+    @JvmField val f: State<Any?>,
     @JvmField val d: Int,
 ) : Lambda<Unit>(4), (Any?, Any?, Any?, Any?) -> Unit {
 

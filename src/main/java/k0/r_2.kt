@@ -13,7 +13,6 @@ import androidx.compose.runtime.State
 
 // Compose runtime names as the compiled code calls them.
 typealias e1_2 = MutableState<Any?>
-typealias j3_2 = State<Any?>
 typealias h2_2 = SkippableUpdater<Any?>
 
 fun Composer.U(key: Int) = startReplaceableGroup(key)

@@ -45,7 +45,7 @@ import e0.q1_2
 import androidx.compose.ui.text.input.OffsetMapping
 import java.util.concurrent.CancellationException
 import k0.e1_2
-import k0.j3_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import kotlin.jvm.internal.Lambda
@@ -143,24 +143,24 @@ class SwitchLambda(
    fun applyGraphicsLayer(layer: GraphicsLayerScope) {
       when (kind) {
          2 -> {
-            val alphaState = owner as j3_2?
+            val alphaState = owner as State<Any?>?
             val alpha = if (alphaState != null) (alphaState.value as Number).toFloat() else 1.0f
             val scope = layer
             scope.a(alpha)
-            val scaleState = first as j3_2?
+            val scaleState = first as State<Any?>?
             scope.d(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
             scope.e(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
-            val originState = second as j3_2?
+            val originState = second as State<Any?>?
             scope.j(if (originState != null) (originState.value as j0_2).a_4 else j0_2.b)
          }
          else -> {
             // Kind 13 has no null fallbacks, so every state must be present or the casts throw.
-            val scaleState = first as j3_2
+            val scaleState = first as State<Any?>
             val scale = (scaleState.value as Number).toFloat()
             val scope = layer
             scope.d(scale)
             scope.e((scaleState.value as Number).toFloat())
-            scope.a(((second as j3_2).value as Number).toFloat())
+            scope.a(((second as State<Any?>).value as Number).toFloat())
             scope.j(((owner as e1_2).value as j0_2).a_4)
          }
       }
@@ -894,7 +894,7 @@ class SwitchLambda(
             if (onClick != null) {
                onClick.invoke(offset)
             } else {
-               val textState: j3_2 = first as e1_2
+               val textState: State<Any?> = first as e1_2
                val uriHandler = second as UriHandler
                val range = qc.r_2.M0((textState.value as androidx.compose.ui.text.AnnotatedString).a(offset, offset, "link_tag")) as androidx.compose.ui.text.AnnotatedString.Range<*>?
                if (range != null) {

@@ -5,7 +5,7 @@ package app.popup
 import k0.*
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement
-import k0.j3_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.ProvidableCompositionLocal
 import kotlin.jvm.internal.Lambda
 import app.popup.g_2
@@ -13,7 +13,7 @@ import t9.b0_2
 import t9.y_2
 import androidx.compose.runtime.Composer
 
-class ContentLambda(private val state: j3_2, private val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+class ContentLambda(private val state: State<Any?>, private val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         renderContent(composer as Composer, (changed as Number).toInt())
         return Unit

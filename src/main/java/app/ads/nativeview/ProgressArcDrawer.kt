@@ -1,6 +1,6 @@
 package app.ads.nativeview
 
-import k0.j3_2
+import androidx.compose.runtime.State
 import e1.*
 
 import androidx.compose.animation.core.InfiniteTransition
@@ -16,13 +16,13 @@ class ProgressArcDrawer(
     baseRotation: InfiniteTransition.TransitionAnimationState<*, *>
 ) : Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> {
 
-    private val rotationCount: j3_2 = rotationCount
+    private val rotationCount: State<Any?> = rotationCount
 
-    private val tailAngle: j3_2 = tailAngle
+    private val tailAngle: State<Any?> = tailAngle
 
-    private val headAngle: j3_2 = headAngle
+    private val headAngle: State<Any?> = headAngle
 
-    private val baseRotation: j3_2 = baseRotation
+    private val baseRotation: State<Any?> = baseRotation
 
     override fun invoke(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope) {
 

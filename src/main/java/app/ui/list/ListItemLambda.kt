@@ -11,7 +11,7 @@ import com.valleno.herobrine.mcpe.ui.state.AppDataState
 import d2.*
 import e0.b2_2
 import k0.*
-import k0.j3_2
+import androidx.compose.runtime.State
 import k2.*
 import p1.*
 import s1.o1_2
@@ -93,7 +93,7 @@ class ListItemLambda(
                     composerImpl.f0(typeface)
                 }
                 composerImpl.t(false)
-                val typefaceState = typeface as j3_2
+                val typefaceState = typeface as State<Any?>
                 composerImpl.U(-492369756)
                 var sizeHolder = composerImpl.K()
                 // This holder is remembered with no keys, so the same instance lives across
