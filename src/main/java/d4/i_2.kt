@@ -15,7 +15,7 @@ import app.lambda.c_2
 import app.rating.o1_2
 import java.util.Arrays
 import k0.a1_2
-import k0.e1_2
+import androidx.compose.runtime.MutableState
 import k0.h2_2
 import k0.*
 import kotlin.jvm.internal.Lambda
@@ -127,7 +127,7 @@ class i_2(
                 composerImpl.t(false)
                 composerImpl.l(x0_2.d) as androidx.lifecycle.LifecycleOwner
                 val mainState: MainState
-                val dialogFlag: e1_2
+                val dialogFlag: MutableState<Any?>
                 yd.k_2.g(
                     Unit,
                     MainStartupEffect(
@@ -136,7 +136,7 @@ class i_2(
                         g as AppDataState,
                         (h as MainState).also { mainState = it },
                         systemUiController,
-                        (i as e1_2).also { dialogFlag = it },
+                        (i as MutableState<Any?>).also { dialogFlag = it },
                         null,
                     ),
                     composerImpl,
@@ -228,7 +228,7 @@ class i_2(
                 val overlayState = f as OverlayState
                 val context = g as Context
                 val viewModel = h as GameViewModel
-                val dialogFlag = i as e1_2
+                val dialogFlag = i as MutableState<Any?>
                 // n2.d_2 also receives the context; o0_2 gets only the overlay, view model, entry
                 // and dialog flag.
                 kotlin.jvm.internal.j_2.x(

@@ -12,7 +12,6 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 
 // Compose runtime names as the compiled code calls them.
-typealias e1_2 = MutableState<Any?>
 typealias h2_2 = SkippableUpdater<Any?>
 
 fun Composer.U(key: Int) = startReplaceableGroup(key)

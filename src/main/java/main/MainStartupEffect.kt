@@ -5,6 +5,7 @@ import com.valleno.herobrine.mcpe.ui.MainActivity
 import com.valleno.herobrine.mcpe.ui.state.AppDataState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
 
 /** The shell's start-up effect: colours the system bars with the app's main colour and starts the ad manager on this activity. */
 class MainStartupEffect(
@@ -13,7 +14,7 @@ class MainStartupEffect(
     private val appState: AppDataState,
     private val mainState: MainState,
     private val systemUiController: l7.a,
-    private val dialogFlag: k0.e1_2,
+    private val dialogFlag: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -44,7 +44,7 @@ import e0.q0_2
 import e0.q1_2
 import androidx.compose.ui.text.input.OffsetMapping
 import java.util.concurrent.CancellationException
-import k0.e1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -97,7 +97,7 @@ class SwitchLambda(
     * lifecycleOwner becomes first and videoId becomes second, which is the order kind 24 in invoke
     * reads them back.
     */
-   constructor(lifecycleOwner: LifecycleOwner, state: e1_2, videoId: String)
+   constructor(lifecycleOwner: LifecycleOwner, state: MutableState<Any?>, videoId: String)
            : this(state, lifecycleOwner, videoId, 24)
 
    fun disposableEffect(scope: DisposableEffectScope): DisposableEffectResult {
@@ -161,7 +161,7 @@ class SwitchLambda(
             scope.d(scale)
             scope.e((scaleState.value as Number).toFloat())
             scope.a(((second as State<Any?>).value as Number).toFloat())
-            scope.j(((owner as e1_2).value as j0_2).a_4)
+            scope.j(((owner as MutableState<Any?>).value as j0_2).a_4)
          }
       }
    }
@@ -446,8 +446,8 @@ class SwitchLambda(
          }
          9 -> {
             val value = o as e2.w_2
-            (first as e1_2).value = value
-            val textState = second as e1_2
+            (first as MutableState<Any?>).value = value
+            val textState = second as MutableState<Any?>
             // The comparison runs before textState is overwritten. owner gets the new text only
             // when ad.c_2.c returns false, so a selection-only change updates both states without
             // calling owner.
@@ -894,7 +894,7 @@ class SwitchLambda(
             if (onClick != null) {
                onClick.invoke(offset)
             } else {
-               val textState: State<Any?> = first as e1_2
+               val textState: State<Any?> = first as MutableState<Any?>
                val uriHandler = second as UriHandler
                val range = qc.r_2.M0((textState.value as androidx.compose.ui.text.AnnotatedString).a(offset, offset, "link_tag")) as androidx.compose.ui.text.AnnotatedString.Range<*>?
                if (range != null) {
@@ -910,7 +910,7 @@ class SwitchLambda(
             val context = o as Context
             val playerView = za.k_2(context)
             val lifecycleOwner = first as LifecycleOwner
-            val state = owner as e1_2
+            val state = owner as MutableState<Any?>
             val videoId = second as String
             // playerView is registered with the lifecycle before the listener is added to it.
             lifecycleOwner.lifecycle.a(playerView)

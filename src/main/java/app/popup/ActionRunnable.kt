@@ -9,7 +9,7 @@ import app.download.StartDownloadCoroutine
 import app.mods.ModItem
 import app.selection.GroupSelection
 import io.appmetrica.analytics.AppMetrica
-import k0.e1_2
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 import app.popup.p_2
 import androidx.compose.ui.window.PopupProperties
@@ -50,7 +50,7 @@ class ActionRunnable(
                 // download is launched.
                 AppMetrica.reportEvent("Нажатие кнопки 'Установить в Майнкрафт' (Алерт диалог)")
 
-                (value as e1_2).value = true
+                (value as MutableState<Any?>).value = true
 
                 (target as AlertState).dismiss()
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import i0.b2_2
 
 import k0.a1_2
-import k0.e1_2
+import androidx.compose.runtime.MutableState
 import k0.h2_2
 import androidx.compose.runtime.CompositionLocalMap
 
@@ -52,7 +52,7 @@ class MenuContent : Function3<Any, Composer, Int, Unit> {
         onItem: Function1<*, *>,
         selected: Any?,
         onSelect: Function1<*, *>,
-        state: e1_2,
+        state: MutableState<Any?>,
     ) {
 
         this.mode = 0
@@ -105,7 +105,7 @@ class MenuContent : Function3<Any, Composer, Int, Unit> {
 
                 val builder = items as List<*>
                 val callback = onSelect as Function1<*, *>
-                val expanded = state as e1_2
+                val expanded = state as MutableState<Any?>
 
                 // An empty list adds no items. Each entry gets its own padding of j7.b_2.c
                 // horizontally and zero vertically.

@@ -10,7 +10,7 @@ import gamelist.GameListState
 import griddata.GridData
 import gridheader.GridHeaderContent
 import groups.GroupSelectorContent
-import k0.e1_2
+import androidx.compose.runtime.MutableState
 import app.ui.list.ListItemLambda
 import app.ui.list.s0_2
 import spans.CategoryTitleSpan
@@ -56,7 +56,7 @@ class CategoryListContent private constructor(
         onItem: () -> Unit,
         onAction: () -> Unit,
         onCategory: PagerState,
-        onTap: e1_2,
+        onTap: MutableState<Any?>,
         expanded: Boolean,
         onSelect: (Nothing) -> Unit
     ) : this(
@@ -172,7 +172,7 @@ class CategoryListContent private constructor(
                     onItem as () -> Unit,
                     onAction as () -> Unit,
                     onCategory as PagerState,
-                    onTap as e1_2
+                    onTap as MutableState<Any?>
                 )
                 b0_2.a(gridScope, HeaderSpan, s0.b_2(-1286766387, header, true), 5)
                 // Every category except the first one

@@ -19,6 +19,7 @@ import t.j1_2
 import androidx.compose.foundation.layout.WindowInsets
 import y1.*
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * Several three-argument lambdas merged into one class; [kind] selects the body
@@ -136,7 +137,7 @@ class ListItemLambda(
                     composerImpl.f0(contentSizeValue)
                 }
                 composerImpl.t(false)
-                val contentSizeState = contentSizeValue as k0.e1_2
+                val contentSizeState = contentSizeValue as MutableState<Any?>
                 val sourceCenter = t.r0_2(captured as androidx.compose.foundation.text.selection.TextFieldSelectionManager, 6, contentSizeState)
                 composerImpl.U(-233457119)
                 // The callback closes over both density and the size state, so a change in either
