@@ -16,7 +16,7 @@ import app.rating.o1_2
 import java.util.Arrays
 import k0.a1_2
 import androidx.compose.runtime.MutableState
-import k0.h2_2
+import androidx.compose.runtime.SkippableUpdater
 import k0.*
 import kotlin.jvm.internal.Lambda
 import main.MainNavHost
@@ -191,7 +191,7 @@ class i_2(
                     if (composerImpl.O || composerImpl.K() != compoundKeyHash) {
                         s0_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash)
                     }
-                    boxContent.invoke(h2_2(composerImpl), composerImpl, 0)
+                    boxContent.invoke(SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
                     composerImpl.U(2058660585)
                     composerImpl.U(1157296644)
                     val backChanged = composerImpl.g(overlayState)

@@ -7,13 +7,8 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.State
 
 // Compose runtime names as the compiled code calls them.
-typealias h2_2 = SkippableUpdater<Any?>
-
 fun Composer.U(key: Int) = startReplaceableGroup(key)
 fun Composer.t(isNode: Boolean) = endReplaceableGroup()
 fun Composer.g(value: Any?): Boolean = changed(value)

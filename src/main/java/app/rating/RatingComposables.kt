@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import com.valleno.herobrine.mcpe.R
-import k0.h2_2
+import androidx.compose.runtime.SkippableUpdater
 import k2.*
 import y1.b
 import app.ui.list.s0_2
@@ -177,7 +177,7 @@ class RatingComposables(
                 if (r.inserting || r.rememberedValue() != compositeKeyHash) {
                     s0_2.y(compositeKeyHash, r, compositeKeyHash, setKeyHash)
                 }
-                layoutContent(h2_2(r), r, 0)
+                layoutContent(SkippableUpdater<Any?>(r), r, 0)
                 r.startReplaceableGroup(2058660585)
                 r.startReplaceableGroup(261875924)
                 // The star count is fixed at five; indices run 0 to 4.

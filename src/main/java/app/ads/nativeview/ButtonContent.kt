@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import i0.b2_2
 import i0.m0_2
 
-import k0.h2_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.CompositionLocalMap
 
 import androidx.compose.ui.layout.MeasurePolicy
@@ -116,7 +116,7 @@ class ButtonContent(
                 s0_2.y(group, composerImpl, group, cached)
             }
 
-            rootBuilder.invoke(h2_2(composerImpl), composerImpl, (node shr 3) and 0x70)
+            rootBuilder.invoke(SkippableUpdater<Any?>(composerImpl), composerImpl, (node shr 3) and 0x70)
 
             composerImpl.U(2058660585)
 

@@ -9,7 +9,7 @@ import i0.b2_2
 
 import k0.a1_2
 import androidx.compose.runtime.MutableState
-import k0.h2_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.CompositionLocalMap
 
 import androidx.compose.ui.layout.MeasurePolicy
@@ -209,7 +209,7 @@ class MenuContent : Function3<Any, Composer, Int, Unit> {
                     s0_2.y(blockType, targetComposer, blockType, insertSlot)
                 }
 
-                layoutContainer.invoke(h2_2(targetComposer), targetComposer, 0)
+                layoutContainer.invoke(SkippableUpdater<Any?>(targetComposer), targetComposer, 0)
 
                 targetComposer.U(2058660585)
 

@@ -4,7 +4,7 @@ import k0.*
 import i0.b2_2
 
 import k0.a1_2
-import k0.h2_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.CompositionLocalMap
 
 import androidx.compose.ui.layout.MeasurePolicy
@@ -90,7 +90,7 @@ class TextFieldDecorator(
                 app.ui.list.s0_2.y(event, composerImpl, event, v)
             }
 
-            app.ui.list.s0_2.z(0, measureBlock, h2_2(composerImpl), composerImpl, 2058660585)
+            app.ui.list.s0_2.z(0, measureBlock, SkippableUpdater<Any?>(composerImpl), composerImpl, 2058660585)
 
             // Only the low three bits, the ones settled above, are passed on to innerTextField.
             innerTextField.invoke(composerImpl, flags and 0xe)

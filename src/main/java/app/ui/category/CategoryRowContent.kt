@@ -7,7 +7,7 @@ import dimens.Dimens
 import k0.*
 import x.a
 import k0.a1_2
-import k0.h2_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Composer
 import ld.w_2
 import app.ui.list.s0_2
@@ -92,7 +92,7 @@ class CategoryRowContent(
                     if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                         s0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                     }
-                    s0_2.z(0, content, h2_2(composerImpl), composerImpl, 2058660585)
+                    s0_2.z(0, content, SkippableUpdater<Any?>(composerImpl), composerImpl, 2058660585)
                     val rowScope = b1_2.a
                     kotlin.jvm.internal.j_2.d(
                         rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier), true),

@@ -6,7 +6,7 @@ import dimens.Dimens
 import gamelist.GameListState
 import k0.*
 import k0.a1_2
-import k0.h2_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Composer
 import ld.w_2
 import app.ui.list.s0_2
@@ -71,7 +71,7 @@ class GameListItem(
             if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                 s0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            s0_2.z(0, content, h2_2(composerImpl), composerImpl, 2058660585)
+            s0_2.z(0, content, SkippableUpdater<Any?>(composerImpl), composerImpl, 2058660585)
             val horizontalPadding = Dimens.horizontalPadding
             val cardModifier = androidx.compose.foundation.layout.c_2.f(
                 androidx.compose.foundation.layout.a.o(modifier, horizontalPadding, 0.0f, 2)

@@ -5,7 +5,7 @@ package app.ui.layout
 import k0.*
 
 import androidx.compose.ui.CompositionLocalMapInjectionElement
-import k0.h2_2
+import androidx.compose.runtime.SkippableUpdater
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 
@@ -64,13 +64,13 @@ public class ProvidedLocalsContent(
     override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> {
-                val nodeComposer = (updater as h2_2).a
+                val nodeComposer = (updater as SkippableUpdater<Any?>).a
                 val current = composer as Composer
                 (changed as Number).toInt()
                 materialize(nodeComposer, current)
             }
             else -> {
-                val nodeComposer = (updater as h2_2).a
+                val nodeComposer = (updater as SkippableUpdater<Any?>).a
                 val current = composer as Composer
                 (changed as Number).toInt()
                 materialize(nodeComposer, current)
