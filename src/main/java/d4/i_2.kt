@@ -15,8 +15,8 @@ import app.lambda.c_2
 import app.rating.o1_2
 import java.util.Arrays
 import k0.a1_2
-import k0.e1_2
-import k0.h2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
 import k0.*
 import kotlin.jvm.internal.Lambda
 import main.MainNavHost
@@ -28,6 +28,8 @@ import s.o0_2
 import s1.x0_2
 import u.m0_2
 import app.game.GameViewModel
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Applier
 
 class i_2(
     @JvmField val e: Any?,
@@ -36,17 +38,17 @@ class i_2(
     @JvmField val h: Any?,
     @JvmField val i: Any?,
     @JvmField val d: Int,
-) : Lambda<Unit>(2), (k0.n_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    fun a(composer: k0.n_2, changed: Int) {
+    fun a(composer: Composer, changed: Int) {
         // d picks the body; e through i are untyped and each branch casts them, so a mismatched
         // constructor argument fails with ClassCastException.
         when (d) {
             0 -> {
                 // Skips when nothing changed and the composer allows skipping
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as k0.r_2
+                    val composerImpl = composer
                     if (composerImpl.B()) {
                         composerImpl.P()
                         return
@@ -59,14 +61,14 @@ class i_2(
             }
             1 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as k0.r_2
+                    val composerImpl = composer
                     if (composerImpl.B()) {
                         composerImpl.P()
                         return
                     }
                 }
                 l7.c_2.b
-                val composerImpl = composer as k0.r_2
+                val composerImpl = composer
                 composerImpl.U(-715745933)
                 composerImpl.U(1009281237)
                 val localView = x0_2.f
@@ -125,7 +127,7 @@ class i_2(
                 composerImpl.t(false)
                 composerImpl.l(x0_2.d) as androidx.lifecycle.LifecycleOwner
                 val mainState: MainState
-                val dialogFlag: e1_2
+                val dialogFlag: MutableState<Any?>
                 yd.k_2.g(
                     Unit,
                     MainStartupEffect(
@@ -134,7 +136,7 @@ class i_2(
                         g as AppDataState,
                         (h as MainState).also { mainState = it },
                         systemUiController,
-                        (i as e1_2).also { dialogFlag = it },
+                        (i as MutableState<Any?>).also { dialogFlag = it },
                         null,
                     ),
                     composerImpl,
@@ -173,7 +175,7 @@ class i_2(
                     val boxContent = androidx.compose.ui.layout.a.j(clickableModifier)
                     // Any other applier type ends composition with NullPointerException after
                     // ld.w_2.C() runs.
-                    if (composerImpl.a_4 !is k0.d_2) {
+                    if (composerImpl.a_4 !is Applier<*>) {
                         ld.w_2.C()
                         throw NullPointerException()
                     }
@@ -189,7 +191,7 @@ class i_2(
                     if (composerImpl.O || composerImpl.K() != compoundKeyHash) {
                         s0_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash)
                     }
-                    boxContent.invoke(h2_2(composerImpl), composerImpl, 0)
+                    boxContent.invoke(SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
                     composerImpl.U(2058660585)
                     composerImpl.U(1157296644)
                     val backChanged = composerImpl.g(overlayState)
@@ -202,7 +204,7 @@ class i_2(
                     }
                     composerImpl.t(false)
                     ld.w_2.c(false, onBack as () -> Unit, composerImpl, 0, 1)
-                    val overlayContent = overlayState.content.value as ((k0.n_2, Int) -> Unit)?
+                    val overlayContent = overlayState.content.value as ((Composer, Int) -> Unit)?
                     composerImpl.U(-1196970363)
                     // A null content still leaves the background and both dismiss handlers in
                     // place.
@@ -214,7 +216,7 @@ class i_2(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as k0.r_2
+                    val composerImpl = composer
                     if (composerImpl.B()) {
                         composerImpl.P()
                         return
@@ -226,7 +228,7 @@ class i_2(
                 val overlayState = f as OverlayState
                 val context = g as Context
                 val viewModel = h as GameViewModel
-                val dialogFlag = i as e1_2
+                val dialogFlag = i as MutableState<Any?>
                 // n2.d_2 also receives the context; o0_2 gets only the overlay, view model, entry
                 // and dialog flag.
                 kotlin.jvm.internal.j_2.x(
@@ -240,7 +242,7 @@ class i_2(
         }
     }
 
-    override fun invoke(composer: k0.n_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         a(composer, changed)
     }
 }

@@ -7,13 +7,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import com.valleno.herobrine.mcpe.R
-import k0.h2_2
+import androidx.compose.runtime.SkippableUpdater
 import k2.*
 import y1.b
 import app.ui.list.s0_2
 import app.theme.AppColors
 import dimens.Dimens as AppDimens
 import app.theme.TextStyles as AppTypography
+import androidx.compose.runtime.Applier
 
 // Several two-argument lambda bodies in one class; kind selects the body.
 // Kind 0 computes a transform origin from a parent and a menu bounds and
@@ -156,7 +157,7 @@ class RatingComposables(
                 val layoutContent = androidx.compose.ui.layout.a.j(m)
                 // Any other applier type ends composition with an exception before a node is
                 // created.
-                if (r.applier !is k0.d_2) {
+                if (r.applier !is Applier<*>) {
                     ld.w_2.C()
                     throw NullPointerException()
                 }
@@ -176,7 +177,7 @@ class RatingComposables(
                 if (r.inserting || r.rememberedValue() != compositeKeyHash) {
                     s0_2.y(compositeKeyHash, r, compositeKeyHash, setKeyHash)
                 }
-                layoutContent(h2_2(r), r, 0)
+                layoutContent(SkippableUpdater<Any?>(r), r, 0)
                 r.startReplaceableGroup(2058660585)
                 r.startReplaceableGroup(261875924)
                 // The star count is fixed at five; indices run 0 to 4.

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import i0.b2_2
 import i0.m0_2
 
-import k0.h2_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.CompositionLocalMap
 
 import androidx.compose.ui.layout.MeasurePolicy
@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.RowScope
 import x.z0_2
 
 import y1.c0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Applier
 
 /**
  * Holds everything the button row needs, so the row can later be drawn from only the row scope,
@@ -38,14 +40,14 @@ class ButtonContent(
     private val trailingIcon: Int?,
     private val iconTint: Long,
     private val trailingTint: Long
-) : Function3<RowScope, k0.n_2, Int, Unit> {
+) : Function3<RowScope, Composer, Int, Unit> {
 
     // Row content of a button: optional leading icon, weighted text, optional trailing icon.
-    override fun invoke(rowScope: RowScope, composer: k0.n_2, changedFlags: Int) {
+    override fun invoke(rowScope: RowScope, composer: Composer, changedFlags: Int) {
 
         // The body is skipped only when the masked flags equal exactly 16 and B() is true; any
         // other value redraws the whole row.
-        if ((changedFlags and 0x51) == 16 && (composer as k0.r_2).B()) {
+        if ((changedFlags and 0x51) == 16 && composer.B()) {
 
             composer.P()
 
@@ -66,7 +68,7 @@ class ButtonContent(
 
             val level = callerFlags
 
-            val composerImpl = composer as k0.r_2
+            val composerImpl = composer
 
             composerImpl.U(693286680)
 
@@ -87,7 +89,7 @@ class ButtonContent(
             // rootBuilder below gets (6 shr 3) and 0x70 = 0.
             val node = ((((((level shl 3) and 0x70) or 0x186) shl 3) and 0x70) shl 9 and 0x1c00) or 6
 
-            if (composerImpl.a_4 !is k0.d_2) {
+            if (composerImpl.a_4 !is Applier<*>) {
 
                 ld.w_2.C()
             }
@@ -114,7 +116,7 @@ class ButtonContent(
                 s0_2.y(group, composerImpl, group, cached)
             }
 
-            rootBuilder.invoke(h2_2(composerImpl), composerImpl, (node shr 3) and 0x70)
+            rootBuilder.invoke(SkippableUpdater<Any?>(composerImpl), composerImpl, (node shr 3) and 0x70)
 
             composerImpl.U(2058660585)
 

@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import i0.b2_2
 
 import k0.a1_2
-import k0.e1_2
-import k0.h2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.CompositionLocalMap
 
 import androidx.compose.ui.layout.MeasurePolicy
@@ -25,9 +25,11 @@ import androidx.compose.foundation.lazy.LazyListState
 
 import y1.c0_2
 import y1.b
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Applier
 
 // Mode 0 fills a dropdown menu with one item per entry; mode 1 draws a sticky header row of selectable tabs.
-class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
+class MenuContent : Function3<Any, Composer, Int, Unit> {
 
     /**
      * Fixed by whichever constructor ran. invoke casts the untyped fields according to it, so the
@@ -50,7 +52,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
         onItem: Function1<*, *>,
         selected: Any?,
         onSelect: Function1<*, *>,
-        state: e1_2,
+        state: MutableState<Any?>,
     ) {
 
         this.mode = 0
@@ -90,11 +92,11 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
         this.onItem = onItem
     }
 
-    override fun invoke(p0: Any, p1: k0.n_2, p2: Int) {
+    override fun invoke(p0: Any, p1: Composer, p2: Int) {
         when (mode) {
             0 -> {
                 if ((p2 and 0x51) == 16) {
-                    val composerImpl = p1 as k0.r_2
+                    val composerImpl = p1
                     if (composerImpl.B()) {
                         composerImpl.P()
                         return
@@ -103,7 +105,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
 
                 val builder = items as List<*>
                 val callback = onSelect as Function1<*, *>
-                val expanded = state as e1_2
+                val expanded = state as MutableState<Any?>
 
                 // An empty list adds no items. Each entry gets its own padding of j7.b_2.c
                 // horizontally and zero vertically.
@@ -126,7 +128,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
 
             else -> {
                 if ((p2 and 0x51) == 16) {
-                    val composerImpl = p1 as k0.r_2
+                    val composerImpl = p1
                     if (composerImpl.B()) {
                         composerImpl.P()
                         return
@@ -167,7 +169,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
                 val listState = state as LazyListState
                 val callback = onItem
 
-                val targetComposer = p1 as k0.r_2
+                val targetComposer = p1
 
                 targetComposer.U(693286680)
 
@@ -183,7 +185,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
 
                 val layoutContainer = androidx.compose.ui.layout.a.j(padded)
 
-                if (targetComposer.a_4 !is k0.d_2) {
+                if (targetComposer.a_4 !is Applier<*>) {
                     ld.w_2.C()
                 }
 
@@ -207,7 +209,7 @@ class MenuContent : Function3<Any, k0.n_2, Int, Unit> {
                     s0_2.y(blockType, targetComposer, blockType, insertSlot)
                 }
 
-                layoutContainer.invoke(h2_2(targetComposer), targetComposer, 0)
+                layoutContainer.invoke(SkippableUpdater<Any?>(targetComposer), targetComposer, 0)
 
                 targetComposer.U(2058660585)
 

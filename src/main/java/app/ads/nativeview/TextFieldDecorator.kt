@@ -4,7 +4,7 @@ import k0.*
 import i0.b2_2
 
 import k0.a1_2
-import k0.h2_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.CompositionLocalMap
 
 import androidx.compose.ui.layout.MeasurePolicy
@@ -14,6 +14,8 @@ import t9.y_2
 import x.s0_2
 
 import y1.c0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Applier
 
 class TextFieldDecorator(
     private val contentPadding: s0_2,
@@ -21,9 +23,9 @@ class TextFieldDecorator(
     private val value: String,
     private val textStyle: c0_2,
     private val flags: Int,
-) : Function3<Function2<k0.n_2, Int, Unit>, k0.n_2, Int, Unit> {
+) : Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit> {
 
-    override fun invoke(innerTextField: Function2<k0.n_2, Int, Unit>, composer: k0.n_2, changed: Int) {
+    override fun invoke(innerTextField: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
 
         var flags = changed
 
@@ -31,11 +33,11 @@ class TextFieldDecorator(
         // when it returns true, 2 otherwise.
         if ((flags and 0xe) == 0) {
 
-            flags = flags or if ((composer as k0.r_2).i(innerTextField)) 4 else 2
+            flags = flags or if (composer.i(innerTextField)) 4 else 2
         }
 
         // The body is skipped only for exactly 18 under this mask together with B() true.
-        if ((flags and 0x5b) == 18 && (composer as k0.r_2).B()) {
+        if ((flags and 0x5b) == 18 && composer.B()) {
 
             composer.P()
 
@@ -51,7 +53,7 @@ class TextFieldDecorator(
 
             val style = textStyle
 
-            val composerImpl = composer as k0.r_2
+            val composerImpl = composer
 
             val measurePolicy: MeasurePolicy = app.ui.list.s0_2.x(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
 
@@ -63,7 +65,7 @@ class TextFieldDecorator(
 
             val measureBlock = androidx.compose.ui.layout.a.j(modifier)
 
-            if (composerImpl.a_4 !is k0.d_2) {
+            if (composerImpl.a_4 !is Applier<*>) {
 
                 ld.w_2.C()
             }
@@ -88,7 +90,7 @@ class TextFieldDecorator(
                 app.ui.list.s0_2.y(event, composerImpl, event, v)
             }
 
-            app.ui.list.s0_2.z(0, measureBlock, h2_2(composerImpl), composerImpl, 2058660585)
+            app.ui.list.s0_2.z(0, measureBlock, SkippableUpdater<Any?>(composerImpl), composerImpl, 2058660585)
 
             // Only the low three bits, the ones settled above, are passed on to innerTextField.
             innerTextField.invoke(composerImpl, flags and 0xe)

@@ -7,13 +7,14 @@ import dimens.Dimens
 import k0.*
 import x.a
 import k0.a1_2
-import k0.h2_2
-import k0.r_2
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Composer
 import ld.w_2
 import app.ui.list.s0_2
 import t9.y_2
 import x.b1_2
 import x.z0_2
+import androidx.compose.runtime.Applier
 
 /**
  * Item content for the category list. When expanded, each even index draws a row of up to two
@@ -25,10 +26,10 @@ class CategoryRowContent(
     private val expanded: Boolean,
     private val state: AppDataState,
     private val onSelect: (CategoryBusiness, Any?) -> Unit,
-): (androidx.compose.foundation.lazy.LazyItemScope, Int, k0.n_2, Int) -> Unit {
+): (androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int) -> Unit {
 
-    override fun invoke(itemScope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: k0.n_2, changed: Int) {
-        val composerImpl = composer as r_2
+    override fun invoke(itemScope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        val composerImpl = composer
         var dirty = changed
         // A scope bit of 4 means changed and 2 means unchanged. For the index, 32 means changed
         // and 16 means unchanged.
@@ -76,7 +77,7 @@ class CategoryRowContent(
                     val localMap = composerImpl.o()
                     val factory = r1.f_2.b
                     val content = androidx.compose.ui.layout.a.j(rowModifier)
-                    if (composerImpl.a_4 !is k0.d_2) {
+                    if (composerImpl.a_4 !is Applier<*>) {
                         w_2.C()
                     }
                     composerImpl.X()
@@ -91,7 +92,7 @@ class CategoryRowContent(
                     if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                         s0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                     }
-                    s0_2.z(0, content, h2_2(composerImpl), composerImpl, 2058660585)
+                    s0_2.z(0, content, SkippableUpdater<Any?>(composerImpl), composerImpl, 2058660585)
                     val rowScope = b1_2.a
                     kotlin.jvm.internal.j_2.d(
                         rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier), true),

@@ -6,11 +6,12 @@ import dimens.Dimens
 import gamelist.GameListState
 import k0.*
 import k0.a1_2
-import k0.h2_2
-import k0.r_2
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Composer
 import ld.w_2
 import app.ui.list.s0_2
 import t9.y_2
+import androidx.compose.runtime.Applier
 
 /**
  * Item content for one game. It draws a card for items[index], and the list's native ad follows the
@@ -22,11 +23,11 @@ class GameListItem(
     columns: Int,
     private val filter: GameListState,
     private val state: AppDataState,
-): (androidx.compose.foundation.lazy.LazyItemScope, Int, k0.n_2, Int) -> Unit {
+): (androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(itemScope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: k0.n_2, changed: Int) {
-        val composerImpl = composer as r_2
+    override fun invoke(itemScope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        val composerImpl = composer
         var dirty = changed
         // If the caller did not settle the scope bits, the scope is compared here: 4 means changed
         // and 2 means unchanged.
@@ -53,7 +54,7 @@ class GameListItem(
             val localMap = composerImpl.o()
             val factory = r1.f_2.b
             val content = androidx.compose.ui.layout.a.j(modifier)
-            if (composerImpl.a_4 !is k0.d_2) {
+            if (composerImpl.a_4 !is Applier<*>) {
                 w_2.C()
             }
             composerImpl.X()
@@ -70,7 +71,7 @@ class GameListItem(
             if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                 s0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            s0_2.z(0, content, h2_2(composerImpl), composerImpl, 2058660585)
+            s0_2.z(0, content, SkippableUpdater<Any?>(composerImpl), composerImpl, 2058660585)
             val horizontalPadding = Dimens.horizontalPadding
             val cardModifier = androidx.compose.foundation.layout.c_2.f(
                 androidx.compose.foundation.layout.a.o(modifier, horizontalPadding, 0.0f, 2)
