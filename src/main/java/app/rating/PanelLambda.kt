@@ -2,6 +2,7 @@ package app.rating
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingValues
 
 // Restart lambda: calls the composable again with the captured arguments.
 // The composer comes from the invoke arguments, the changed flag is
@@ -14,7 +15,7 @@ class PanelLambda(
     val trailing: Function2<Any?, Any?, Any?>,
     val enabled: Boolean,
     val colors: androidx.compose.material3.MenuItemColors,
-    val padding: x.s0_2,
+    val padding: PaddingValues,
     val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
     val changed: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -1,9 +1,10 @@
 package app.ads.nativeview
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ClickableForwarder(
-    val modifier: w0.m_2,
+    val modifier: Modifier,
     val title: String,
     val gameType: String,
     val ratingValue: Float,

@@ -2,18 +2,19 @@ package app.ads.nativeview
 
 import androidx.compose.ui.graphics.Shape
 
-import x.s0_2
+import androidx.compose.foundation.layout.PaddingValues
 
 import y1.c0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ComposableDelegate(
-    private val modifier: w0.m_2,
+    private val modifier: Modifier,
     private val label: String,
     private val labelColor: Long,
     private val labelStyle: c0_2,
     private val shape: Shape,
-    private val contentPadding: s0_2,
+    private val contentPadding: PaddingValues,
     private val iconRes: Int?,
     private val iconTint: Long,
     private val suffixRes: Int?,

@@ -1,9 +1,10 @@
 package app.ads.nativeview
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ComposableInvoker(
-    val modifier: w0.m_2,
+    val modifier: Modifier,
     val width: Float,
     val height: Float,
     val color: Long,

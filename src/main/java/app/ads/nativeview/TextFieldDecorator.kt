@@ -11,14 +11,14 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 import t9.y_2
 
-import x.s0_2
+import androidx.compose.foundation.layout.PaddingValues
 
 import y1.c0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Applier
 
 class TextFieldDecorator(
-    private val contentPadding: s0_2,
+    private val contentPadding: PaddingValues,
     private val placeholder: String?,
     private val value: String,
     private val textStyle: c0_2,

@@ -1,18 +1,19 @@
 package app.ads.nativeview
 
-import x.s0_2
+import androidx.compose.foundation.layout.PaddingValues
 
 import y1.c0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class TextFieldForwarder(
-    private val modifier: w0.m_2,
+    private val modifier: Modifier,
     private val text: String,
     private val maxLines: Int,
     private val singleLine: Boolean,
     private val label: String,
     private val labelStyle: c0_2,
-    private val contentPadding: s0_2,
+    private val contentPadding: PaddingValues,
     private val placeholderStyle: c0_2,
     private val onValueChange: (String) -> Unit,
     private val flagsA: Int,

@@ -8,10 +8,11 @@ import androidx.compose.ui.CompositionLocalMapInjectionElement
 import androidx.compose.runtime.SkippableUpdater
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /** Dugum degerlerini uygular; tur 0 disinda once CompositionLocal haritasi eklenir. */
 public class ProvidedLocalsContent(
-    public val providedValues: w0.m_2,
+    public val providedValues: Modifier,
     public val kind: Int,
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import y1.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 /**
  * Several three-argument lambdas merged into one class; [kind] selects the body
@@ -31,9 +32,9 @@ class ListItemLambda(
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     fun composeItem(
-        modifier: w0.m_2,
+        modifier: Modifier,
         composer: Composer
-    ): w0.m_2 {
+    ): Modifier {
         // K() returns this sentinel when the slot holds nothing yet. Each remembered value below
         // is built and stored with f0 only then, or when one of its keys changed.
         val empty: Any = k0.m_2.b
@@ -231,7 +232,7 @@ class ListItemLambda(
             1 -> return measure(first as androidx.compose.ui.layout.MeasureScope, second as androidx.compose.ui.layout.Measurable, (third as k2.a).a)
 
             2 -> {
-                val modifier = first as w0.m_2
+                val modifier = first as Modifier
                 val composer = second as Composer
                 (third as Number).toInt()
                 return composeItem(modifier, composer)
@@ -240,7 +241,7 @@ class ListItemLambda(
             3 -> return measure(first as androidx.compose.ui.layout.MeasureScope, second as androidx.compose.ui.layout.Measurable, (third as k2.a).a)
 
             4 -> {
-                val modifier = first as w0.m_2
+                val modifier = first as Modifier
                 val composer = second as Composer
                 (third as Number).toInt()
                 return composeItem(modifier, composer)
@@ -248,7 +249,7 @@ class ListItemLambda(
 
             // Kind 5 reaches the else branch of composeItem, so captured must be a TextFieldSelectionManager.
             5 -> {
-                val modifier = first as w0.m_2
+                val modifier = first as Modifier
                 val composer = second as Composer
                 (third as Number).toInt()
                 return composeItem(modifier, composer)
